@@ -1,0 +1,10 @@
+package app.audio;
+
+/**
+ * Ordinals follow declaration order: ORIGINAL, then KEPT, then NEW.
+ */
+public enum PillKind {
+    ORIGINAL,
+    KEPT,
+    NEW
+}

@@ -1,0 +1,8 @@
+package app.callback;
+
+/**
+ * A callback that takes no input and returns a fresh value on each call.
+ */
+public interface Producer extends base.FunctionMarker {
+    Object produce();
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Declares no methods of its own and only tags a callback kind.
+ */
+public interface ValueMarker extends base.FunctionMarker {
+}

@@ -1,0 +1,166 @@
+package app.files;
+
+import android.graphics.PathMeasure;
+
+/**
+ * One class serves four lambdas chosen by kind. Each constructor stores different types in the
+ * same fields, so the casts in b must match the constructor that set that kind.
+ */
+public final class AnimatedPathLambda implements k7.c_2 {
+    public final int kind;
+    public final k0.g2_2 first;
+    public final k0.g2_2 second;
+    public final Object third;
+    public final k0.g2_2 fourth;
+    public final k0.g2_2 fifth;
+    public final k0.g2_2 sixth;
+    public final Object callback;
+    public final Object animationState;
+
+    /**
+     * Used for kinds 0 and 1. modifier is stored in callback and animationState in animationState,
+     * which is where adjustCents reads them from.
+     */
+    public AnimatedPathLambda(k0.w0_2 mutableState, k0.c1_2 modifier, k0.w0_2 mutableState2, k0.w0_2 mutableState3, l1.a_2 animationState, k0.w0_2 mutableState4, k0.w0_2 mutableState5, k0.w0_2 mutableState6, int kind) {
+        this.kind = kind;
+        this.first = mutableState;
+        this.callback = modifier;
+        this.second = mutableState2;
+        this.third = mutableState3;
+        this.animationState = animationState;
+        this.fourth = mutableState4;
+        this.fifth = mutableState5;
+        this.sixth = mutableState6;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Integer cents = (Integer) obj;
+                // Kinds 0 and 1 pass the received Integer unchanged to adjustCents.
+                TunerScreenKt.adjustCents((k0.w0_2) this.first, (k0.c1_2) this.callback, (k0.w0_2) this.second, (k0.w0_2) this.third, (l1.a_2) this.animationState, (k0.w0_2) this.fourth, (k0.w0_2) this.fifth, (k0.w0_2) this.sixth, cents);
+                return x6.m_2.a;
+            case 1:
+                Integer cents2 = (Integer) obj;
+                TunerScreenKt.adjustCents((k0.w0_2) this.first, (k0.c1_2) this.callback, (k0.w0_2) this.second, (k0.w0_2) this.third, (l1.a_2) this.animationState, (k0.w0_2) this.fourth, (k0.w0_2) this.fifth, (k0.w0_2) this.sixth, cents2);
+                return x6.m_2.a;
+            case 2:
+                l1.a_2 animationState = (l1.a_2) this.animationState;
+                k0.w0_2 windowPlayingState = (k0.w0_2) this.first;
+                k0.w0_2 startPitch = (k0.w0_2) this.second;
+                k0.w0_2 startCents = (k0.w0_2) this.third;
+                k0.c1_2 startTime = (k0.c1_2) this.callback;
+                k0.w0_2 startCentsValue = (k0.w0_2) this.fourth;
+                k0.w0_2 windowStartTime = (k0.w0_2) this.fifth;
+                k0.w0_2 isPlaying = (k0.w0_2) this.sixth;
+                g1.b_2 seekEvent = (g1.b_2) obj;
+                // Pitch state is reset and the window position zeroed before applyCents, which
+                // then runs with 0.0 cents and true.
+                TunerScreenKt.resetPitchState(startPitch, startCents);
+                windowPlayingState.setValue(Double.valueOf(0.0d));
+                TunerScreenKt.applyCents(startTime, animationState, startCentsValue, windowStartTime, isPlaying, 0.0d, true);
+                // Restarts at 0 only while playing. animationState must also be an l1.b_2 here, or
+                // the cast throws.
+                if (((Boolean) isPlaying.getValue()).booleanValue()) {
+                    ((l1.b_2) animationState).a(0);
+                }
+                return x6.m_2.a;
+            default:
+                // draws the box, then the check mark path trimmed to the current fraction
+                j1.h_2 fill = (j1.h_2) this.third;
+                j1.h_2 stroke = (j1.h_2) this.callback;
+                h0.f0_2 pathState = (h0.f0_2) this.animationState;
+                j1.d_2 $this$Canvas = (j1.d_2) obj;
+                long startOffset = ((h1.s_2) this.first.getValue()).a;
+                long endOffset = ((h1.s_2) this.second.getValue()).a;
+                float thumbSize = $this$Canvas.y(h0.l0_2.c);
+                float barHeight = fill.a;
+                float halfThumb = barHeight / 2.0f;
+                // Each long below packs two floats: the first in the upper 32 bits, the second in
+                // the lower. A width of 48 gives the pair (48, 48).
+                float width = Float.intBitsToFloat((int) ($this$Canvas.d() >> 32));
+                boolean sameColor = h1.s_2.d(startOffset, endOffset);
+                j1.g_2 fillStyle = j1.g_2.a;
+                // With equal colors one rectangle covers the box. Otherwise an inset fill and a
+                // border are drawn.
+                if (sameColor) {
+                    j1.d_2.Y($this$Canvas, startOffset, 0L, (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(width) & 4294967295L), (((long) Float.floatToRawIntBits(thumbSize)) << 32) | (Float.floatToRawIntBits(thumbSize) & 4294967295L), fillStyle, 226);
+                } else {
+                    long p0 = Float.floatToRawIntBits(barHeight);
+                    // Width 48 and barHeight 2 give offset (2, 2), inner size 44 and corner
+                    // thumbSize - 2, kept at 0 or above.
+                    float innerSize = width - (2 * barHeight);
+                    long thumbTop = (((long) Float.floatToRawIntBits(innerSize)) << 32) | (Float.floatToRawIntBits(innerSize) & 4294967295L);
+                    float progressFraction = Math.max(0.0f, thumbSize - barHeight);
+                    j1.d_2.Y($this$Canvas, startOffset, (p0 << 32) | (p0 & 4294967295L), thumbTop, (((long) Float.floatToRawIntBits(progressFraction)) << 32) | (Float.floatToRawIntBits(progressFraction) & 4294967295L), fillStyle, 224);
+                    // The border sits half a bar in: for the same example, offset (1, 1), size 46
+                    // and corner thumbSize - 1.
+                    long halfThumbOffset = (((long) Float.floatToRawIntBits(halfThumb)) << 32) | (Float.floatToRawIntBits(halfThumb) & 4294967295L);
+                    float thumbBottom = width - barHeight;
+                    long thumbBottomSize = (((long) Float.floatToRawIntBits(thumbBottom)) << 32) | (Float.floatToRawIntBits(thumbBottom) & 4294967295L);
+                    float radius = thumbSize - halfThumb;
+                    j1.d_2.Y($this$Canvas, endOffset, halfThumbOffset, thumbBottomSize, (((long) Float.floatToRawIntBits(radius)) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), fill, 224);
+                }
+                long thumbX = ((h1.s_2) this.fourth.getValue()).a;
+                float attack = ((Number) this.fifth.getValue()).floatValue();
+                float sustain = ((Number) this.sixth.getValue()).floatValue();
+                float sustain2 = Float.intBitsToFloat((int) ($this$Canvas.d() >> 32));
+                float padding = a.a_2.I(0.4f, 0.5f, sustain);
+                float duration = a.a_2.I(0.7f, 0.5f, sustain);
+                float attack2 = a.a_2.I(0.5f, 0.5f, sustain);
+                float attack3 = a.a_2.I(0.3f, 0.5f, sustain);
+                h1.i_2 progressPath = pathState.a;
+                h1.i_2 tailPath = pathState.c;
+                // Rewound each frame so new points are not appended to the previous frame's path.
+                progressPath.a.rewind();
+                // Points are fractions of the canvas width, so the mark scales with the box.
+                progressPath.d(0.2f * sustain2, attack2 * sustain2);
+                progressPath.c(padding * sustain2, duration * sustain2);
+                progressPath.c(0.8f * sustain2, sustain2 * attack3);
+                PathMeasure measure = (PathMeasure) pathState.b.i;
+                measure.setPath(progressPath != null ? progressPath.a : null, false);
+                // getSegment appends to its destination, so the tail path must be emptied first.
+                tailPath.a.rewind();
+                // A path length of 30 with fraction 0.5 keeps the first 15 units. Fraction 0 draws
+                // nothing and 1 draws the whole mark.
+                float stop = measure.getLength() * attack;
+                if (tailPath == null) {
+                    throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
+                }
+                measure.getSegment(0.0f, stop, tailPath.a, true);
+                j1.d_2.Q($this$Canvas, pathState.c, thumbX, stroke, 52);
+                return x6.m_2.a;
+        }
+    }
+
+    /**
+     * Kind 3: floatState is the trim fraction read in b, and floatState2 is the value passed to I.
+     */
+    public AnimatedPathLambda(k0.g2_2 state, k0.g2_2 state2, j1.h_2 fill, k0.g2_2 state3, o.d1_2 floatState, o.d1_2 floatState2, j1.h_2 stroke, h0.f0_2 pathState) {
+        this.kind = 3;
+        this.first = state;
+        this.second = state2;
+        this.third = fill;
+        this.fourth = state3;
+        this.fifth = floatState;
+        this.sixth = floatState2;
+        this.callback = stroke;
+        this.animationState = pathState;
+    }
+
+    /**
+     * Kind 2: each value is stored in the field that the kind 2 branch of b reads it from.
+     */
+    public AnimatedPathLambda(l1.a_2 animationState, k0.w0_2 windowPlayingState, k0.w0_2 startPitch, k0.w0_2 startCents, k0.c1_2 startTime, k0.w0_2 startCentsValue, k0.w0_2 windowStartTime, k0.w0_2 isPlaying) {
+        this.kind = 2;
+        this.animationState = animationState;
+        this.first = windowPlayingState;
+        this.second = startPitch;
+        this.third = startCents;
+        this.callback = startTime;
+        this.fourth = startCentsValue;
+        this.fifth = windowStartTime;
+        this.sixth = isPlaying;
+    }
+}

@@ -1,0 +1,35 @@
+package app.files;
+
+import data.SelectedItem;
+import data.Track;
+
+public final class CallbackAction implements k7.a_2 {
+    public final int kind;
+    public final Object callback;
+    public final Object value;
+
+    /**
+     * Kinds 0 and 1 hold a callback and a Track. Other kinds swap roles: callback holds a
+     * SelectedItem and value holds the state it is written into.
+     */
+    public CallbackAction(int kind, Object callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((k7.c_2) this.callback).b((Track) this.value);
+                return x6.m_2.a;
+            case 1:
+                ((k7.c_2) this.callback).b((Track) this.value);
+                return x6.m_2.a;
+            default:
+                ((k0.w0_2) this.value).setValue((SelectedItem) this.callback);
+                return x6.m_2.a;
+        }
+    }
+}

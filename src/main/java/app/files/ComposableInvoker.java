@@ -1,0 +1,39 @@
+package app.files;
+
+import app.callback.Combiner;
+import app.callback.Producer;
+import app.callback.Transformer;
+import kotlin.Unit;
+
+/**
+ * Renders one EditableItem with the stored title, artist and callbacks; the trailing int
+ * constructor argument is not kept.
+ */
+public final class ComposableInvoker implements Combiner {
+    public final String title;
+    public final String artist;
+    public final Transformer onSelect;
+    public final Producer onDismiss;
+    public final Producer flags;
+
+    public ComposableInvoker(String title, String artist, Transformer onSelect, Producer onDismiss, Producer flags, int i) {
+        this.title = title;
+        this.artist = artist;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object combine(Object composerArg, Object changedArg) {
+        k0.f0_2 composer = (k0.f0_2) composerArg;
+        // The change flags come from a fixed value passed through k0.p_2.B, and changedArg is
+        // never read.
+        int changed = k0.p_2.B(24577);
+        Transformer selectAction = this.onSelect;
+        Producer dismissAction = this.onDismiss;
+        Producer extraAction = this.flags;
+        LoopEditorKt.EditableItem(this.title, this.artist, selectAction, dismissAction, extraAction, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

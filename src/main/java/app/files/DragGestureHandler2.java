@@ -1,0 +1,58 @@
+package app.files;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import coroutines.Continuation;
+import gestures.CoroutineScopeKt;
+import input.PointerInputScope;
+import runtime.LongState;
+import runtime.MutableState;
+
+/**
+ * Holds twelve state holders and hands them to a new SnapRegionCoroutine on each pointer-input
+ * invocation. The field order must match that constructor, because many arguments share the
+ * MutableState type and a swap would still compile.
+ */
+public final class DragGestureHandler2 implements PointerInputEventHandler {
+    public final MutableState selectedState;
+    public final MutableState startState;
+    public final MutableState prevState;
+    public final MutableState dragState;
+    public final MutableState pressState;
+    public final MutableState offsetState;
+    public final MutableState velocityState;
+    public final MutableState heightState;
+    public final LongState scrollAnim;
+    public final LongState flingAnim;
+    public final MutableState pivotState;
+    public final MutableState sizeState;
+
+    public DragGestureHandler2(MutableState selectedState, MutableState startState, MutableState prevState,
+            MutableState dragState, MutableState pressState, MutableState offsetState, MutableState velocityState,
+            MutableState heightState, LongState scrollAnim, LongState flingAnim, MutableState pivotState,
+            MutableState sizeState) {
+        this.selectedState = selectedState;
+        this.startState = startState;
+        this.prevState = prevState;
+        this.dragState = dragState;
+        this.pressState = pressState;
+        this.offsetState = offsetState;
+        this.velocityState = velocityState;
+        this.heightState = heightState;
+        this.scrollAnim = scrollAnim;
+        this.flingAnim = flingAnim;
+        this.pivotState = pivotState;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+        // The gesture logic runs inside the pointer-input scope and suspends until it ends. A
+        // fresh coroutine object is created on every call, so no state carries over between
+        // invocations besides the shared holders.
+        return CoroutineScopeKt.withScope(scope,
+                new SnapRegionCoroutine(selectedState, startState, prevState, dragState, pressState, offsetState,
+                        velocityState, heightState, scrollAnim, flingAnim, pivotState, sizeState, null),
+                continuation);
+    }
+}

@@ -1,0 +1,35 @@
+package app.files;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import k0.w0_2;
+import q1.x_2;
+
+/**
+ * Each pointer-input invocation starts a new DragSnapJob. The job gets the handler's slider state,
+ * range, fraction, scope, offset and value states and width, with null as its last argument.
+ */
+public final class DragPointerHandler implements PointerInputEventHandler {
+    public final o.c_2 sliderState;
+    public final e7.a_2 range;
+    public final float fraction;
+    public final v7.t_2 dragState;
+    public final w0_2 offsetState;
+    public final w0_2 valueState;
+    public final float width;
+
+    public DragPointerHandler(o.c_2 state, e7.b_2 valueRange, float f, v7.t_2 scope, w0_2 mutableState, w0_2 mutableState2, float f2) {
+        this.sliderState = state;
+        this.range = valueRange;
+        this.fraction = f;
+        this.dragState = scope;
+        this.offsetState = mutableState;
+        this.valueState = mutableState2;
+        this.width = f2;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(x_2 pointerScope, b7.c_2 continuation) {
+        return r.i1_2.d(pointerScope, new DragSnapJob(this.sliderState, this.range, this.fraction, this.dragState, this.offsetState, this.valueState, this.width, null), continuation);
+    }
+}

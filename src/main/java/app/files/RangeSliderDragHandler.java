@@ -1,0 +1,89 @@
+package app.files;
+
+/**
+ * Applies a pan or zoom gesture to the visible range, a window of values within 0..1. Null stands
+ * for the whole range.
+ */
+public final class RangeSliderDragHandler implements k7.g_2 {
+
+    public final q1.x_2 layoutCoords;
+    public final k0.w0_2 range;
+    public final k0.w0_2 enabled;
+    public final k0.w0_2 onRangeChange;
+
+    public RangeSliderDragHandler(q1.x_2 layoutCoords,
+        k0.w0_2 range, k0.w0_2 enabled, k0.w0_2 onRangeChange) {
+        this.layoutCoords = layoutCoords;
+        this.range = range;
+        this.enabled = enabled;
+        this.onRangeChange = onRangeChange;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        g1.b_2 centroid = (g1.b_2) obj;
+        g1.b_2 pan = (g1.b_2) obj2;
+        float zoom = (Float) obj3;
+        Float rotation = (Float) obj4;
+        float handleWidth = RangeViewKt.handleWidth;
+        k0.w0_2 range = this.range;
+        k8.r_2 value = (k8.r_2) range.getValue();
+        // A missing range is treated as the full 0..1 window.
+        if (value == null) {
+            value = new k8.r_2(0.0, 1.0);
+        }
+        double end = value.b;
+        double start = value.a;
+        double span = end - start;
+
+        // A pure horizontal pan on an existing range while enabled reports false through
+        // onRangeChange.
+        if (zoom == 1.0F && Float.intBitsToFloat((int) (pan.a_3 >> 32)) != 0.0F && (k8.r_2) range.getValue() != null
+                && (Boolean) enabled.getValue()) {
+            ((k7.c_2) onRangeChange.getValue()).b(Boolean.FALSE);
+        }
+
+        float panX = Float.intBitsToFloat((int) (pan.a_3 >> 32));
+        q1.g0_2 node = (q1.g0_2) this.layoutCoords;
+        // Horizontal pan converted to a fraction of the visible span
+        double shift = -(panX / (int) (node.F >> 32)) * span;
+        k8.r_2 zoomed = null;
+        k8.r_2 panned;
+        // A window covering the full range cannot pan, so null keeps it full.
+        if (span >= 1.0) {
+            panned = null;
+        } else {
+            panned = android.support.v4.media.session.b_2.n(start + shift, end + shift);
+        }
+
+        if (zoom != 1.0F) {
+            // Maps the centroid's x position into range values.
+            double focus = Float.intBitsToFloat((int) (centroid.a_3 >> 32)) / (int) (node.F >> 32) * span + start;
+            if (panned != null) {
+                value = panned;
+            }
+            double scale = 1.0 / zoom;
+            double currentEnd = value.b;
+            double currentStart = value.a;
+            double currentSpan = currentEnd - currentStart;
+
+            if (!(currentSpan <= 0.0)) {
+                double clampedFocus = a.a_2.o(focus, 0.0, 1.0);
+                double newSpan = scale * currentSpan;
+                // Zooming out to a span of 1 or more resets to null, the full range. A zero or
+                // negative current span also ends as null.
+                if (!(newSpan >= 1.0)) {
+                    // Keep the focus point at the same relative position
+                    double newStart = clampedFocus - (clampedFocus - currentStart) / currentSpan * newSpan;
+                    zoomed = android.support.v4.media.session.b_2.n(newStart, newSpan + newStart);
+                }
+            }
+            // The zoom is applied to the panned window, so this result carries both the pan and
+            // the zoom.
+            panned = zoomed;
+        }
+        range.setValue(panned);
+
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,130 @@
+package app.files
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import k0.c1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.math.abs
+import kotlin.math.pow
+import l1.a_2
+
+internal suspend fun AwaitPointerEventScope.animateScroll(
+        offsetTarget: MutableState<Double>,
+        movementSlop: Float,
+        isScrolling: MutableState<Boolean>,
+        maxOffset: Float,
+        animationJob: MutableState<Any?>,
+        currentPitchTarget: MutableState<Any?>,
+        noteProgress: c1_2,
+        barColor: a_2,
+        tension: MutableState<Any?>,
+        lastScrollTime: MutableState<Any?>,
+        noteValues: MutableState<Any?>,
+        scope: CoroutineScope,
+    ) {
+        // A down already consumed by another handler still starts tracking here.
+        val down = awaitFirstDown(requireUnconsumed = false)
+        resetPitchState(animationJob, currentPitchTarget)
+
+        var lastTime = down.uptimeMillis
+        var velocity = 0.0
+        var lastMoveTime = lastTime
+        var accumulatedScroll = 0.0
+        var offset = offsetTarget.value
+        var dragging = false
+        val startX = down.position.x
+        val startY = down.position.y
+        var lastY = startY
+        var totalDx = 0f
+        var totalDy = 0f
+
+        var pendingChanges = awaitPointerEvent(PointerEventPass.Main)
+
+        while (true) {
+            val activeChange = pendingChanges.changes.firstOrNull { it.id == down.id } ?: break
+            val currentTime = activeChange.uptimeMillis
+            val currentY = activeChange.position.y
+            // Clamped to 1 ms, so two events with the same timestamp never divide by zero.
+            val dt = (currentTime - lastTime).coerceAtLeast(1)
+            val timeScale = dt / 1000.0
+            val dy = lastY - currentY
+            val incX = activeChange.position.x - startX
+            val incY = currentY - startY
+
+            // Dragging starts once the pointer leaves the slop area on either axis.
+            if (!dragging) {
+                totalDx = abs(incX)
+                totalDy = abs(incY)
+                if (totalDx > movementSlop || totalDy > movementSlop) {
+                    isScrolling.value = true
+                    dragging = true
+                }
+            }
+
+            // Only vertical movement counts as motion for the staleness check.
+            if (dy != 0f) lastMoveTime = currentTime
+
+            if (dragging) {
+                val dyDouble = dy.toDouble()
+                accumulatedScroll += dyDouble
+                // Exponentially smoothed velocity in pixels per second.
+                velocity += (dyDouble / timeScale - velocity) * 0.25
+                val velocityAbs = abs(velocity)
+                // Early drag movement is damped: 100 px accumulated against maxOffset 400 applies
+                // a quarter of each delta.
+                val distanceScale = if (maxOffset > 0f) {
+                    (abs(accumulatedScroll) / maxOffset).coerceIn(0.0, 1.0)
+                } else {
+                    1.0
+                }
+                val deltaScaled = dyDouble * distanceScale
+                // Gain grows from 0.08 up to 2.0 as velocity rises from 120 to 2400.
+                val r = ((velocityAbs - 120.0) / 2280.0).coerceIn(0.0, 1.0)
+                // At velocity 1260, r is 0.5 and mult is 0.08 times 5, or 0.4.
+                val mult = 0.08 * 25.0.pow(r)
+                offset = (offset + deltaScaled * mult).coerceIn(-1200.0, 1200.0)
+                offsetTarget.value = offset
+                animateScrollOffset(noteProgress, barColor, tension, lastScrollTime, noteValues, offset, true)
+                activeChange.consume()
+            }
+            lastTime = currentTime
+            lastY = currentY
+            // The release event is processed before leaving, so its movement still counts.
+            if (!activeChange.pressed) break
+            pendingChanges = awaitPointerEvent(PointerEventPass.Main)
+        }
+
+        isScrolling.value = false
+        if (dragging) {
+            val lastChange = currentEvent.changes.lastOrNull()
+            val staleness = lastChange?.let { it.uptimeMillis - lastMoveTime } ?: 0L
+            // A pointer that rested before lifting does not fling.
+            if (staleness > 50) velocity = 0.0
+
+            val rFinal = ((abs(velocity) - 120.0) / 2280.0).coerceIn(0.0, 1.0)
+            val multFinal = 0.08 * 25.0.pow(rFinal)
+            val overshootVelocity = velocity * multFinal
+
+            // Runs whether or not a bounce is launched below.
+            resetPitchState(animationJob, currentPitchTarget)
+            // Only a release with |overshoot| of 8 or more bounces back; below 120 px/s the gain
+            // is 0.08, so that needs |velocity| of at least 100.
+            if (!(abs(overshootVelocity) < 8.0)) {
+                animationJob.value = scope.launch {
+                    bounceBack(
+                        currentPitchTarget,
+                        offsetTarget,
+                        overshootVelocity,
+                        noteProgress,
+                        barColor,
+                        tension,
+                        lastScrollTime,
+                        noteValues,
+                    )
+                }
+            }
+        }
+    }

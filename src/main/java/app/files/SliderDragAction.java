@@ -1,0 +1,113 @@
+package app.files;
+
+import app.audio.Edge;
+import k0.g2_2;
+import k0.w0_2;
+import l7.t_2;
+import model.Bookmark;
+import q1.u_2;
+import x6.m_2;
+
+/**
+ * Mode 0 drags a loop Edge and mode 1 drags a Bookmark. The constructor that is used fixes the
+ * mode.
+ */
+public final class SliderDragAction implements k7.c_2 {
+    public final int mode;
+    public final t_2 offset;
+    public final t_2 maxOffset;
+    public final long durationMillis;
+    public final float minValue;
+    public final float maxValue;
+    public final Object target;
+    public final w0_2 valueState;
+    public final g2_2 animState;
+    public final g2_2 callbackState;
+
+    /**
+     * In mode 0, animState is passed to dragDeltaToMs and valueState receives the result. The mode
+     * 1 constructor swaps these two roles.
+     */
+    public SliderDragAction(t_2 floatRef, t_2 floatRef2, long j, float f, float f2, Edge edge, g2_2 state, w0_2 mutableState, g2_2 state2) {
+        this.mode = 0;
+        this.offset = floatRef;
+        this.maxOffset = floatRef2;
+        this.durationMillis = j;
+        this.minValue = f;
+        this.maxValue = f2;
+        this.target = edge;
+        this.animState = state;
+        this.valueState = mutableState;
+        this.callbackState = state2;
+    }
+
+    @Override // k7.c_2
+    public final Object b(Object obj) {
+        // Every mode other than 0 is treated as a bookmark drag.
+        switch (this.mode) {
+            case 0:
+                return dragEdge((u_2) obj);
+            default:
+                return dragBookmark((u_2) obj);
+        }
+    }
+
+    private Object dragEdge(u_2 change) {
+        Object valueOf;
+        // This is the horizontal move since the previous position g; both x values are read from
+        // the high 32 bits.
+        float intBitsToFloat = Float.intBitsToFloat((int) (change.c >> 32)) - Float.intBitsToFloat((int) (change.g >> 32));
+        // The offset accumulates across events. For example, deltas of 5 and then -3 leave offset
+        // at 2, while maxOffset stays at 5.
+        float f = this.offset.i + intBitsToFloat;
+        t_2 floatRef = this.offset;
+        floatRef.i = f;
+        t_2 floatRef2 = this.maxOffset;
+        floatRef2.i = Math.max(floatRef2.i, Math.abs(f));
+        long j = this.durationMillis;
+        float f2 = this.minValue;
+        float f3 = this.maxValue;
+        Edge edge = (Edge) this.target;
+        t_2 floatRef3 = this.offset;
+        // The time is computed from the accumulated offset, not this event's delta. It is stored
+        // before the callback receives loopId, isStart and the value.
+        valueOf = Long.valueOf(LoopEditorKt.dragDeltaToMs(this.animState, j, floatRef3.i, f2, f3));
+        this.valueState.setValue(valueOf);
+        ((k7.f_2) this.callbackState.getValue()).f(edge.loopId, edge.isStart, valueOf);
+        return m_2.a;
+    }
+
+    private Object dragBookmark(u_2 change) {
+        Object valueOf;
+        float intBitsToFloat = Float.intBitsToFloat((int) (change.c >> 32)) - Float.intBitsToFloat((int) (change.g >> 32));
+        float f = this.offset.i + intBitsToFloat;
+        t_2 floatRef = this.offset;
+        floatRef.i = f;
+        t_2 floatRef2 = this.maxOffset;
+        floatRef2.i = Math.max(floatRef2.i, Math.abs(f));
+        long j = this.durationMillis;
+        float f2 = this.minValue;
+        float f3 = this.maxValue;
+        Bookmark bookmark = (Bookmark) this.target;
+        t_2 floatRef3 = this.offset;
+        // Here valueState is the input to dragDeltaToMs, and animState then takes the result
+        // before the callback gets the bookmark id.
+        valueOf = Long.valueOf(LoopEditorKt.dragDeltaToMs(this.valueState, j, floatRef3.i, f2, f3));
+        ((w0_2) this.animState).setValue(valueOf);
+        ((k7.e_2) ((w0_2) this.callbackState).getValue()).g(bookmark.id, valueOf);
+        return m_2.a;
+    }
+
+    public SliderDragAction(t_2 floatRef, t_2 floatRef2, long j, float f, float f2, Bookmark bookmark, w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3) {
+        this.mode = 1;
+        this.offset = floatRef;
+        this.maxOffset = floatRef2;
+        this.durationMillis = j;
+        this.minValue = f;
+        this.maxValue = f2;
+        this.target = bookmark;
+        this.valueState = mutableState;
+        this.animState = mutableState2;
+        this.callbackState = mutableState3;
+    }
+}

@@ -1,0 +1,103 @@
+package app.files;
+
+import h0.d5_2;
+import h0.e5_2;
+import h0.m0_2;
+import h0.n0_2;
+import h0.n4_2;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import k0.f0_2;
+import x6.m_2;
+
+/**
+ * Draws one label per entry in PlayerControls.speedOptions, highest speed first. Only the entry
+ * equal to tickValue gets weight n, tickColor text and a background from h1.s_2.c(0.25f,
+ * tickColor).
+ */
+public final class TickLabelRow implements k7.e_2 {
+    public final float tickValue;
+    public final long tickColor;
+
+    public TickLabelRow(float f, long j) {
+        this.tickValue = f;
+        this.tickColor = j;
+    }
+
+    @Override // k7.e_2
+    public final Object g(Object composer, Object obj) {
+        f0_2 composer2 = (f0_2) composer;
+        int intValue = ((Integer) obj).intValue();
+        if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
+            a1.r_2 rowModifier = u.b_2.o(a1.o_2.a, 0.0f, 12, 1);
+            a1.g_2 alignment = a1.b_2.v;
+            u.s_2 arrangement = u.i_2.a;
+            u.v_2 rowPolicy = u.u_2.a(new u.f_2(2), alignment, composer2, 54);
+            int keyHash = k0.p_2.p(composer2);
+            k0.i1_2 locals = composer2.l();
+            a1.r_2 materialized = a1.a_2.c(rowModifier, composer2);
+            w1.i_2.g.getClass();
+            w1.a0_2 nodeFactory = w1.h_2.b;
+            composer2.d0();
+            if (composer2.S) {
+                composer2.k(nodeFactory);
+            } else {
+                composer2.n0();
+            }
+            k0.p_2.A(rowPolicy, composer2, w1.h_2.e);
+            k0.p_2.A(locals, composer2, w1.h_2.d);
+            w1.g_2 setKeyHash = w1.h_2.f;
+            // keyHash is written only when composer2.S is set or the stored value differs from it.
+            if (composer2.S || !l7.k_2.a(composer2.P(), keyHash)) {
+                b1.a_2.p(keyHash, composer2, keyHash, setKeyHash);
+            }
+            k0.p_2.A(materialized, composer2, w1.h_2.c);
+            composer2.a0(194603833);
+            Collection collection = PlayerControls.speedOptions;
+            l7.k_2.e(collection, "<this>");
+            List list;
+            // Speeds are listed from the highest to the lowest
+            if (collection.size() <= 1) {
+                // With zero or one element there is nothing to reverse, so the collection goes
+                // straight through B.
+                list = y6.l_2.B(collection);
+            } else {
+                list = y6.l_2.D(collection);
+                Collections.reverse(list);
+            }
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                float floatValue = ((Number) it.next()).floatValue();
+                // This is exact float equality, so tickValue must match a speedOptions value bit
+                // for bit, or no label is highlighted.
+                boolean z = floatValue == this.tickValue;
+                String formatSpeed = PlayerControls.formatSpeed(floatValue);
+                u.a0_2 fillWidth = u.c1_2.a;
+                long j = this.tickColor;
+                a1.r_2 labelModifier = u.b_2.o(p.k_2.d(fillWidth, z ? h1.s_2.c(0.25f, j) : h1.s_2.f, h1.y_2.b), 0.0f, 4, 1);
+                h2.p0_2 textStyle = ((d5_2) composer2.j(e5_2.a)).m;
+                l2.k_2 weight = z ? l2.k_2.n : l2.k_2.k;
+                if (z) {
+                    // The two branches use different keys. Keep both branches paired with the
+                    // single p(false) below.
+                    composer2.a0(1391300245);
+                } else {
+                    composer2.a0(1391301471);
+                    // Unselected labels replace tickColor with the theme's s color, so only the
+                    // selected label's text uses tickColor.
+                    j = ((m0_2) composer2.j(n0_2.a)).s;
+                }
+                composer2.p(false);
+                n4_2.b(formatSpeed, labelModifier, j, 0L, weight, 0L, new s2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 129976);
+            }
+            // This call pairs with a0(194603833) above the loop and must stay after the loop.
+            composer2.p(false);
+            composer2.p(true);
+        } else {
+            composer2.V();
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.pitch;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.callback.c_2;
+
+import w5.w_2;
+
+public final class FolderUriHandler implements c_2 {
+
+    /**
+     * Picks the branch in b: 0 stores the default folder, and any other value stores the save
+     * folder.
+     */
+    public final int $r8$classId;
+
+    public final EditorViewModel viewModel;
+    public final Context context;
+
+    public FolderUriHandler(EditorViewModel editorViewModel, Context context, int classId) {
+        this.$r8$classId = classId;
+        this.viewModel = editorViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch ($r8$classId) {
+            case 0:
+                Context context = this.context;
+                Uri uri = (Uri) obj;
+                // A null URI leaves both settings unchanged.
+                if (uri != null) {
+                    try {
+                        // Flag 3 asks for read and write (1 | 2). A failure is passed to w_2.a,
+                        // and the URI is still stored.
+                        context.getContentResolver().takePersistableUriPermission(uri, 3);
+                    } catch (Throwable th) {
+                        w_2.a(th);
+                    }
+                    String folderUri = uri.toString();
+                    EditorViewModel editorViewModel = this.viewModel;
+                    editorViewModel.defaultFolder.setValue(folderUri);
+                    editorViewModel.getPreferences().edit().putString("default_folder", folderUri).apply();
+                }
+                return x6.m_2.a;
+            default:
+                Context pickerContext = this.context;
+                Uri saveUri = (Uri) obj;
+                if (saveUri != null) {
+                    try {
+                        pickerContext.getContentResolver().takePersistableUriPermission(saveUri, 3);
+                    } catch (Throwable th) {
+                        w_2.a(th);
+                    }
+                    this.viewModel.setSaveFolder(saveUri.toString());
+                }
+                return x6.m_2.a;
+        }
+    }
+}

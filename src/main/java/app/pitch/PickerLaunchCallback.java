@@ -1,0 +1,38 @@
+package app.pitch;
+
+import d.m_2;
+
+import app.callback.a_2;
+
+public final class PickerLaunchCallback implements a_2 {
+
+    public final int $r8$classId;
+
+    public final m_2 launcher;
+
+    public PickerLaunchCallback(m_2 launcher, int classId) {
+        this.$r8$classId = classId;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        // Only id 1 narrows the picker to audio and video MIME types. Every other id passes null.
+        switch (this.$r8$classId) {
+            case 0:
+                this.launcher.Q(null);
+                break;
+            case 1:
+                String[] mimeTypes = {"audio/*", "video/*"};
+                this.launcher.Q(mimeTypes);
+                break;
+            case 2:
+                this.launcher.Q(null);
+                break;
+            default:
+                this.launcher.Q(null);
+                break;
+        }
+        return x6.m_2.a;
+    }
+}

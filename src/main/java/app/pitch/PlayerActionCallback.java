@@ -1,0 +1,325 @@
+package app.pitch;
+
+import android.content.ContentValues;
+
+import app.audio.AudioFormat2;
+import app.audio.RepeatMode;
+import app.data.Bookmark;
+import app.data.LocalDatabase;
+import app.data.Loop;
+import app.data.SelectedItem;
+import app.data.Track;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import k0.f1_2;
+
+import app.callback.c_2;
+
+import l7.k_2;
+
+import t7.j_2;
+
+import w5.w_2;
+
+import y6.s_2;
+
+import z5.z_2;
+
+public final class PlayerActionCallback implements c_2 {
+
+    /**
+     * Selects one of the actions in b. Ids 0 to 20 have their own cases; any larger value seeks
+     * and then calls exportCurrent(false).
+     */
+    public final int $r8$classId;
+
+    public final EditorViewModel viewModel;
+
+    public PlayerActionCallback(EditorViewModel editorViewModel, int classId) {
+        this.$r8$classId = classId;
+        this.viewModel = editorViewModel;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        EditorViewModel editorViewModel;
+        switch (this.$r8$classId) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                boolean booleanValue = bool.booleanValue();
+                editorViewModel = this.viewModel;
+                editorViewModel.keepScreenOn.setValue(bool);
+                // apply saves the preference asynchronously, while the in-memory state above
+                // changes at once.
+                editorViewModel.getPreferences().edit().putBoolean("keep_screen_on", booleanValue).apply();
+                break;
+            case 1:
+                Boolean hapticsOn = (Boolean) obj;
+                boolean hapticsValue = hapticsOn.booleanValue();
+                editorViewModel = this.viewModel;
+                editorViewModel.haptics.setValue(hapticsOn);
+                editorViewModel.getPreferences().edit().putBoolean("haptics", hapticsValue).apply();
+                break;
+            case 2:
+                Track track = (Track) obj;
+                k_2.e(track, "it");
+                EditorViewModel trackViewModel = this.viewModel;
+                final LocalDatabase localDatabase = trackViewModel.database;
+                long trackId = track.id;
+                // Only the parent of "imports" is used, which is the app's files directory, so the
+                // path check below covers all of that directory.
+                File file = new File(trackViewModel.getContext().getFilesDir(), "imports");
+                final File parentFile = file.getParentFile();
+                k_2.b(parentFile);
+                Track currentTrack = trackViewModel.getCurrentTrack();
+                // Captured before anything is deleted, because the state reset at the end depends
+                // on it.
+                final boolean isCurrent = currentTrack != null && currentTrack.id == trackId;
+                // Playback of the open track is stopped before its files are removed.
+                if (isCurrent) {
+                    z_2 player = trackViewModel.playback;
+                    if (player != null) {
+                        player.v();
+                    }
+                }
+                // Each render of the track is removed first. Then come its peaks file, its
+                // database row, its item files and its source file.
+                Iterator renderIterator = localDatabase.getItemsForTrack(trackId).iterator();
+                while (renderIterator.hasNext()) {
+                    trackViewModel.deleteRender(((SelectedItem) renderIterator.next()).id);
+                }
+                // Each deletion is caught on its own, so one failure does not stop the rest.
+                try {
+                    trackViewModel.getPeaksFile(trackId).delete();
+                } catch (Throwable th) {
+                    w_2.a(th);
+                }
+                final Track deletedTrack = localDatabase.getTrack(trackId);
+                if (deletedTrack != null) {
+                    // Item paths are read before the track row is deleted, so their files can
+                    // still be removed afterwards.
+                    final ArrayList trackItems = localDatabase.getItemsForTrack(trackId);
+                    localDatabase.getWritableDatabase().delete("tracks", "id = ?", new String[]{String.valueOf(trackId)});
+                    Iterator fileIterator = trackItems.iterator();
+                    while (fileIterator.hasNext()) {
+                        SelectedItem trackItem = (SelectedItem) fileIterator.next();
+                        try {
+                            new File(trackItem.path).delete();
+                        } catch (Throwable th) {
+                            w_2.a(th);
+                        }
+                    }
+                    File trackFile = new File(deletedTrack.path);
+                    String absolutePath = trackFile.getAbsolutePath();
+                    k_2.d(absolutePath, "getAbsolutePath(...)");
+                    // only files inside the app's own storage are removed
+                    if (j_2.b0(absolutePath, parentFile.getAbsolutePath() + File.separator)) {
+                        try {
+                            trackFile.delete();
+                        } catch (Throwable th) {
+                            w_2.a(th);
+                        }
+                    }
+                }
+                // The editor is cleared only when the deleted track was the open one. That leaves
+                // no variants, bookmarks, loops or pitch data, with position and duration at 0.
+                if (isCurrent) {
+                    trackViewModel.currentTrack.setValue(null);
+                    f1_2 variantsState = trackViewModel.variants;
+                    s_2 emptyList = s_2.i;
+                    variantsState.setValue(emptyList);
+                    trackViewModel.setBookmarks(emptyList);
+                    trackViewModel.setLoops(emptyList);
+                    trackViewModel.setSelectedLoopId(null);
+                    trackViewModel.loopMode.setValue(RepeatMode.NONE);
+                    trackViewModel.pitchesHz.setValue(new float[0]);
+                    trackViewModel.setPositionMs(0L);
+                    trackViewModel.durationMs.setValue(0L);
+                }
+                // The track list reloads whether or not the deleted track was open.
+                trackViewModel.loadTracks();
+                break;
+            case 3:
+                AudioFormat2 audioFormat = (AudioFormat2) obj;
+                k_2.e(audioFormat, "it");
+                this.viewModel.audioFormat.setValue(audioFormat);
+                break;
+            case 4:
+                SelectedItem selectedItem = (SelectedItem) obj;
+                k_2.e(selectedItem, "it");
+                EditorViewModel renderViewModel = this.viewModel;
+                renderViewModel.getClass();
+                int itemCents = selectedItem.cents;
+                // The output file name is built from the item's name and its cents.
+                renderViewModel.startRender(selectedItem, renderViewModel.buildFileName(selectedItem.name, itemCents), true);
+                break;
+            case 5:
+                SelectedItem removedItem = (SelectedItem) obj;
+                k_2.e(removedItem, "it");
+                long variantId = removedItem.id;
+                EditorViewModel variantViewModel = this.viewModel;
+                variantViewModel.deleteRender(variantId);
+                variantViewModel.database.getWritableDatabase().delete("variants", "id = ?", new String[]{String.valueOf(variantId)});
+                f1_2 remainingState = variantViewModel.variants;
+                // The in-memory list is filtered instead of reloaded, and every entry with the
+                // removed id is dropped.
+                ArrayList arrayList = new ArrayList();
+                for (Object variant : (List) remainingState.getValue()) {
+                    if (((SelectedItem) variant).id != variantId) {
+                        arrayList.add(variant);
+                    }
+                }
+                remainingState.setValue(arrayList);
+                break;
+            case 6:
+                SelectedItem cancelledItem = (SelectedItem) obj;
+                k_2.e(cancelledItem, "it");
+                this.viewModel.cancelRender(cancelledItem.id);
+                break;
+            case 7:
+                Boolean followOn = (Boolean) obj;
+                boolean followValue = followOn.booleanValue();
+                editorViewModel = this.viewModel;
+                editorViewModel.followPlayhead.setValue(followOn);
+                editorViewModel.getPreferences().edit().putBoolean("follow_playhead", followValue).apply();
+                break;
+            case 8:
+                long longValue = ((Long) obj).longValue();
+                EditorViewModel loopViewModel = this.viewModel;
+                // Persists the start and end already held in memory for this loop. An id that is
+                // not in the list writes nothing.
+                Iterator loopIterator = loopViewModel.getLoops().iterator();
+                Object foundLoop = null;
+                while (loopIterator.hasNext()) {
+                    Object candidate = loopIterator.next();
+                    if (((Loop) candidate).id == longValue) {
+                        foundLoop = candidate;
+                        break;
+                    }
+                }
+                Loop loop = (Loop) foundLoop;
+                if (loop != null) {
+                    LocalDatabase loopDatabase = loopViewModel.database;
+                    long startMs = loop.startMs;
+                    long endMs = loop.endMs;
+                    loopDatabase.getClass();
+                    ContentValues loopValues = new ContentValues();
+                    loopValues.put("start_ms", Long.valueOf(startMs));
+                    loopValues.put("end_ms", Long.valueOf(endMs));
+                    loopDatabase.getWritableDatabase().update("loops", loopValues, "id = ?", new String[]{String.valueOf(longValue)});
+                }
+                return x6.m_2.a;
+            case 9:
+                longValue = ((Long) obj).longValue();
+                EditorViewModel bookmarkViewModel = this.viewModel;
+                LocalDatabase bookmarkDatabase = bookmarkViewModel.database;
+                // Persists the bookmark's time held in memory, then reloads the bookmarks for the
+                // open track from the database.
+                Iterator bookmarkIterator = bookmarkViewModel.getBookmarks().iterator();
+                Object foundBookmark = null;
+                while (bookmarkIterator.hasNext()) {
+                    Object candidate = bookmarkIterator.next();
+                    if (((Bookmark) candidate).id == longValue) {
+                        foundBookmark = candidate;
+                        break;
+                    }
+                }
+                Bookmark bookmark = (Bookmark) foundBookmark;
+                if (bookmark != null) {
+                    double time = bookmark.time;
+                    bookmarkDatabase.getClass();
+                    ContentValues contentValues = new ContentValues();
+                    contentValues.put("t", Double.valueOf(time));
+                    bookmarkDatabase.getWritableDatabase().update("bookmarks", contentValues, "id = ?", new String[]{String.valueOf(longValue)});
+                    Track openTrack = bookmarkViewModel.getCurrentTrack();
+                    if (openTrack != null) {
+                        bookmarkViewModel.setBookmarks(bookmarkDatabase.getBookmarks(openTrack.id));
+                    }
+                }
+                return x6.m_2.a;
+            case 10:
+                this.viewModel.deleteLoop(((Long) obj).longValue());
+                break;
+            case 11:
+                Integer centsValue = (Integer) obj;
+                centsValue.intValue();
+                EditorViewModel centsViewModel = this.viewModel;
+                centsViewModel.cents.setValue(centsValue);
+                centsViewModel.updatePitch();
+                break;
+            case 12:
+                this.viewModel.seekTo(((Long) obj).longValue());
+                break;
+            case 13:
+                Long loopId = (Long) obj;
+                loopId.getClass();
+                this.viewModel.setSelectedLoopId(loopId);
+                break;
+            case 14:
+                this.viewModel.deleteBookmark(((Long) obj).longValue());
+                break;
+            case 15:
+                long offsetMs = ((Long) obj).longValue();
+                EditorViewModel seekViewModel = this.viewModel;
+                // Relative seek: at 12000 ms an offset of -5000 seeks to 7000 ms. The sum is
+                // passed on with no clamping here.
+                seekViewModel.seekTo(seekViewModel.getPositionMs() + offsetMs);
+                break;
+            case 16:
+                Float speed = (Float) obj;
+                speed.getClass();
+                EditorViewModel speedViewModel = this.viewModel;
+                speedViewModel.playbackSpeed.setValue(speed);
+                speedViewModel.updatePitch();
+                break;
+            case 17:
+                SelectedItem pickedItem = (SelectedItem) obj;
+                EditorViewModel pitchViewModel = this.viewModel;
+                f1_2 centsState = pitchViewModel.cents;
+                // A null item resets the pitch to 0 cents.
+                if (pickedItem == null) {
+                    centsState.setValue(0);
+                    pitchViewModel.updatePitch();
+                } else {
+                    int pickedCents = pickedItem.cents;
+                    centsState.setValue(pickedCents);
+                    pitchViewModel.updatePitch();
+                    long pickedId = pickedItem.id;
+                    // A pitch job is started only when the item has no pitch file yet.
+                    if (!pitchViewModel.getPitchFile(pickedId).exists()) {
+                        pitchViewModel.getOrStartPitchJob(pickedCents, pickedId);
+                    }
+                }
+                return x6.m_2.a;
+            case 18:
+                String sourceNote = (String) obj;
+                k_2.e(sourceNote, "it");
+                this.viewModel.setSourceNote(sourceNote);
+                break;
+            case 19:
+                longValue = ((Long) obj).longValue();
+                EditorViewModel exportViewModel = this.viewModel;
+                // This case and the default case both seek first and then export. They differ only
+                // in the flag passed to exportCurrent.
+                exportViewModel.seekTo(longValue);
+                exportViewModel.exportCurrent(true);
+                break;
+            case 20:
+                String targetNote = (String) obj;
+                k_2.e(targetNote, "it");
+                this.viewModel.setTargetNote(targetNote);
+                break;
+            default:
+                long positionMs = ((Long) obj).longValue();
+                EditorViewModel playViewModel = this.viewModel;
+                playViewModel.seekTo(positionMs);
+                playViewModel.exportCurrent(false);
+                break;
+        }
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.pitch;
+
+import u3.y0_2;
+
+import z5.z_2;
+
+import app.util.MiscUtils;
+
+public final class PlayerListener implements y0_2 {
+    public final EditorViewModel viewModel;
+
+    public PlayerListener(EditorViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void U(boolean isPlaying) {
+        this.viewModel.playing.setValue(Boolean.valueOf(isPlaying));
+    }
+
+    /**
+     * State 3 records the duration, with negative values stored as 0. State 4 either moves to the
+     * next loop target or stops.
+     */
+    @Override
+    public final void B(int playbackState) {
+        EditorViewModel model = this.viewModel;
+        if (playbackState == 3) {
+            z_2 player = model.playback;
+            long duration = player != null ? player.getDuration() : 0L;
+            if (duration < 0) {
+                duration = 0;
+            }
+            model.durationMs.setValue(Long.valueOf(duration));
+        }
+        if (playbackState == 4) {
+            // Long.MAX_VALUE stands for a position past the end. A null target means nothing
+            // follows, so playing is set to false.
+            Long target = MiscUtils.findSeekTarget(model.getLoopItems(), model.getLoopMode(), Long.MAX_VALUE, (Long) model.selectedLoopId.getValue());
+            if (target == null) {
+                model.playing.setValue(Boolean.FALSE);
+                return;
+            }
+            z_2 player2 = model.playback;
+            if (player2 != null) {
+                player2.w0(target);
+            }
+            z_2 player3 = model.playback;
+            if (player3 != null) {
+                player3.S();
+            }
+            // positionMs is updated only after the target is passed to the player.
+            model.positionMs.setValue(target);
+        }
+    }
+}

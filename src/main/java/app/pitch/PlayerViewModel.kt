@@ -1,0 +1,612 @@
+package app.pitch
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.ContentValues
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import app.audio.AudioFormat
+import app.audio.Loop as AudioLoop
+import app.audio.NoteUtils
+import app.audio.RepeatMode
+import app.audio.TrackRecord
+import app.data.Bookmark
+import app.data.LocalDatabase
+import app.data.Loop
+import app.data.Track
+import app.data.Variant
+import com.google.common.util.concurrent.MoreExecutors
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import pitcher.android.media.PlaybackService
+import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.math.abs
+import kotlin.math.ln
+import kotlin.math.max
+import kotlin.math.pow
+
+class PlayerViewModel(app: Application) : AndroidViewModel(app) {
+    private var player: MediaController? = null
+    private val database = LocalDatabase(app)
+    val tracks = mutableStateOf<List<Track>>(emptyList())
+    private val currentTrack = mutableStateOf<Track?>(null)
+    val variants = mutableStateOf<List<Variant>>(emptyList())
+    val bookmarks = mutableStateOf<List<Bookmark>>(emptyList())
+    
+    // Waveform data
+    val pitchesHz = mutableStateOf<FloatArray>(FloatArray(0))
+    
+    val positionMs = mutableStateOf(0L)
+    val durationMs = mutableStateOf(0L)
+    val cents = mutableStateOf(0)
+    val playbackSpeed = mutableStateOf(1.0f)
+    
+    val loops = mutableStateOf<List<Loop>>(emptyList())
+    val selectedLoopId = mutableStateOf<Long?>(null)
+    val loopMode = mutableStateOf(RepeatMode.NONE)
+    
+    val sourceNote = mutableStateOf<String?>(null)
+    val targetNote = mutableStateOf<String?>(null)
+    val mimeType = mutableStateOf<String?>(null)
+    val audioFormat = mutableStateOf(AudioFormat.M4a)
+    val hasLoops = mutableStateOf(false)
+    val exportFormat = mutableStateOf("audio/mp4")
+    
+    val keepScreenOn = mutableStateOf(true)
+    val haptics = mutableStateOf(true)
+    val followPlayhead = mutableStateOf(true)
+    val showOnboarding = mutableStateOf(false)
+    
+    val sectionStart = mutableStateOf(0L)
+    val sectionEnd = mutableStateOf(0L)
+    
+    val playing = mutableStateOf(false)
+    val renderDone = mutableStateOf<Long?>(null)
+    val renderProgress = mutableStateOf(0)
+    val exportProgress = mutableStateOf<Long?>(null)
+    val exportState = mutableStateOf<Any?>(null)
+    val exportError = mutableStateOf<String?>(null)
+    
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val dispatcher = Dispatchers.Default.limitedParallelism(2)
+    val timeStretchEnabled = mutableStateOf(false)
+    val defaultFolder = mutableStateOf<String?>(null)
+    
+    val pitchJobs = mutableStateMapOf<Long, Float>()
+    val renderJobs = mutableStateMapOf<Long, Float>()
+
+    private val pitchJobMap = HashMap<Long, Deferred<File>>()
+    private val renderJobMap = HashMap<Long, Job>()
+    private val cancelFlags = HashMap<Long, AtomicBoolean>()
+
+    private val playbackListener = PlayerListener(this)
+
+    private val preferencesLazy = lazy {
+        getApplication<Application>().getSharedPreferences("pitch", Context.MODE_PRIVATE)
+    }
+    
+    init {
+        keepScreenOn.value = preferences().getBoolean("keep_screen_on", true)
+        haptics.value = preferences().getBoolean("haptics", true)
+        followPlayhead.value = preferences().getBoolean("follow_playhead", true)
+        showOnboarding.value = !preferences().getBoolean("onboarding_done", false)
+        defaultFolder.value = preferences().getString("default_folder", null)
+        loadTracks()
+        
+        val application = getApplication<Application>()
+        val controllerFuture = MediaController.Builder(
+            application,
+            SessionToken(application, ComponentName(application, PlaybackService::class.java))
+        ).buildAsync()
+        // The controller connects asynchronously. Until it does, player is null and every player
+        // call here is skipped.
+        controllerFuture.addListener({
+            player = controllerFuture.get().also { it.addListener(playbackListener) }
+        }, MoreExecutors.directExecutor())
+        
+        viewModelScope.launch {
+            // Keeps the playhead in sync with the controller while playing
+            while (isActive) {
+                // The position is polled every 100 ms, and only while playing.
+                player?.takeIf { it.isPlaying }?.let { setPositionMs(it.currentPosition) }
+                delay(100)
+            }
+        }
+    }
+
+    fun errorMessage(e: Throwable): String {
+        if (e is OutOfMemoryError) {
+            return "not enough memory; try a shorter track or a smaller section"
+        }
+        return e.message ?: e.toString()
+    }
+    
+    fun loadTracks() {
+        val tracksList = mutableListOf<Track>()
+        // Newest tracks come first, with id breaking ties between equal creation times.
+        database.writableDatabase.rawQuery(
+            "SELECT t.id, t.source_path, t.source_kind, t.source_url, t.title, t.artist,\n       t.duration_s, t.sample_rate, t.created_at,\n       (SELECT COUNT(*) FROM variants v WHERE v.track_id = t.id) AS variant_count,\n       t.tuner_source, t.tuner_target, t.save_folder\nFROM tracks t ORDER BY t.created_at DESC, t.id DESC",
+            null
+        ).use { cursor ->
+            while (cursor.moveToNext()) {
+                tracksList += LocalDatabase.readTrack(cursor)
+            }
+        }
+        tracks.value = tracksList
+    }
+    
+    fun openTrack(track: Track) {
+        currentTrack.value = track
+        variants.value = database.variantsFor(track.id)
+        setBookmarks(database.bookmarksFor(track.id))
+        setLoops(database.loopsFor(track.id))
+        selectedLoopId.value = loops.value.firstOrNull()?.id
+        loopMode.value = RepeatMode.NONE
+        hasLoops.value = false
+        sourceNote.value = track.sourceNote
+        targetNote.value = track.targetNote
+        pitchesHz.value = FloatArray(0)
+        renderDone.value = null
+        exportProgress.value = null
+        cents.value = 0
+        setPositionMs(0)
+        durationMs.value = (track.durationSeconds * 1000).toLong()
+        
+        player?.apply {
+            setMediaItem(MediaItem.fromUri(Uri.fromFile(File(track.path))))
+            prepare()
+            seekTo(0L)
+            // Pitch is reset to 1.0 to match cents being reset to 0 above.
+            setPlaybackParameters(PlaybackParameters(playbackSpeedFactor(), 1.0f))
+        }
+
+        viewModelScope.launch {
+            val peaks = withContext(Dispatchers.IO) {
+                PeaksLoader.load(File(track.path), getPeaksFile(track.id))
+            }
+            // Peaks load off the main thread. The result is dropped if another track was opened
+            // meanwhile.
+            if (currentTrack.value?.id == track.id) pitchesHz.value = peaks
+        }
+    }
+    
+    fun updatePitch() {
+        // Cents map to a pitch ratio of 2^(cents/1200): +1200 gives 2.0, -1200 gives 0.5, and +100
+        // gives about 1.0595.
+        val factor = 2.0.pow((cents.value.toDouble()) / 1_200.0).toFloat()
+        player?.setPlaybackParameters(PlaybackParameters(playbackSpeedFactor(), factor))
+    }
+    
+    fun playbackSpeedFactor(): Float {
+        return playbackSpeed.value
+    }
+    
+    fun getPeaksFile(trackId: Long): File {
+        return File(getApplication<Application>().filesDir, "peaks/track-$trackId.peaks")
+    }
+    
+    /**
+     * Pitch files live in the cache dir keyed by variant id, so the system may remove them.
+     */
+    fun getPitchFile(variantId: Long): File = File(getExportsDir(), "pitch-$variantId.wav")
+    
+    fun getExportsDir(): File = File(getApplication<Application>().cacheDir, "exports").apply { mkdirs() }
+    
+    fun getCentsDifference(): Double? {
+        val src = sourceNote.value?.let { NoteUtils.noteToFrequency(it) } ?: return null
+        val target = targetNote.value?.let { NoteUtils.noteToFrequency(it) } ?: return null
+        // This is 1200·log2(target/src). From 440 Hz to 880 Hz it gives 1200, and from 440 Hz to
+        // 220 Hz it gives -1200. It is null when either note is unset.
+        return 1_200.0 * (ln(target / src) / ln(2.0))
+    }
+    
+    fun seekTo(ms: Long) {
+        // The upper bound is kept at zero or more, so coerceIn never gets min > max when the
+        // duration is unset.
+        val maxDuration = max(durationMs.value, 0L)
+        val targetPosition = ms.coerceIn(0L, maxDuration)
+        player?.seekTo(targetPosition)
+        setPositionMs(targetPosition)
+    }
+    
+    /**
+     * Returns null rather than an empty list when loops are off or none are enabled.
+     */
+    fun getLoopRanges(): List<Pair<Long?, Long?>>? {
+        if (!hasLoops.value) return null
+        val loopsList = getLoopItems()
+        val loopRanges = loopsList
+            .filter { it.enabled }
+            .sortedBy { it.startMs }
+            .map { Pair(it.startMs, it.endMs) }
+        return loopRanges.ifEmpty { null }
+    }
+    
+    fun setBookmarks(list: List<Bookmark>) {
+        bookmarks.value = list
+    }
+    
+    fun setLoops(list: List<Loop>) {
+        loops.value = list
+    }
+
+    fun setPositionMs(value: Long) {
+        positionMs.value = value
+    }
+
+    fun setSelectedLoop(id: Long?) {
+        selectedLoopId.value = id
+    }
+
+    fun setSaveFolder(folder: String?) {
+        val track = currentTrack.value ?: return
+        val cv = ContentValues().apply {
+            put("save_folder", folder)
+        }
+        database.writableDatabase.update("tracks", cv, "id = ?", arrayOf(track.id.toString()))
+        // The row is re-read so currentTrack reflects the stored folder.
+        currentTrack.value = database.trackById(track.id)
+    }
+
+    // Variant for the current cents offset
+    fun findMatchingVariant(): Variant? {
+        return variants.value.firstOrNull { it.cents == cents.value }
+    }
+
+    fun createVariantIfMissing() {
+        val track = currentTrack.value ?: return
+        val trackId = track.id
+        val cents = cents.value
+        // Zero cents means the unshifted track, so no variant is stored for it.
+        if (cents == 0) return
+        
+        val existingVariant = database.writableDatabase.rawQuery(
+            "SELECT id, track_id, name, cents, formant, engine, pitch_quality, section_start, section_end, output_path, output_format, src_note, src_hz, target_note, target_hz, favorite, created_at, (SELECT COUNT(*) FROM renders r WHERE r.variant_id = variants.id) FROM variants WHERE track_id = ? AND cents = ? ORDER BY id LIMIT 1",
+            arrayOf(trackId.toString(), cents.toString())
+        ).use { cursor ->
+            if (cursor.moveToFirst()) LocalDatabase.readVariant(cursor) else null
+        }
+        
+        // At most one variant is created per track and cents value; the lowest-id match counts as
+        // existing.
+        if (existingVariant != null) return
+        
+        val cv = ContentValues().apply {
+            put("track_id", trackId)
+            put("cents", cents)
+            put("formant", 0)
+            put("engine", "sonic")
+            put("pitch_quality", "quality")
+            put("section_start", null as Double?)
+            put("section_end", null as Double?)
+            put("output_path", "")
+            put("output_format", null as String?)
+            put("src_note", null as String?)
+            put("src_hz", null as Double?)
+            put("target_note", null as String?)
+            put("target_hz", null as Double?)
+        }
+        
+        val newVariantId = database.writableDatabase.insert("variants", null, cv)
+        currentTrack.value?.let {
+            variants.value = database.variantsFor(it.id)
+        }
+        onVariantCreated(this.cents.value, newVariantId)
+    }
+
+    fun onVariantCreated(cents: Int, variantId: Long): Deferred<File> {
+        // Repeated calls for one variant share a still-running pitch job. A finished or cancelled
+        // job is replaced by a fresh render.
+        pitchJobMap[variantId]?.takeIf { it.isActive }?.let { return it }
+        val track = currentTrack.value
+            ?: return CompletableDeferred<File>().apply {
+                completeExceptionally(IllegalStateException("no song open"))
+            }
+        val file = getPitchFile(variantId)
+        val cancelFlag = getCancelFlag(variantId)
+        val job = viewModelScope.async {
+            withContext(dispatcher) {
+                PitchRenderer.render(File(track.path), file, cents, cancelFlag) { progress ->
+                    pitchJobs[variantId] = progress
+                }
+            }
+            file
+        }
+        pitchJobMap[variantId] = job
+        return job
+    }
+
+    suspend fun findExistingRender(
+        variantId: Long,
+        fileName: String,
+        format: AudioFormat,
+        segments: String,
+        speed: Double
+    ): TrackRecord? {
+        val renders = database.writableDatabase.rawQuery(
+            "SELECT id, uri, format, file_name, segments, speed FROM renders WHERE variant_id = ? ORDER BY id",
+            arrayOf(variantId.toString())
+        ).use { cursor ->
+            val list = ArrayList<TrackRecord>(cursor.count)
+            while (cursor.moveToNext()) {
+                list.add(
+                    TrackRecord(
+                        cursor.getLong(0),
+                        cursor.getString(1),
+                        cursor.getString(2),
+                        cursor.getString(3),
+                        cursor.getString(4),
+                        cursor.getDouble(5)
+                    )
+                )
+            }
+            list
+        }
+        
+        // A render is reused only if the format key, the trimmed file name, the exact segments
+        // string and the speed (within 0.001) all match. Among matches the highest id wins.
+        val match = renders.filter { record ->
+            record.format == format.key &&
+            record.fileName.trim() == fileName.trim() &&
+            record.segments == segments &&
+            abs(record.speed - speed) < 0.001
+        }.maxByOrNull { it.id } ?: return null
+        
+        val stillExists = withContext(Dispatchers.IO) {
+            AudioExporter.exists(getApplication<Application>(), match.uri)
+        }
+        if (stillExists) return match
+        
+        // The row is dropped when its output no longer exists, so the next call exports again. The
+        // variants list is then reloaded.
+        database.writableDatabase.delete("renders", "id = ?", arrayOf(match.id.toString()))
+        currentTrack.value?.let { track ->
+            variants.value = database.variantsFor(track.id)
+        }
+        return null
+    }
+
+    fun setSourceNote(note: String?) {
+        // Blank or whitespace-only notes are stored as null.
+        sourceNote.value = note?.trim()?.takeIf { it.isNotEmpty() }
+        currentTrack.value?.let { track ->
+            database.updateTuner(track.id, sourceNote.value, targetNote.value)
+        }
+    }
+
+    fun setTargetNote(note: String?) {
+        targetNote.value = note?.trim()?.takeIf { it.isNotEmpty() }
+        currentTrack.value?.let { track ->
+            database.updateTuner(track.id, sourceNote.value, targetNote.value)
+        }
+    }
+
+    /**
+     * Releases the controller connection and closes the database with the ViewModel.
+     */
+    override fun onCleared() {
+        player?.release()
+        database.close()
+    }
+    
+    fun renameBookmark(id: Long, name: String) {
+        val cv = ContentValues().apply {
+            // A blank name is stored as NULL.
+            put("name", name.trim().takeIf { it.isNotEmpty() })
+        }
+        database.writableDatabase.update("bookmarks", cv, "id = ?", arrayOf(id.toString()))
+        currentTrack.value?.let { setBookmarks(database.bookmarksFor(it.id)) }
+    }
+
+    fun deleteBookmark(id: Long) {
+        database.writableDatabase.delete("bookmarks", "id = ?", arrayOf(id.toString()))
+        setBookmarks(bookmarks.value.filter { it.id != id })
+    }
+
+    fun renameLoop(id: Long, name: String) {
+        val cv = ContentValues().apply {
+            put("name", name.trim().takeIf { it.isNotEmpty() })
+        }
+        database.writableDatabase.update("loops", cv, "id = ?", arrayOf(id.toString()))
+        currentTrack.value?.let { setLoops(database.loopsFor(it.id)) }
+    }
+
+    fun deleteLoop(id: Long) {
+        database.writableDatabase.delete("loops", "id = ?", arrayOf(id.toString()))
+        currentTrack.value?.let { setLoops(database.loopsFor(it.id)) }
+        // If the deleted loop was selected, the selection moves to the first remaining loop. Loop
+        // mode and the loop flag are cleared when nothing is left to loop.
+        if (selectedLoopId.value == id) selectedLoopId.value = loops.value.firstOrNull()?.id
+        if (loops.value.isEmpty()) loopMode.value = RepeatMode.NONE
+        if (loops.value.none { it.enabled }) hasLoops.value = false
+    }
+
+    fun getLoopItems(): List<AudioLoop> {
+        return loops.value.map { loop ->
+            AudioLoop(
+                id = loop.id,
+                startMs = loop.startMs,
+                endMs = loop.endMs,
+                enabled = loop.enabled
+            )
+        }
+    }
+
+    fun exportCurrent(isSubFile: Boolean) {
+        val track = currentTrack.value ?: return
+        // The controller's live position is preferred, since positionMs lags by up to one poll
+        // interval.
+        val currentPosition = player?.currentPosition ?: positionMs.value
+        
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                AudioExporter.exportFrom(getApplication<Application>(), track, currentPosition, isSubFile)
+            }
+        }
+    }
+
+    /**
+     * The flag stops blocking render code that checks it; cancel() alone only reaches the
+     * coroutines.
+     */
+    fun cancelRender(id: Long) {
+        val flag = cancelFlags[id]
+        flag?.set(true)
+        renderJobMap[id]?.cancel()
+        pitchJobMap[id]?.cancel()
+        pitchJobMap.remove(id)
+        pitchJobs.remove(id)
+    }
+
+    fun startRender(variant: Variant, fileName: String, overwrite: Boolean) {
+        val track = currentTrack.value ?: return
+        val id = variant.id
+        
+        val existing = renderJobMap[id]
+        // Only one render per variant runs at a time; a repeat request while it runs is ignored.
+        if (existing != null && existing.isActive) return
+        
+        val format = audioFormat.value
+        val loopRanges = getLoopRanges()
+        // Segments are serialised in start order, e.g. "1000-5000,8000-12000", or "" with no loop
+        // ranges. findExistingRender compares this string exactly.
+        val segments = (loopRanges ?: emptyList())
+            .sortedBy { it.first }
+            .joinToString(",") { "${it.first}-${it.second}" }
+        // Speed stays 1.0 unless time stretching is enabled.
+        val speed = getTempoRatio()
+        val folder = currentTrack.value?.saveFolder ?: defaultFolder.value
+        val name = fileName.trim().ifEmpty { buildFileName(variant.name, variant.cents) }
+        val cancelFlag = getCancelFlag(id)
+        val application = getApplication<Application>()
+        val job = viewModelScope.launch {
+            // Cancellation is rethrown so the coroutine still ends as cancelled. Any other
+            // failure, including OutOfMemoryError, is shown through exportError.
+            try {
+                if (findExistingRender(id, name, format, segments, speed) == null) {
+                    val pitched = onVariantCreated(variant.cents, id).await()
+                    withContext(dispatcher) {
+                        AudioExporter.export(
+                            application, pitched, track, name, format, segments, speed,
+                            folder, loopRanges, overwrite, cancelFlag
+                        )
+                    }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                exportError.value = errorMessage(e)
+            }
+        }
+        renderJobMap[id] = job
+    }
+
+    fun buildFileName(baseName: String?, cents: Int): String {
+        val track = currentTrack.value ?: return ""
+        val needsTempo = getTempoRatio()
+        val ext = audioFormat.value.extension
+        
+        val titleBase = track.let {
+            val title = it.title.trim()
+            // With a blank title, the file name without its last extension is used, and "audio" if
+            // that is empty.
+            if (title.isNotEmpty()) title else File(it.path).name.let { path ->
+                val index = path.lastIndexOf(".")
+                if (index != -1) path.substring(0, index) else path
+            }.ifEmpty { "audio" }
+        }
+        
+        val parts = mutableListOf(NoteUtils.sanitizeFileName(titleBase))
+        track.artist?.trim()?.takeIf { it.isNotEmpty() }?.let {
+            parts.add(NoteUtils.sanitizeFileName(it))
+        }
+        // With no usable base name, the signed cents become the label: "+300", "-200" or "+0".
+        parts.add(baseName?.trim()?.takeIf { it.isNotEmpty() }?.let { NoteUtils.sanitizeFileName(it) } ?: if (cents >= 0) "+$cents" else cents.toString())
+        
+        var fileName = "${parts.joinToString(" - ")}.$ext"
+        if (fileName.endsWith(".$ext")) {
+            fileName = fileName.substring(0, fileName.length - ext.length - 1)
+        }
+        
+        // The result has no extension; a tempo and loop suffix may follow, e.g. "Song - Artist -
+        // +300 - 1.5x - loops".
+        if (needsTempo != 1.0) {
+            // Whole ratios print without decimals (2.0 → "2"). Others use two decimals with
+            // trailing zeros trimmed (1.5 → "1.50" → "1.5", 0.75 → "0.75").
+            val tempoStr = if (needsTempo == needsTempo.toInt().toDouble()) {
+                needsTempo.toInt().toString()
+            } else {
+                String.format("%.2f", needsTempo).trimEnd('0')
+            }
+            fileName = "$fileName - ${tempoStr}x"
+        }
+        
+        val loopText = if (getLoopRanges() != null) " - loops" else ""
+        return "$fileName$loopText"
+    }
+
+    fun getTempoRatio(): Double {
+        return if (timeStretchEnabled.value && playbackSpeed.value != 1.0f) {
+            playbackSpeed.value.toDouble()
+        } else {
+            1.0
+        }
+    }
+
+    fun getCancelFlag(id: Long): AtomicBoolean {
+        // A running job's flag is shared so a second caller can cancel the same work. Once no job
+        // is active, a new false flag replaces the old one; otherwise a flag set by an earlier
+        // cancel would stop the new job at once.
+        val hasJob = pitchJobMap[id]?.isActive == true || renderJobMap[id]?.isActive == true
+        val existingFlag = cancelFlags[id]
+        return if (!hasJob || existingFlag == null) {
+            val newFlag = AtomicBoolean(false)
+            cancelFlags[id] = newFlag
+            newFlag
+        } else {
+            existingFlag
+        }
+    }
+    
+    fun deleteRender(id: Long) {
+        cancelRender(id)
+        renderJobs.remove(id)
+        // The flag is dropped so a later render of this id starts with a fresh one.
+        cancelFlags.remove(id)
+        // A missing file or failed delete is ignored.
+        runCatching {
+            getPitchFile(id).delete()
+        }
+    }
+
+    private fun preferences(): SharedPreferences {
+        return preferencesLazy.value
+    }
+
+    fun getCurrentTrack(): Track? {
+        return currentTrack.value
+    }
+
+    fun isPlaying(): Boolean {
+        return playing.value
+    }
+}

@@ -1,0 +1,82 @@
+package app.pitch;
+
+import android.app.Application;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.audio.AudioFormat2;
+import app.audio.ExportSource;
+import app.dsp.AudioRenderer;
+import app.export.MediaExporter;
+import app.media.Track;
+import w5.w_2;
+
+public final class RenderAndExportTask extends d7.i_2 implements k7.e_2 {
+    public final Application application;
+    public final AtomicBoolean cancelled;
+    public final String displayName;
+    public final List filters;
+    public final String fileBaseName;
+    public final File outputFile;
+    public final double rate;
+    public final AudioFormat2 renderOptions;
+    public final ExportSource renderSettings;
+    public final Track track;
+
+    public RenderAndExportTask(Application application, AudioFormat2 options, File outputFile, Track track, ExportSource source, List filters, double rate, String displayName, String fileBaseName, AtomicBoolean cancelled, b7.c_2 continuation) {
+        super(2, continuation);
+        this.application = application;
+        this.renderOptions = options;
+        this.outputFile = outputFile;
+        this.track = track;
+        this.renderSettings = source;
+        this.filters = filters;
+        this.rate = rate;
+        this.displayName = displayName;
+        this.fileBaseName = fileBaseName;
+        this.cancelled = cancelled;
+    }
+
+    @Override
+    public final b7.c_2 k(b7.c_2 continuation, Object obj) {
+        return new RenderAndExportTask(this.application, this.renderOptions, this.outputFile, this.track, this.renderSettings, this.filters, this.rate, this.displayName, this.fileBaseName, this.cancelled, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        w_2.g(obj);
+        Application application = this.application;
+        // The nanoTime suffix keeps concurrent renders from sharing a temp file. mkdirs is not
+        // checked, because an existing directory is fine.
+        File rendersDir = new File(application.getCacheDir(), "renders");
+        rendersDir.mkdirs();
+        File file = new File(rendersDir, "render-" + System.nanoTime() + "." + this.renderOptions.extension);
+        try {
+            File sourceFile = this.outputFile;
+            // Renders from outputFile when it is set, and otherwise from the track's own path.
+            String path = sourceFile == null ? null : sourceFile.getPath();
+            if (path == null) {
+                path = this.track.path;
+            }
+            String inputPath = path;
+            AudioFormat2 audioFormat = this.renderOptions;
+            // The cancellation flag is handed over as a supplier, so the renderer sees a later set
+            // while it runs.
+            AudioRenderer.render(inputPath, file, audioFormat, this.renderSettings.cents, this.filters, this.rate, new BooleanFlagSupplier(this.cancelled, 0));
+            // The exported name is fileBaseName plus the extension, for example "take1" and "wav"
+            // give "take1.wav".
+            return MediaExporter.export(application, this.displayName, this.fileBaseName + "." + audioFormat.extension, audioFormat.mimeType, file);
+        } finally {
+            // The temp render is always deleted, whether the export returns, throws or is
+            // cancelled, so export must have finished with the file by then.
+            file.delete();
+        }
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((RenderAndExportTask) k((b7.c_2) obj2, (v7.t_2) obj)).n(x6.m_2.a);
+    }
+}

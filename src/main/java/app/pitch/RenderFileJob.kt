@@ -1,0 +1,51 @@
+package app.pitch
+
+import app.data.Track
+import app.render.RenderTask
+import java.io.File
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.withContext
+
+// Renders a track into a file unless the file already exists, marking the
+// track as preparing while the render runs.
+class RenderFileJob(
+    private val file: File,
+    private val owner: EditorViewModel,
+    private val recordId: Long,
+    private val stage: Track,
+    private val quality: Int,
+    private val cancelFlag: AtomicBoolean,
+) {
+    suspend fun run(): File {
+        val renderJobs = owner.renderJobs
+        val phase = ShareState.PREPARING
+        // An existing file is returned as is, with no state change and no render.
+        if (file.exists()) return file
+
+        // Only mark the track as preparing if no other state is set.
+        if (renderJobs[recordId] == null) {
+            renderJobs[recordId] = phase
+        }
+
+        try {
+            withContext(owner.dispatcher) {
+                RenderTask(file, stage, quality, cancelFlag).run()
+            }
+        } catch (e: Throwable) {
+            // Cancellation is rethrown without a failure message; other errors are recorded first.
+            if (e !is CancellationException) {
+                owner.pitchJobs[recordId] =
+                    "could not render: ${errorMessage(owner, e)}"
+            }
+            throw e
+        } finally {
+            // Removes the state only if it is still PREPARING, so a SAVING or SHARING state set by
+            // another job is kept.
+            if (renderJobs[recordId] == phase) {
+                renderJobs.remove(recordId)
+            }
+        }
+        return file
+    }
+}
