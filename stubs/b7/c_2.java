@@ -1,0 +1,40 @@
+// Stands for kotlin.coroutines.Continuation. A real Continuation handed to project code is wrapped
+// in Of, which forwards to it; adapt also hands a real CoroutineScope or Composer over as its
+// v7.t_2 or k0.f0_2 stand-in.
+package b7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface c_2 extends Continuation<Object> {
+  static Object adapt(Object value) {
+    if (value instanceof Continuation && !(value instanceof c_2)) {
+      return new Of((Continuation<Object>) value);
+    }
+    if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof v7.t_2)) {
+      return new v7.t_2.Of((kotlinx.coroutines.CoroutineScope) value);
+    }
+    if (value instanceof androidx.compose.runtime.Composer) {
+      return k0.f0_2.of((androidx.compose.runtime.Composer) value);
+    }
+    return value;
+  }
+
+  final class Of implements c_2 {
+    public final Continuation<Object> real;
+
+    public Of(Continuation<Object> real) {
+      this.real = real;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+      return real.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+      real.resumeWith(result);
+    }
+  }
+}

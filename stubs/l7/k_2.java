@@ -1,0 +1,18 @@
+// Stands for kotlin.jvm.internal.Intrinsics: a = areEqual, b = checkNotNull, e = checkNotNullParameter.
+package l7;
+
+public final class k_2 {
+  private k_2() {}
+
+  public static boolean a(Object first, Object second) {
+    return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+  }
+
+  public static void b(Object value) {
+    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+  }
+
+  public static void e(Object value, String name) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+  }
+}
