@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.Alignment.Companion: i TopStart, m Center, r Top,
+// s CenterVertically, u Start, v CenterHorizontally.
+package a1
+
+import androidx.compose.ui.Alignment
+
+object b_2 {
+  @JvmField val i = i_2(Alignment.TopStart)
+  @JvmField val m = i_2(Alignment.Center)
+  @JvmField val r = h_2(Alignment.Top)
+  @JvmField val s = h_2(Alignment.CenterVertically)
+  @JvmField val u = g_2(Alignment.Start)
+  @JvmField val v = g_2(Alignment.CenterHorizontally)
+}

@@ -1,0 +1,17 @@
+// Stands for a merged class of small Kotlin helpers: p is the compound-key-hash part of
+// Updater.set (remember the hash, apply it with the setter); i(value, prefix, suffix) builds
+// prefix + value + suffix.
+package b1
+
+object a_2 {
+  @JvmStatic
+  fun p(value: Int, composer: k0.f0_2, applied: Int, setter: w1.g_2) {
+    composer.real.updateRememberedValue(value)
+    @Suppress("UNCHECKED_CAST")
+    composer.real.apply(applied, setter.real as Function2<Any?, Int, Unit>)
+    composer.sync()
+  }
+
+  @JvmStatic
+  fun i(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
+}

@@ -1,0 +1,53 @@
+// Stands for the Compose runtime's top-level functions (ComposerKt, SnapshotStateKt, EffectsKt,
+// RecomposeScopeImplKt, ComposablesKt): A = Updater.set, B = updateChangedFlags,
+// s = mutableStateOf, f/e = LaunchedEffect with one/two keys, p = currentCompositeKeyHash.
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package k0
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.updateChangedFlags
+import kotlinx.coroutines.CoroutineScope
+
+object p_2 {
+  /** Hands a stand-in over as the real object it wraps, for the node setters. */
+  @JvmStatic
+  fun real(value: Any?): Any? = when (value) {
+    is i1_2 -> value.real
+    is a1.r_2.Of -> value.real
+    else -> value
+  }
+
+  @JvmStatic
+  fun A(value: Any?, composer: f0_2, setter: w1.g_2) {
+    @Suppress("UNCHECKED_CAST")
+    Updater<Any>(composer.real).set(real(value), setter.real as Any.(Any?) -> Unit)
+    composer.sync()
+  }
+
+  @JvmStatic
+  fun B(flags: Int): Int = updateChangedFlags(flags)
+
+  @JvmStatic
+  fun s(value: Any?): w0_2 = w0_2.of(mutableStateOf(value))
+
+  @JvmStatic
+  fun p(composer: f0_2): Int = composer.real.compoundKeyHash
+
+  @JvmStatic
+  fun f(key: Any?, composer: f0_2, block: k7.e_2) {
+    @Suppress("UNCHECKED_CAST")
+    val effect = block as suspend CoroutineScope.() -> Unit
+    composer.call { LaunchedEffect(key, effect) }
+  }
+
+  @JvmStatic
+  fun e(key1: Any?, key2: Any?, block: k7.e_2, composer: f0_2) {
+    @Suppress("UNCHECKED_CAST")
+    val effect = block as suspend CoroutineScope.() -> Unit
+    composer.call { LaunchedEffect(key1, key2, effect) }
+  }
+}

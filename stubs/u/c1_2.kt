@@ -1,0 +1,19 @@
+// Stands for androidx.compose.foundation.layout.SizeKt: a fillMaxWidth(), c fillMaxSize(),
+// d height, m width.
+package u
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import a1.r_2
+
+object c1_2 {
+  @JvmField val a = a0_2(Modifier.fillMaxWidth())
+  @JvmField val c = a0_2(Modifier.fillMaxSize())
+
+  @JvmStatic fun d(modifier: Modifier, height: Float): r_2 = r_2.of(r_2.p_real(modifier).height(height.dp))
+  @JvmStatic fun m(modifier: Modifier, width: Float): r_2 = r_2.of(r_2.p_real(modifier).width(width.dp))
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.layout.RowKt: a = rowMeasurePolicy (composable).
+package u;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+
+public final class y0_2 {
+  private y0_2() {}
+
+  public static z0_2 a(s_2 arrangement, a1.h_2 alignment, k0.f0_2 composer, int changed) {
+    z0_2 policy = new z0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) i_2.real(arrangement), alignment.real,
+        composer.real, changed));
+    composer.sync();
+    return policy;
+  }
+}
