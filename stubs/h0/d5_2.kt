@@ -1,0 +1,24 @@
+// Stands for androidx.compose.material3.Typography: fields a..o are displayLarge .. labelSmall
+// in declaration order.
+package h0
+
+import androidx.compose.material3.Typography
+import h2.p0_2
+
+class d5_2(@JvmField val real: Typography) {
+  @JvmField val a = p0_2(real.displayLarge)
+  @JvmField val b = p0_2(real.displayMedium)
+  @JvmField val c = p0_2(real.displaySmall)
+  @JvmField val d = p0_2(real.headlineLarge)
+  @JvmField val e = p0_2(real.headlineMedium)
+  @JvmField val f = p0_2(real.headlineSmall)
+  @JvmField val g = p0_2(real.titleLarge)
+  @JvmField val h = p0_2(real.titleMedium)
+  @JvmField val i = p0_2(real.titleSmall)
+  @JvmField val j = p0_2(real.bodyLarge)
+  @JvmField val k = p0_2(real.bodyMedium)
+  @JvmField val l = p0_2(real.bodySmall)
+  @JvmField val m = p0_2(real.labelLarge)
+  @JvmField val n = p0_2(real.labelMedium)
+  @JvmField val o = p0_2(real.labelSmall)
+}
