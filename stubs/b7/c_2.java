@@ -1,6 +1,6 @@
 // Stands for kotlin.coroutines.Continuation. A real Continuation handed to project code is wrapped
-// in Of, which forwards to it; adapt also hands a real CoroutineScope or Composer over as its
-// v7.t_2 or k0.f0_2 stand-in.
+// in Of, which forwards to it; adapt also hands a real CoroutineScope, Composer, RowScope,
+// LazyItemScope or LazyListScope over as its v7.t_2, k0.f0_2, u.a1_2, w.c_2 or w.f_2 stand-in.
 package b7;
 
 import kotlin.coroutines.Continuation;
@@ -16,6 +16,15 @@ public interface c_2 extends Continuation<Object> {
     }
     if (value instanceof androidx.compose.runtime.Composer) {
       return k0.f0_2.of((androidx.compose.runtime.Composer) value);
+    }
+    if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof u.a1_2)) {
+      return new u.a1_2.Of((androidx.compose.foundation.layout.RowScope) value);
+    }
+    if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof w.c_2)) {
+      return new w.c_2.Of((androidx.compose.foundation.lazy.LazyItemScope) value);
+    }
+    if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof w.f_2)) {
+      return new w.f_2.Of((androidx.compose.foundation.lazy.LazyListScope) value);
     }
     return value;
   }

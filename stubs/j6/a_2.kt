@@ -1,0 +1,50 @@
+// Stands for androidx.compose.foundation.lazy.LazyDslKt: c = LazyColumn, d = LazyRow. The
+// minified form (modifier, state, contentPadding, arrangement, alignment, flingBehavior,
+// reverseLayout, overscroll, content) passes null for an argument left at its real default.
+// content is the LazyListScope builder, handed the scope as its w.f_2 stand-in.
+package j6
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import a1.r_2
+
+object a_2 {
+  @JvmStatic
+  fun c(modifier: r_2?, state: w.r_2?, contentPadding: u.u0_2?, arrangement: u.c_2?, alignment: a1.g_2?,
+        flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, content: k7.c_2, composer: k0.f0_2,
+        changed: Int) {
+    composer.call {
+      LazyColumn(
+        modifier = r_2.p_real(modifier),
+        state = state?.real ?: rememberLazyListState(),
+        contentPadding = contentPadding?.real ?: PaddingValues(0.dp),
+        reverseLayout = reverseLayout,
+        verticalArrangement = arrangement?.let { u.i_2.real(it) as Arrangement.Vertical }
+          ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+        horizontalAlignment = alignment?.real ?: Alignment.Start,
+      ) { content.b(w.f_2.Of(this)) }
+    }
+  }
+
+  @JvmStatic
+  fun d(modifier: r_2?, state: w.r_2?, contentPadding: u.u0_2?, arrangement: u.s_2?, alignment: a1.h_2?,
+        flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, content: k7.c_2, composer: k0.f0_2,
+        changed: Int) {
+    composer.call {
+      LazyRow(
+        modifier = r_2.p_real(modifier),
+        state = state?.real ?: rememberLazyListState(),
+        contentPadding = contentPadding?.real ?: PaddingValues(0.dp),
+        reverseLayout = reverseLayout,
+        horizontalArrangement = arrangement?.let { u.i_2.real(it) as Arrangement.Horizontal }
+          ?: if (!reverseLayout) Arrangement.Start else Arrangement.End,
+        verticalAlignment = alignment?.real ?: Alignment.Top,
+      ) { content.b(w.f_2.Of(this)) }
+    }
+  }
+}
