@@ -1,0 +1,81 @@
+package pitcher.android
+
+import android.media.AudioFormat
+import android.media.MediaFormat
+import app.audio.WavWriter
+import app.data.Track
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.math.PI
+import kotlin.math.max
+import kotlin.math.sin
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
+
+/**
+ * The host's part of a phone under Robolectric (GUIDE decision 7), shared by the tests and the
+ * launcher. Robolectric's MediaExtractor and MediaCodec do nothing until told what a file holds.
+ */
+object Host {
+    private var decoderBufferSize = 0
+
+    /**
+     * Registers a 16-bit PCM WAV as a phone shows it: one "audio/raw" track whose sample data is
+     * the WAV's PCM, and a raw decoder that passes PCM through. Robolectric's extractor reports no
+     * sample times, so the decoder's buffers hold a whole file: its PCM arrives as one sample at
+     * time 0 and frame positions give the true times.
+     */
+    @JvmStatic
+    fun registerWav(file: File) {
+        val bytes = file.readBytes()
+        val wav = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
+        var channels = 1
+        var sampleRate = 44100
+        var pcm = ByteArray(0)
+        var chunk = 12
+        while (chunk + 8 <= bytes.size) {
+            val id = String(bytes, chunk, 4, Charsets.US_ASCII)
+            val size = wav.getInt(chunk + 4)
+            if (id == "fmt ") {
+                channels = wav.getShort(chunk + 10).toInt()
+                sampleRate = wav.getInt(chunk + 12)
+            } else if (id == "data") {
+                pcm = bytes.copyOfRange(chunk + 8, minOf(bytes.size, chunk + 8 + size))
+            }
+            chunk += 8 + size + (size and 1)
+        }
+        val format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_RAW, sampleRate, channels)
+        format.setInteger(MediaFormat.KEY_PCM_ENCODING, AudioFormat.ENCODING_PCM_16BIT)
+        format.setLong(MediaFormat.KEY_DURATION, pcm.size / (2L * channels) * 1_000_000L / sampleRate)
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(file.path), format, pcm)
+        decoderBufferSize = max(decoderBufferSize, pcm.size + 2)
+        ShadowMediaCodec.addDecoder(
+            MediaFormat.MIMETYPE_AUDIO_RAW,
+            ShadowMediaCodec.CodecConfig(decoderBufferSize, decoderBufferSize) { input, output -> output.put(input) },
+        )
+    }
+
+    /** Writes and registers a mono 16-bit WAV of a sine tone at half of full scale. */
+    @JvmStatic
+    fun toneWav(file: File, hz: Double, seconds: Double, sampleRate: Int = 22050): File {
+        val samples = ShortArray((seconds * sampleRate).toInt()) {
+            (sin(2 * PI * hz * it / sampleRate) * 16384).toInt().toShort()
+        }
+        WavWriter(file, sampleRate, 1).apply { writeSamples(samples.size, samples) }.close()
+        registerWav(file)
+        return file
+    }
+
+    /** The 16-bit samples of a WAV written by WavWriter (44-byte header). */
+    @JvmStatic
+    fun wavSamples(file: File): ShortArray {
+        val data = ByteBuffer.wrap(file.readBytes(), 44, file.length().toInt() - 44).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
+        return ShortArray(data.remaining()).also { data.get(it) }
+    }
+
+    /** A tracks row for a song file, for code that takes a Track. */
+    @JvmStatic
+    fun track(file: File, id: Long = 1L): Track = Track(id, file.path, file.nameWithoutExtension, null, 0.0)
+}
