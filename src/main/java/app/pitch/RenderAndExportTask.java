@@ -10,7 +10,7 @@ import app.audio.AudioFormat2;
 import app.audio.ExportSource;
 import app.dsp.AudioRenderer;
 import app.export.MediaExporter;
-import app.media.Track;
+import app.data.Track;
 import w5.w_2;
 
 public final class RenderAndExportTask extends d7.i_2 implements k7.e_2 {

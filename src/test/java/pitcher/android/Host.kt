@@ -8,7 +8,6 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.math.PI
-import kotlin.math.max
 import kotlin.math.sin
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaExtractor
@@ -19,13 +18,10 @@ import org.robolectric.shadows.util.DataSource
  * launcher. Robolectric's MediaExtractor and MediaCodec do nothing until told what a file holds.
  */
 object Host {
-    private var decoderBufferSize = 0
-
     /**
      * Registers a 16-bit PCM WAV as a phone shows it: one "audio/raw" track whose sample data is
-     * the WAV's PCM, and a raw decoder that passes PCM through. Robolectric's extractor reports no
-     * sample times, so the decoder's buffers hold a whole file: its PCM arrives as one sample at
-     * time 0 and frame positions give the true times.
+     * the WAV's PCM (HostMediaExtractor gives its samples times and seeks), and a raw decoder that
+     * passes PCM through in 16 KB samples.
      */
     @JvmStatic
     fun registerWav(file: File) {
@@ -50,10 +46,9 @@ object Host {
         format.setInteger(MediaFormat.KEY_PCM_ENCODING, AudioFormat.ENCODING_PCM_16BIT)
         format.setLong(MediaFormat.KEY_DURATION, pcm.size / (2L * channels) * 1_000_000L / sampleRate)
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(file.path), format, pcm)
-        decoderBufferSize = max(decoderBufferSize, pcm.size + 2)
         ShadowMediaCodec.addDecoder(
             MediaFormat.MIMETYPE_AUDIO_RAW,
-            ShadowMediaCodec.CodecConfig(decoderBufferSize, decoderBufferSize) { input, output -> output.put(input) },
+            ShadowMediaCodec.CodecConfig(16384, 16384) { input, output -> output.put(input) },
         )
     }
 
