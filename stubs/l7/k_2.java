@@ -1,4 +1,5 @@
-// Stands for kotlin.jvm.internal.Intrinsics: a = areEqual, b = checkNotNull, e = checkNotNullParameter.
+// Stands for kotlin.jvm.internal.Intrinsics: a = areEqual, b = checkNotNull, d =
+// checkNotNullExpressionValue, e = checkNotNullParameter.
 package l7;
 
 public final class k_2 {
@@ -10,6 +11,10 @@ public final class k_2 {
 
   public static void b(Object value) {
     kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+  }
+
+  public static void d(Object value, String expression) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
   }
 
   public static void e(Object value, String name) {

@@ -16,7 +16,7 @@ import app.audio.NoteReading;
 import app.audio.NoteUtils;
 import app.audio.PitchReading;
 import app.dsp.Waveform;
-import app.media.Track;
+import app.data.Track;
 import w5.w_2;
 
 /**
@@ -36,6 +36,20 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
         this.variant = 0;
         this.source = track;
         this.positionMs = positionMs;
+    }
+
+    /**
+     * Variant 0 run directly on the caller's thread (PitchDetectionJob): no continuation.
+     */
+    public PitchTask(Track track, long positionMs) {
+        this(track, positionMs, null);
+    }
+
+    /**
+     * Variant 0: the blocking detection, a PitchReading or null.
+     */
+    public final PitchReading run() {
+        return (PitchReading) n(x6.m_2.a);
     }
 
     /**
@@ -342,11 +356,11 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                                         // A lower normalized difference at the chosen lag gives a
                                         // higher confidence, computed with bounds 0.0 and 1.0.
                                         double confidence = a.a_2.o(1.0 - normalized[tau], 0.0, 1.0);
-                                        List notes = NoteUtils.NOTES;
+                                        List notes = NoteUtils.NOTE_NAMES;
                                         // The MIDI number is 69 + 12·log2(f/440). For example, 220
                                         // Hz gives 57 and 440 Hz gives 69.
                                         double midi = Math.log(frequency / 440.0) / Math.log(2.0) * 12.0 + 69.0;
-                                        NoteReading note = NoteUtils.nearestNote(frequency);
+                                        NoteReading note = NoteUtils.fromFrequency(frequency);
                                         return new PitchReading(frequency, midi, note, confidence);
                                     }
                                 }
@@ -375,7 +389,7 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
             default:
                 // Variant 1 always returns x6.m_2.a, whatever n produced.
                 PitchTask task = (PitchTask) k((b7.c_2) obj2, (t1_2) obj);
-                x6.m_2 unit = x6.m_2.a;
+                Object unit = x6.m_2.a;
                 task.n(unit);
                 return unit;
         }

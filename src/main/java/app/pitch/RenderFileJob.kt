@@ -1,7 +1,6 @@
 package app.pitch
 
 import app.data.Track
-import app.render.RenderTask
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
@@ -30,7 +29,7 @@ class RenderFileJob(
 
         try {
             withContext(owner.dispatcher) {
-                RenderTask(file, stage, quality, cancelFlag).run()
+                PitchRenderer.render(File(stage.path), file, quality, cancelFlag) {}
             }
         } catch (e: Throwable) {
             // Cancellation is rethrown without a failure message; other errors are recorded first.
