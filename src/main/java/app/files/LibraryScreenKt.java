@@ -400,7 +400,7 @@ public abstract class LibraryScreenKt {
                 composer.k0(uriEffect);
             }
             k0.p_2.f(uri, composer, (k7.e_2) uriEffect);
-            String toast = (String) viewModel.toastMessage.getValue();
+            String toast = (String) viewModel.exportError.getValue();
             boolean toastChanged = (modelFlag > 4 && composer.h(viewModel) || (dirty & 6) == 4) | composer.h(context);
             Object toastEffect = composer.P();
             if (toastChanged || toastEffect == empty) {
@@ -408,7 +408,7 @@ public abstract class LibraryScreenKt {
                 composer.k0(toastEffect);
             }
             k0.p_2.f(toast, composer, (k7.e_2) toastEffect);
-            Uri shared = (Uri) viewModel.sharedUri.getValue();
+            Uri shared = (Uri) viewModel.exportFormat.getValue();
             boolean sharedChanged = (modelFlag > 4 && composer.h(viewModel) || (dirty & 6) == 4)
                     | composer.h(context);
             Object sharedEffect = composer.P();
@@ -422,7 +422,7 @@ public abstract class LibraryScreenKt {
                 // Evaluated only while the slot is still empty, so the library starts visible
                 // exactly when there is no current track. Later changes to currentTrack do not
                 // reset it.
-                libraryState = k0.p_2.s(viewModel.currentTrack() == null);
+                libraryState = k0.p_2.s(viewModel.getCurrentTrack() == null);
                 composer.k0(libraryState);
             }
             k0.w0_2 showLibrary = (k0.w0_2) libraryState;
@@ -470,7 +470,7 @@ public abstract class LibraryScreenKt {
             }
             AnchorState tour = (AnchorState) tourState;
             // Back handling is enabled only while the library is shown over an existing track.
-            boolean backEnabled = (Boolean) showLibrary.getValue() && viewModel.currentTrack() != null;
+            boolean backEnabled = (Boolean) showLibrary.getValue() && viewModel.getCurrentTrack() != null;
             Object onBack = composer.P();
             if (onBack == empty) {
                 onBack = new u4_2(showLibrary, 1);
@@ -585,7 +585,7 @@ public abstract class LibraryScreenKt {
                     PitchLabelsKt.TourOverlay(tour, onDismiss, librarySteps, false, onNext, "Next", (k7.c_2) focus,
                             composer, 1769520, 8);
                     composer.p(false);
-                } else if (!(Boolean) showLibrary.getValue() && viewModel.currentTrack() != null) {
+                } else if (!(Boolean) showLibrary.getValue() && viewModel.getCurrentTrack() != null) {
                     composer.a0(-590872156);
                     int modelChanged = modelFlag > 4 && composer.h(viewModel) || (dirty & 6) == 4 ? 1 : 0;
                     Object finish = composer.P();
@@ -617,7 +617,7 @@ public abstract class LibraryScreenKt {
                 composer.a0(-1136881117);
                 float speed = viewModel.speed();
                 int baseIndex = PitchColors.baseIndex;
-                long color = PitchColors.colorFor(viewModel.pitch());
+                long color = PitchColors.colorFor(viewModel.getCents());
                 a1.i_2 alignment = a1.b_2.m;
                 PlayerControls.progressBar(speed, color, u.s_2.b.e(a1.o_2.a, alignment), composer, 0);
                 composer.p(false);
@@ -739,7 +739,7 @@ public abstract class LibraryScreenKt {
             String message = (String) viewModel.libraryMessage.getValue();
             // showClose is hasTrack, so the library offers a close button only when there is a
             // track to return to.
-            boolean hasTrack = viewModel.currentTrack() != null;
+            boolean hasTrack = viewModel.getCurrentTrack() != null;
             boolean launcherChanged = composer.h(launcher);
             Object launch = composer.P();
             if (launcherChanged || launch == empty) {

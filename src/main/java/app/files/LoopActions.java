@@ -1,11 +1,10 @@
 package app.files;
 
 import android.content.ContentValues;
-import app.audio.Loop;
-import app.callback.Combiner;
+import app.data.Loop;
 import app.data.Bookmark;
 import app.data.LocalDatabase;
-import app.data.SelectedItem;
+import app.data.Variant;
 import app.data.Track;
 import app.pitch.EditorViewModel;
 import java.util.ArrayList;
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback type for several editor actions; kind picks the action, and every path returns
  * Unit.
  */
-public final class LoopActions implements Combiner {
+public final class LoopActions implements k7.e_2 {
     public final int kind;
     public final EditorViewModel model;
 
@@ -26,7 +25,7 @@ public final class LoopActions implements Combiner {
     }
 
     @Override
-    public final Object combine(Object p, Object v) {
+    public final Object g(Object p, Object v) {
         EditorViewModel viewModel = this.model;
         switch (this.kind) {
             case 0:
@@ -36,7 +35,7 @@ public final class LoopActions implements Combiner {
                 viewModel.renameLoop(loopId, loopName);
                 break;
             case 1:
-                SelectedItem selectedItem = (SelectedItem) p;
+                Variant selectedItem = (Variant) p;
                 String variantName = (String) v;
                 Intrinsics.checkNotNullParameter(selectedItem, "v");
                 Intrinsics.checkNotNullParameter(variantName, "name");
@@ -45,12 +44,12 @@ public final class LoopActions implements Combiner {
                 String trimmed = t7.c_2.s0(variantName).toString();
                 // A blank name clears the stored name
                 variantValues.put("name", trimmed.length() <= 0 ? null : trimmed);
-                database.getDb().update("variants", variantValues, "id = ?", new String[]{String.valueOf(selectedItem.id)});
+                database.getWritableDatabase().update("variants", variantValues, "id = ?", new String[]{String.valueOf(selectedItem.id)});
                 // The variants list is reloaded only when a track is current; otherwise the row is
                 // updated but the list is left as it was.
                 Track track = viewModel.getCurrentTrack();
                 if (track != null) {
-                    ArrayList variants = database.variantsForTrack(track.id);
+                    ArrayList variants = database.variantsFor(track.id);
                     viewModel.variants.setValue(variants);
                 }
                 break;
@@ -83,7 +82,7 @@ public final class LoopActions implements Combiner {
                             start = 0L;
                         }
                     }
-                    ArrayList loops = viewModel.getLoops();
+                    java.util.List loops = viewModel.getLoops();
                     long low = Math.min(start, end);
                     long high = Math.max(start, end);
                     // A range still shorter than 100 ms here is dropped without any change.
@@ -103,10 +102,10 @@ public final class LoopActions implements Combiner {
                         loopValues.put("end_ms", Long.valueOf(end));
                         // New loops start without a name.
                         loopValues.put("name", (String) null);
-                        long loopRowId = loopDatabase.getDb().insert("loops", null, loopValues);
+                        long loopRowId = loopDatabase.getWritableDatabase().insert("loops", null, loopValues);
                         // The loops are reloaded before the new row id is selected.
-                        viewModel.setLoops(loopDatabase.loopsForTrack(trackId));
-                        viewModel.selectLoop(loopRowId);
+                        viewModel.setLoops(loopDatabase.loopsFor(trackId));
+                        viewModel.setSelectedLoopId(loopRowId);
                     }
                 }
                 break;

@@ -110,10 +110,10 @@ public abstract class PickerKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Track track = editorVM.getTrack();
             Recording selected = editorVM.getSelectedRecording();
-            AudioFormat selectedFormat = (AudioFormat) editorVM.exportFormat.getValue();
+            AudioFormat selectedFormat = (AudioFormat) editorVM.audioFormat.getValue();
             int exportIndex = editorVM.getExportIndex();
             Recording current = editorVM.getSelectedRecording();
-            String baseName = editorVM.buildExportName(current != null ? current.name : null, exportIndex);
+            String baseName = editorVM.buildFileName(current != null ? current.name : null, exportIndex);
             Long trackId = track != null ? Long.valueOf(track.id) : null;
             Long selectedId = selected != null ? Long.valueOf(selected.id) : null;
             // The remembered name state is recreated with null whenever the track id or the

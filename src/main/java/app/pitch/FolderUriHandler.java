@@ -3,7 +3,7 @@ package app.pitch;
 import android.content.Context;
 import android.net.Uri;
 
-import app.callback.c_2;
+import k7.c_2;
 
 import w5.w_2;
 

@@ -2,7 +2,7 @@ package app.pitch;
 
 import d.m_2;
 
-import app.callback.a_2;
+import k7.a_2;
 
 public final class PickerLaunchCallback implements a_2 {
 

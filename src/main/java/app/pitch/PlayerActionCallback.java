@@ -2,12 +2,12 @@ package app.pitch;
 
 import android.content.ContentValues;
 
-import app.audio.AudioFormat2;
+import app.audio.AudioFormat;
 import app.audio.RepeatMode;
 import app.data.Bookmark;
 import app.data.LocalDatabase;
 import app.data.Loop;
-import app.data.SelectedItem;
+import app.data.Variant;
 import app.data.Track;
 
 import java.io.File;
@@ -17,7 +17,7 @@ import java.util.List;
 
 import k0.f1_2;
 
-import app.callback.c_2;
+import k7.c_2;
 
 import l7.k_2;
 
@@ -88,9 +88,9 @@ public final class PlayerActionCallback implements c_2 {
                 }
                 // Each render of the track is removed first. Then come its peaks file, its
                 // database row, its item files and its source file.
-                Iterator renderIterator = localDatabase.getItemsForTrack(trackId).iterator();
+                Iterator renderIterator = localDatabase.variantsFor(trackId).iterator();
                 while (renderIterator.hasNext()) {
-                    trackViewModel.deleteRender(((SelectedItem) renderIterator.next()).id);
+                    trackViewModel.deleteRender(((Variant) renderIterator.next()).id);
                 }
                 // Each deletion is caught on its own, so one failure does not stop the rest.
                 try {
@@ -98,15 +98,15 @@ public final class PlayerActionCallback implements c_2 {
                 } catch (Throwable th) {
                     w_2.a(th);
                 }
-                final Track deletedTrack = localDatabase.getTrack(trackId);
+                final Track deletedTrack = localDatabase.trackById(trackId);
                 if (deletedTrack != null) {
                     // Item paths are read before the track row is deleted, so their files can
                     // still be removed afterwards.
-                    final ArrayList trackItems = localDatabase.getItemsForTrack(trackId);
+                    final ArrayList trackItems = localDatabase.variantsFor(trackId);
                     localDatabase.getWritableDatabase().delete("tracks", "id = ?", new String[]{String.valueOf(trackId)});
                     Iterator fileIterator = trackItems.iterator();
                     while (fileIterator.hasNext()) {
-                        SelectedItem trackItem = (SelectedItem) fileIterator.next();
+                        Variant trackItem = (Variant) fileIterator.next();
                         try {
                             new File(trackItem.path).delete();
                         } catch (Throwable th) {
@@ -144,12 +144,12 @@ public final class PlayerActionCallback implements c_2 {
                 trackViewModel.loadTracks();
                 break;
             case 3:
-                AudioFormat2 audioFormat = (AudioFormat2) obj;
+                AudioFormat audioFormat = (AudioFormat) obj;
                 k_2.e(audioFormat, "it");
                 this.viewModel.audioFormat.setValue(audioFormat);
                 break;
             case 4:
-                SelectedItem selectedItem = (SelectedItem) obj;
+                Variant selectedItem = (Variant) obj;
                 k_2.e(selectedItem, "it");
                 EditorViewModel renderViewModel = this.viewModel;
                 renderViewModel.getClass();
@@ -158,7 +158,7 @@ public final class PlayerActionCallback implements c_2 {
                 renderViewModel.startRender(selectedItem, renderViewModel.buildFileName(selectedItem.name, itemCents), true);
                 break;
             case 5:
-                SelectedItem removedItem = (SelectedItem) obj;
+                Variant removedItem = (Variant) obj;
                 k_2.e(removedItem, "it");
                 long variantId = removedItem.id;
                 EditorViewModel variantViewModel = this.viewModel;
@@ -169,14 +169,14 @@ public final class PlayerActionCallback implements c_2 {
                 // removed id is dropped.
                 ArrayList arrayList = new ArrayList();
                 for (Object variant : (List) remainingState.getValue()) {
-                    if (((SelectedItem) variant).id != variantId) {
+                    if (((Variant) variant).id != variantId) {
                         arrayList.add(variant);
                     }
                 }
                 remainingState.setValue(arrayList);
                 break;
             case 6:
-                SelectedItem cancelledItem = (SelectedItem) obj;
+                Variant cancelledItem = (Variant) obj;
                 k_2.e(cancelledItem, "it");
                 this.viewModel.cancelRender(cancelledItem.id);
                 break;
@@ -237,7 +237,7 @@ public final class PlayerActionCallback implements c_2 {
                     bookmarkDatabase.getWritableDatabase().update("bookmarks", contentValues, "id = ?", new String[]{String.valueOf(longValue)});
                     Track openTrack = bookmarkViewModel.getCurrentTrack();
                     if (openTrack != null) {
-                        bookmarkViewModel.setBookmarks(bookmarkDatabase.getBookmarks(openTrack.id));
+                        bookmarkViewModel.setBookmarks(bookmarkDatabase.bookmarksFor(openTrack.id));
                     }
                 }
                 return x6.m_2.a;
@@ -277,7 +277,7 @@ public final class PlayerActionCallback implements c_2 {
                 speedViewModel.updatePitch();
                 break;
             case 17:
-                SelectedItem pickedItem = (SelectedItem) obj;
+                Variant pickedItem = (Variant) obj;
                 EditorViewModel pitchViewModel = this.viewModel;
                 f1_2 centsState = pitchViewModel.cents;
                 // A null item resets the pitch to 0 cents.

@@ -29,7 +29,7 @@ import codec.p0_2;
 
 import home.AboutLink;
 import home.MainScreenKt;
-import home.MainViewModel;
+import app.pitch.EditorViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -111,7 +111,7 @@ public final class ComposeLambda implements e_2 {
         // When the low two bits of changed equal 2, S gets false as its second argument, and the
         // else branch calls V instead of emitting content.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-          Boolean notificationsNeeded = ((MainViewModel) viewModel.getValue()).shouldRequestNotifications();
+          Boolean notificationsNeeded = ((EditorViewModel) viewModel.getValue()).shouldRequestNotifications();
           boolean activityChanged = composer.h(activity);
           // The coroutine is kept in the composer slot and rebuilt only when activity changes or
           // the slot holds the empty marker.
@@ -121,7 +121,7 @@ public final class ComposeLambda implements e_2 {
             composer.k0(effect);
           }
           p_2.f(notificationsNeeded, composer, (e_2) effect);
-          MainViewModel model = (MainViewModel) viewModel.getValue();
+          EditorViewModel model = (EditorViewModel) viewModel.getValue();
           Uri uri = (Uri) activity.incomingUri.getValue();
           boolean activityChangedAgain = composer.h(activity);
           // The callback is cached the same way as the effect above, so a new k0_2 is created only

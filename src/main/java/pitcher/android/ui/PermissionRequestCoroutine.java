@@ -7,7 +7,7 @@ import d7.i_2;
 
 import h0.c5_2;
 
-import home.MainViewModel;
+import app.pitch.EditorViewModel;
 
 import app.callback.e_2;
 
@@ -74,7 +74,7 @@ public final class PermissionRequestCoroutine extends i_2 implements e_2 {
         w_2.g(result);
         MainActivity activity = (MainActivity) target;
         // Asks once for POST_NOTIFICATIONS on Android 13+ when the model wants notifications.
-        if (((MainViewModel) activity.viewModel.getValue()).shouldRequestNotifications() && !activity.notificationPermissionRequested) {
+        if (((EditorViewModel) activity.viewModel.getValue()).shouldRequestNotifications() && !activity.notificationPermissionRequested) {
           int sdk = Build.VERSION.SDK_INT;
           if (sdk >= 33) {
             activity.notificationPermissionRequested = true;

@@ -36,6 +36,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import k0.f1_2
+import z5.z_2
+import android.media.MediaExtractor
+import android.media.MediaFormat
+import android.media.MediaMetadataRetriever
+import android.provider.OpenableColumns
 import pitcher.android.media.PlaybackService
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
@@ -44,58 +50,60 @@ import kotlin.math.ln
 import kotlin.math.max
 import kotlin.math.pow
 
-class PlayerViewModel(app: Application) : AndroidViewModel(app) {
-    private var player: MediaController? = null
-    private val database = LocalDatabase(app)
-    val tracks = mutableStateOf<List<Track>>(emptyList())
-    private val currentTrack = mutableStateOf<Track?>(null)
-    val variants = mutableStateOf<List<Variant>>(emptyList())
-    val bookmarks = mutableStateOf<List<Bookmark>>(emptyList())
+class EditorViewModel(app: Application) : AndroidViewModel(app) {
+    @JvmField var playback: z_2? = null
+    @JvmField val database = LocalDatabase(app)
+    @JvmField val tracks = f1_2(mutableStateOf<List<Track>>(emptyList()))
+    @JvmField val currentTrack = f1_2(mutableStateOf<Track?>(null))
+    @JvmField val variants = f1_2(mutableStateOf<List<Variant>>(emptyList()))
+    @JvmField val bookmarks = f1_2(mutableStateOf<List<Bookmark>>(emptyList()))
     
     // Waveform data
-    val pitchesHz = mutableStateOf<FloatArray>(FloatArray(0))
+    @JvmField val pitchesHz = f1_2(mutableStateOf<FloatArray>(FloatArray(0)))
     
-    val positionMs = mutableStateOf(0L)
-    val durationMs = mutableStateOf(0L)
-    val cents = mutableStateOf(0)
-    val playbackSpeed = mutableStateOf(1.0f)
+    @JvmField val positionMs = f1_2(mutableStateOf(0L))
+    @JvmField val durationMs = f1_2(mutableStateOf(0L))
+    @JvmField val cents = f1_2(mutableStateOf(0))
+    @JvmField val playbackSpeed = f1_2(mutableStateOf(1.0f))
     
-    val loops = mutableStateOf<List<Loop>>(emptyList())
-    val selectedLoopId = mutableStateOf<Long?>(null)
-    val loopMode = mutableStateOf(RepeatMode.NONE)
+    @JvmField val loops = f1_2(mutableStateOf<List<Loop>>(emptyList()))
+    @JvmField val selectedLoopId = f1_2(mutableStateOf<Long?>(null))
+    @JvmField val loopMode = f1_2(mutableStateOf(RepeatMode.NONE))
     
-    val sourceNote = mutableStateOf<String?>(null)
-    val targetNote = mutableStateOf<String?>(null)
-    val mimeType = mutableStateOf<String?>(null)
-    val audioFormat = mutableStateOf(AudioFormat.M4a)
-    val hasLoops = mutableStateOf(false)
-    val exportFormat = mutableStateOf("audio/mp4")
+    @JvmField val sourceNote = f1_2(mutableStateOf<String?>(null))
+    @JvmField val targetNote = f1_2(mutableStateOf<String?>(null))
+    @JvmField val mimeType = f1_2(mutableStateOf<String?>(null))
+    @JvmField val audioFormat = f1_2(mutableStateOf(AudioFormat.M4a))
+    @JvmField val hasLoops = f1_2(mutableStateOf(false))
+    @JvmField val exportFormat = f1_2(mutableStateOf<Uri?>(null))
     
-    val keepScreenOn = mutableStateOf(true)
-    val haptics = mutableStateOf(true)
-    val followPlayhead = mutableStateOf(true)
-    val showOnboarding = mutableStateOf(false)
+    @JvmField val keepScreenOn = f1_2(mutableStateOf(true))
+    @JvmField val haptics = f1_2(mutableStateOf(true))
+    @JvmField val followPlayhead = f1_2(mutableStateOf(true))
+    @JvmField val tourActive = f1_2(mutableStateOf(false))
     
-    val sectionStart = mutableStateOf(0L)
-    val sectionEnd = mutableStateOf(0L)
+    @JvmField val sectionStart = f1_2(mutableStateOf(0L))
+    @JvmField val sectionEnd = f1_2(mutableStateOf(0L))
     
-    val playing = mutableStateOf(false)
-    val renderDone = mutableStateOf<Long?>(null)
-    val renderProgress = mutableStateOf(0)
-    val exportProgress = mutableStateOf<Long?>(null)
-    val exportState = mutableStateOf<Any?>(null)
-    val exportError = mutableStateOf<String?>(null)
+    @JvmField val playing = f1_2(mutableStateOf(false))
+    @JvmField val renderDone = f1_2(mutableStateOf<Long?>(null))
+    @JvmField val renderProgress = f1_2(mutableStateOf<Double?>(null))
+    @JvmField val exportProgress = f1_2(mutableStateOf<String?>(null))
+    @JvmField val exportState = f1_2(mutableStateOf(0))
+    @JvmField val exportError = f1_2(mutableStateOf<String?>(null))
     
     @OptIn(ExperimentalCoroutinesApi::class)
-    private val dispatcher = Dispatchers.Default.limitedParallelism(2)
-    val timeStretchEnabled = mutableStateOf(false)
-    val defaultFolder = mutableStateOf<String?>(null)
+    @JvmField val dispatcher = Dispatchers.Default.limitedParallelism(2)
+    @JvmField val timeStretchEnabled = f1_2(mutableStateOf(false))
+    @JvmField val defaultFolder = f1_2(mutableStateOf<String?>(null))
+    // A message for the library screen, such as a failed import.
+    @JvmField val libraryMessage = f1_2(mutableStateOf<String?>(null))
     
-    val pitchJobs = mutableStateMapOf<Long, Float>()
-    val renderJobs = mutableStateMapOf<Long, Float>()
+    @JvmField val pitchJobs = mutableStateMapOf<Long, String>()
+    @JvmField val renderJobs = mutableStateMapOf<Long, ShareState>()
 
     private val pitchJobMap = HashMap<Long, Deferred<File>>()
-    private val renderJobMap = HashMap<Long, Job>()
+    @JvmField val renderJobMap = HashMap<Long, Job>()
     private val cancelFlags = HashMap<Long, AtomicBoolean>()
 
     private val playbackListener = PlayerListener(this)
@@ -105,11 +113,11 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     }
     
     init {
-        keepScreenOn.value = preferences().getBoolean("keep_screen_on", true)
-        haptics.value = preferences().getBoolean("haptics", true)
-        followPlayhead.value = preferences().getBoolean("follow_playhead", true)
-        showOnboarding.value = !preferences().getBoolean("onboarding_done", false)
-        defaultFolder.value = preferences().getString("default_folder", null)
+        keepScreenOn.value = getPreferences().getBoolean("keep_screen_on", true)
+        haptics.value = getPreferences().getBoolean("haptics", true)
+        followPlayhead.value = getPreferences().getBoolean("follow_playhead", true)
+        tourActive.value = !getPreferences().getBoolean("onboarding_done", false)
+        defaultFolder.value = getPreferences().getString("default_folder", null)
         loadTracks()
         
         val application = getApplication<Application>()
@@ -117,29 +125,22 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             application,
             SessionToken(application, ComponentName(application, PlaybackService::class.java))
         ).buildAsync()
-        // The controller connects asynchronously. Until it does, player is null and every player
+        // The controller connects asynchronously. Until it does, playback is null and every player
         // call here is skipped.
         controllerFuture.addListener({
-            player = controllerFuture.get().also { it.addListener(playbackListener) }
+            playback = z_2(controllerFuture.get()).also { it.addListener(playbackListener) }
         }, MoreExecutors.directExecutor())
         
         viewModelScope.launch {
             // Keeps the playhead in sync with the controller while playing
             while (isActive) {
                 // The position is polled every 100 ms, and only while playing.
-                player?.takeIf { it.isPlaying }?.let { setPositionMs(it.currentPosition) }
+                playback?.takeIf { it.isPlaying }?.let { setPositionMs(it.currentPosition) }
                 delay(100)
             }
         }
     }
 
-    fun errorMessage(e: Throwable): String {
-        if (e is OutOfMemoryError) {
-            return "not enough memory; try a shorter track or a smaller section"
-        }
-        return e.message ?: e.toString()
-    }
-    
     fun loadTracks() {
         val tracksList = mutableListOf<Track>()
         // Newest tracks come first, with id breaking ties between equal creation times.
@@ -154,7 +155,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         tracks.value = tracksList
     }
     
-    fun openTrack(track: Track) {
+    fun selectTrack(track: Track) {
         currentTrack.value = track
         variants.value = database.variantsFor(track.id)
         setBookmarks(database.bookmarksFor(track.id))
@@ -171,12 +172,12 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         setPositionMs(0)
         durationMs.value = (track.durationSeconds * 1000).toLong()
         
-        player?.apply {
+        playback?.apply {
             setMediaItem(MediaItem.fromUri(Uri.fromFile(File(track.path))))
             prepare()
             seekTo(0L)
             // Pitch is reset to 1.0 to match cents being reset to 0 above.
-            setPlaybackParameters(PlaybackParameters(playbackSpeedFactor(), 1.0f))
+            setPlaybackParameters(PlaybackParameters(speed(), 1.0f))
         }
 
         viewModelScope.launch {
@@ -193,10 +194,10 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         // Cents map to a pitch ratio of 2^(cents/1200): +1200 gives 2.0, -1200 gives 0.5, and +100
         // gives about 1.0595.
         val factor = 2.0.pow((cents.value.toDouble()) / 1_200.0).toFloat()
-        player?.setPlaybackParameters(PlaybackParameters(playbackSpeedFactor(), factor))
+        playback?.setPlaybackParameters(PlaybackParameters(speed(), factor))
     }
     
-    fun playbackSpeedFactor(): Float {
+    fun speed(): Float {
         return playbackSpeed.value
     }
     
@@ -224,7 +225,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         // duration is unset.
         val maxDuration = max(durationMs.value, 0L)
         val targetPosition = ms.coerceIn(0L, maxDuration)
-        player?.seekTo(targetPosition)
+        playback?.seekTo(targetPosition)
         setPositionMs(targetPosition)
     }
     
@@ -253,7 +254,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         positionMs.value = value
     }
 
-    fun setSelectedLoop(id: Long?) {
+    fun setSelectedLoopId(id: Long?) {
         selectedLoopId.value = id
     }
 
@@ -310,10 +311,10 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         currentTrack.value?.let {
             variants.value = database.variantsFor(it.id)
         }
-        onVariantCreated(this.cents.value, newVariantId)
+        getOrStartPitchJob(this.cents.value, newVariantId)
     }
 
-    fun onVariantCreated(cents: Int, variantId: Long): Deferred<File> {
+    fun getOrStartPitchJob(cents: Int, variantId: Long): Deferred<File> {
         // Repeated calls for one variant share a still-running pitch job. A finished or cancelled
         // job is replaced by a fresh render.
         pitchJobMap[variantId]?.takeIf { it.isActive }?.let { return it }
@@ -326,7 +327,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         val job = viewModelScope.async {
             withContext(dispatcher) {
                 PitchRenderer.render(File(track.path), file, cents, cancelFlag) { progress ->
-                    pitchJobs[variantId] = progress
+                    pitchJobs[variantId] = "${(progress * 100).toInt()}%"
                 }
             }
             file
@@ -404,7 +405,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
      * Releases the controller connection and closes the database with the ViewModel.
      */
     override fun onCleared() {
-        player?.release()
+        playback?.release()
         database.close()
     }
     
@@ -440,13 +441,13 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         if (loops.value.none { it.enabled }) hasLoops.value = false
     }
 
-    fun getLoopItems(): List<AudioLoop> {
-        return loops.value.map { loop ->
+    fun getLoopItems(): ArrayList<AudioLoop> {
+        return loops.value.mapTo(ArrayList()) { loop ->
             AudioLoop(
-                id = loop.id,
-                startMs = loop.startMs,
-                endMs = loop.endMs,
-                enabled = loop.enabled
+                loop.id,
+                loop.startMs,
+                loop.endMs,
+                loop.enabled
             )
         }
     }
@@ -455,7 +456,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         val track = currentTrack.value ?: return
         // The controller's live position is preferred, since positionMs lags by up to one poll
         // interval.
-        val currentPosition = player?.currentPosition ?: positionMs.value
+        val currentPosition = playback?.currentPosition ?: positionMs.value
         
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
@@ -503,7 +504,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             // failure, including OutOfMemoryError, is shown through exportError.
             try {
                 if (findExistingRender(id, name, format, segments, speed) == null) {
-                    val pitched = onVariantCreated(variant.cents, id).await()
+                    val pitched = getOrStartPitchJob(variant.cents, id).await()
                     withContext(dispatcher) {
                         AudioExporter.export(
                             application, pitched, track, name, format, segments, speed,
@@ -514,7 +515,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                exportError.value = errorMessage(e)
+                exportError.value = errorMessage(this@EditorViewModel, e)
             }
         }
         renderJobMap[id] = job
@@ -598,7 +599,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private fun preferences(): SharedPreferences {
+    fun getPreferences(): SharedPreferences {
         return preferencesLazy.value
     }
 
@@ -609,4 +610,102 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     fun isPlaying(): Boolean {
         return playing.value
     }
+
+    fun getContext(): Context = getApplication()
+
+    // Plain values of the state above, as the Java screens read them.
+    fun getLoops(): List<Loop> = loops.value
+
+    fun getBookmarks(): List<Bookmark> = bookmarks.value
+
+    fun getPositionMs(): Long = positionMs.value
+
+    fun getDurationMs(): Long = durationMs.value
+
+    fun getLoopMode(): RepeatMode = loopMode.value
+
+    fun getCents(): Int = cents.value
+
+    fun getPlaybackSpeed(): Float = playbackSpeed.value
+
+    // The activity asks for the notification permission once, from the start, for the playback
+    // service's media notification.
+    fun shouldRequestNotifications(): Boolean = true
+
+    /**
+     * Imports a picked or shared song: copies it into filesDir/imports, reads its title, artist,
+     * duration and sample rate, inserts its tracks row, reloads the list and opens it. A failure
+     * shows in libraryMessage and gives null.
+     */
+    suspend fun importSong(uri: Uri): Track? {
+        val application = getApplication<Application>()
+        return try {
+            val id = withContext(Dispatchers.IO) {
+                val resolver = application.contentResolver
+                val displayName = runCatching {
+                    resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+                        if (it.moveToFirst()) it.getString(0) else null
+                    }
+                }.getOrNull() ?: uri.lastPathSegment?.substringAfterLast('/') ?: "audio"
+                val dir = File(application.filesDir, "imports").apply { mkdirs() }
+                var file = File(dir, NoteUtils.sanitizeFileName(displayName))
+                if (file.exists()) file = File(dir, "${System.currentTimeMillis()}-${file.name}")
+                val input = resolver.openInputStream(uri) ?: throw java.io.FileNotFoundException(uri.toString())
+                input.use { src -> file.outputStream().use { src.copyTo(it) } }
+
+                val retriever = MediaMetadataRetriever()
+                val (title, artist, durationMs) = try {
+                    retriever.setDataSource(file.path)
+                    Triple(
+                        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE),
+                        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST),
+                        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull()
+                    )
+                } catch (e: Exception) {
+                    Triple(null, null, null)
+                } finally {
+                    retriever.release()
+                }
+                val extractor = MediaExtractor()
+                val sampleRate = try {
+                    extractor.setDataSource(file.path)
+                    (0 until extractor.trackCount).map { extractor.getTrackFormat(it) }
+                        .firstOrNull { it.getString(MediaFormat.KEY_MIME)?.startsWith("audio/") == true }
+                        ?.getInteger(MediaFormat.KEY_SAMPLE_RATE) ?: 0
+                } catch (e: Exception) {
+                    0
+                } finally {
+                    extractor.release()
+                }
+                val cv = ContentValues().apply {
+                    put("source_path", file.path)
+                    put("source_kind", "file")
+                    put("source_url", uri.toString())
+                    put("title", title?.trim()?.takeIf { it.isNotEmpty() } ?: displayName.substringBeforeLast('.'))
+                    put("artist", artist?.trim()?.takeIf { it.isNotEmpty() })
+                    put("duration_s", (durationMs ?: 0L) / 1000.0)
+                    put("sample_rate", sampleRate)
+                    put("created_at", System.currentTimeMillis())
+                }
+                database.writableDatabase.insertOrThrow("tracks", null, cv)
+            }
+            loadTracks()
+            val track = database.trackById(id) ?: return null
+            libraryMessage.value = null
+            selectTrack(track)
+            track
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            libraryMessage.value = "Could not import: ${errorMessage(this, e)}"
+            null
+        }
+    }
+}
+
+fun errorMessage(owner: EditorViewModel, e: Throwable): String {
+    if (e is OutOfMemoryError) {
+        return "not enough memory; try a shorter track or a smaller section"
+    }
+    return e.message ?: e.toString()
 }

@@ -1,0 +1,21 @@
+// Stands for androidx.media3.common.Player.Listener: U is onIsPlayingChanged, B is
+// onPlaybackStateChanged; the real callbacks call them.
+package u3;
+
+import androidx.media3.common.Player;
+
+public interface y0_2 extends Player.Listener {
+  default void U(boolean isPlaying) {}
+
+  default void B(int playbackState) {}
+
+  @Override
+  default void onIsPlayingChanged(boolean isPlaying) {
+    U(isPlaying);
+  }
+
+  @Override
+  default void onPlaybackStateChanged(int playbackState) {
+    B(playbackState);
+  }
+}
