@@ -72,5 +72,6 @@ object Host {
 
     /** A tracks row for a song file, for code that takes a Track. */
     @JvmStatic
-    fun track(file: File, id: Long = 1L): Track = Track(id, file.path, file.nameWithoutExtension, null, 0.0)
+    fun track(file: File, id: Long = 1L): Track =
+        Track(id, file.path, "file", null, file.nameWithoutExtension, null, 0.0, 0, 0L, 0, null, null, null)
 }
