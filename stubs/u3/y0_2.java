@@ -1,5 +1,7 @@
 // Stands for androidx.media3.common.Player.Listener: U is onIsPlayingChanged, B is
-// onPlaybackStateChanged; the real callbacks call them.
+// onPlaybackStateChanged; the real callbacks call them. f and L (onPlayerError,
+// onPlayerErrorChanged with the minified PlaybackException) are used only by library-internal
+// code, so they need only to compile.
 package u3;
 
 import androidx.media3.common.Player;
@@ -8,6 +10,10 @@ public interface y0_2 extends Player.Listener {
   default void U(boolean isPlaying) {}
 
   default void B(int playbackState) {}
+
+  default void f(t0_2 error) {}
+
+  default void L(t0_2 error) {}
 
   @Override
   default void onIsPlayingChanged(boolean isPlaying) {
