@@ -67,16 +67,15 @@ public final class LoopActions implements k7.e_2 {
                     long end = Math.max(src, dst);
                     // Ranges shorter than 100 ms are stretched
                     if (end - start < 100L) {
+                        long cap = Long.MAX_VALUE;
                         if (viewModel.getDurationMs() > 0L) {
-                            end = viewModel.getDurationMs();
+                            cap = viewModel.getDurationMs();
                         }
-                        // After the max and the check below, end always becomes start + 100, so
-                        // positions 5000 and 5040 give a 5000–5100 loop.
+                        // end becomes start + 100 but no later than the duration, so positions
+                        // 5000 and 5040 give a 5000–5100 loop, and near the end of a 10000 ms
+                        // track 9980 gives 9900–10000.
                         long widened = start + 100L;
-                        end = Math.max(end, widened);
-                        if (widened <= end) {
-                            end = widened;
-                        }
+                        end = Math.min(cap, widened);
                         start = end - 100L;
                         if (start < 0L) {
                             start = 0L;

@@ -3,9 +3,9 @@ package app.pitch
 import android.app.Application
 import android.net.Uri
 import android.provider.DocumentsContract
-import app.audio.AudioFormat2
+import app.audio.AudioFormat
 import app.audio.ExportSource
-import app.data.SelectedItem
+import app.data.Variant
 import app.data.Track
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -19,11 +19,11 @@ class SaveRecordingJob(
     private val recordId: Long,
     private val sharing: Boolean,
     private val displayName: String,
-    private val request: AudioFormat2,
+    private val request: AudioFormat,
     private val mimeTypeHint: String,
     private val pitch: Double,
     private val folderPath: String?,
-    private val settings: SelectedItem,
+    private val settings: Variant,
     private val stage: Track,
     private val application: Application,
     private val attachments: List<*>,
@@ -55,32 +55,32 @@ class SaveRecordingJob(
     }
 
     private suspend fun saveRecording() {
-        val existing = owner.findExistingRecord(
-            trackId = recordId,
-            originalUri = displayName,
+        val existing = owner.findExistingRender(
+            variantId = recordId,
+            fileName = displayName,
             format = request,
-            mimeType = mimeTypeHint,
-            pitchFactor = pitch,
+            segments = mimeTypeHint,
+            speed = pitch,
         )
         val outputUri = if (existing != null) {
             // Already saved with these settings: reuse its uri.
             existing.uri
         } else {
             val requested = pitch
-            // Only a factor of exactly 1.0 reads the original at quality 0; any other factor is
-            // saved from an intermediate rendered at settings.quality.
+            // Only a factor of exactly 1.0 reads the original at 0 cents; any other factor is
+            // saved from an intermediate rendered at settings.cents.
             val flatOnOriginal = requested == 1.0
 
             val source =
                 if (flatOnOriginal) ExportSource(0, false)
-                else ExportSource(settings.quality, true)
+                else ExportSource(settings.cents, true)
 
             val intermediate =
                 if (source.fromOriginal) {
                     null
                 } else {
                     val playbackDeferred =
-                        owner.getOrStartPitchJob(settings.quality, recordId)
+                        owner.getOrStartPitchJob(settings.cents, recordId)
                     // Waits for the intermediate render; the deferred result is cast to a File.
                     playbackDeferred.await() as File
                 }
@@ -100,21 +100,21 @@ class SaveRecordingJob(
                 ).run()
             }
             // The record is stored with the same track id, display name, mime type and factor that
-            // findExistingRecord matches on, so a repeat request reuses it.
+            // findExistingRender matches on, so a repeat request reuses it.
             owner.database.insertRecord(
-                trackId = recordId,
+                variantId = recordId,
                 uri = uri,
-                bitrate = request.bitrate,
-                format = displayName,
-                mimeType = mimeTypeHint,
-                speedFactor = pitch,
+                format = request.key,
+                fileName = displayName,
+                segments = mimeTypeHint,
+                speed = pitch,
             )
             // Reload the variants when the saved track is the current one.
             val formatTrack = owner.getCurrentTrack()
             if (formatTrack != null && formatTrack.id == stage.id) {
                 val currentTrack = owner.getCurrentTrack()
                 if (currentTrack != null) {
-                    owner.variants.value = owner.database.loadVariants(currentTrack.id)
+                    owner.variants.value = owner.database.variantsFor(currentTrack.id)
                 }
             }
 

@@ -1,0 +1,10 @@
+// Stands for kotlin.text.StringsKt (StringsKt__StringsKt): s0 is trim(CharSequence).
+package t7;
+
+public final class c_2 {
+  private c_2() {}
+
+  public static CharSequence s0(CharSequence value) {
+    return kotlin.text.StringsKt.trim(value);
+  }
+}
