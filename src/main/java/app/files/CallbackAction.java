@@ -1,7 +1,7 @@
 package app.files;
 
-import data.SelectedItem;
-import data.Track;
+import app.data.Variant;
+import app.data.Track;
 
 public final class CallbackAction implements k7.a_2 {
     public final int kind;
@@ -10,7 +10,7 @@ public final class CallbackAction implements k7.a_2 {
 
     /**
      * Kinds 0 and 1 hold a callback and a Track. Other kinds swap roles: callback holds a
-     * SelectedItem and value holds the state it is written into.
+     * Variant and value holds the state it is written into.
      */
     public CallbackAction(int kind, Object callback, Object value) {
         this.kind = kind;
@@ -28,7 +28,7 @@ public final class CallbackAction implements k7.a_2 {
                 ((k7.c_2) this.callback).b((Track) this.value);
                 return x6.m_2.a;
             default:
-                ((k0.w0_2) this.value).setValue((SelectedItem) this.callback);
+                ((k0.w0_2) this.value).setValue((Variant) this.callback);
                 return x6.m_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.files;
 
-import app.model.SelectedItem;
-import app.model.Track;
+import app.data.Variant;
+import app.data.Track;
 import app.pitch.EditorViewModel;
 import app.player.PickerValue;
 import h0.k3;
@@ -63,7 +63,7 @@ public final class ComposeLambda implements k7.e_2 {
                 break;
             }
             case 2: {
-                SelectedItem item = (SelectedItem) this.first;
+                Variant item = (Variant) this.first;
                 EditorViewModel editorViewModel = (EditorViewModel) this.second;
                 k0.w0_2 state = (k0.w0_2) this.third;
                 k0.f0_2 composer = (k0.f0_2) p0;

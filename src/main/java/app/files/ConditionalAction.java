@@ -1,15 +1,15 @@
 package app.files;
 
-import data.SelectedItem;
+import app.data.Variant;
 import app.audio.Pill;
 
 public final class ConditionalAction implements k7.a_2 {
     public final Pill state;
     public final k7.a_2 onKeep;
     public final k7.c_2 onOther;
-    public final SelectedItem file;
+    public final Variant file;
 
-    public ConditionalAction(Pill state, k7.a_2 onKeep, k7.c_2 onOther, SelectedItem file) {
+    public ConditionalAction(Pill state, k7.a_2 onKeep, k7.c_2 onOther, Variant file) {
         this.state = state;
         this.onKeep = onKeep;
         this.onOther = onOther;

@@ -1,6 +1,6 @@
 package app.files;
 
-import data.SelectedItem;
+import app.data.Variant;
 
 /**
  * Every kind passes the stored file to action in the same way. FileItemContent uses 0 for share, 1
@@ -9,9 +9,9 @@ import data.SelectedItem;
 public final class FileActionRunner implements k7.a_2 {
     public final int kind;
     public final k7.c_2 action;
-    public final SelectedItem file;
+    public final Variant file;
 
-    public FileActionRunner(k7.c_2 action, SelectedItem file, int kind) {
+    public FileActionRunner(k7.c_2 action, Variant file, int kind) {
         this.kind = kind;
         this.action = action;
         this.file = file;

@@ -1,6 +1,6 @@
 package app.files;
 
-import data.SelectedItem;
+import app.data.Variant;
 import app.audio.Pill;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -80,7 +80,7 @@ public final class FileItemContent extends l7.l_2 implements k7.g_2 {
                     $composer.a0(2072916652);
                     Long pillId = item.id;
                     l7.k_2.b(pillId);
-                    SelectedItem file = (SelectedItem) y6.v_2.m(this.fileMap, pillId);
+                    Variant file = (Variant) y6.v_2.m(this.fileMap, pillId);
                     long id = file.id;
                     int cents = file.cents;
                     String title = file.name;

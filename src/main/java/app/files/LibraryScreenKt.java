@@ -3,9 +3,8 @@ package app.files;
 import android.content.Context;
 import android.net.Uri;
 
-import app.model.Project;
-import app.model.Recording;
-import app.model.Variant;
+import app.data.Track;
+import app.data.Variant;
 import app.options.KeptPitch;
 import app.options.PitchKind;
 import app.options.PitchOption;
@@ -1373,7 +1372,7 @@ public abstract class LibraryScreenKt {
      * Clickable project row with a share button that asks for confirmation before calling
      * onConfirm.
      */
-    public static final void ProjectHeader(Project project, k7.a_2 onClick, k7.a_2 onConfirm, k0.f0_2 composer,
+    public static final void ProjectHeader(Track project, k7.a_2 onClick, k7.a_2 onConfirm, k0.f0_2 composer,
             int changed) {
         composer.b0(-369432331);
         int dirty = changed | (composer.f(project) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
@@ -1526,9 +1525,9 @@ public abstract class LibraryScreenKt {
             h0.n2_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     u0.i_2.d(1597297972, new ListContent(viewModel, onDismiss, renaming, 1), composer), composer,
                     flags >> 3 & 0xe, 8190);
-            // renaming holds the Recording being renamed, and a null name starts the dialog with
+            // renaming holds the Variant being renamed, and a null name starts the dialog with
             // "".
-            Recording value = (Recording) renaming.getValue();
+            Variant value = (Variant) renaming.getValue();
             if (value == null) {
                 composer.a0(-1642762935);
                 composer.p(false);

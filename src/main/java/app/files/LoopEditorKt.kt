@@ -51,8 +51,8 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import app.audio.LoopSpan
 import app.audio.Window
-import app.model.Bookmark
-import app.model.Loop
+import app.data.Bookmark
+import app.data.Loop
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min

@@ -2,7 +2,7 @@ package app.files;
 
 import h0.k3;
 import java.util.List;
-import model.Track;
+import app.data.Track;
 
 /**
  * Builds one list row from items; index must lie in 0..items.size()-1, or get throws.

@@ -39,8 +39,8 @@ import material.ColorSchemeKt;
 import material.Surface;
 import app.util.MiscUtils;
 import measure.MeasurePolicy;
-import model.Recording;
-import model.Track;
+import app.data.Variant;
+import app.data.Track;
 import node.ConstructorFn;
 import node.SetBlock;
 import node.UiNodeCompanion;
@@ -109,10 +109,10 @@ public abstract class PickerKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Track track = editorVM.getTrack();
-            Recording selected = editorVM.getSelectedRecording();
+            Variant selected = editorVM.getSelectedRecording();
             AudioFormat selectedFormat = (AudioFormat) editorVM.audioFormat.getValue();
             int exportIndex = editorVM.getExportIndex();
-            Recording current = editorVM.getSelectedRecording();
+            Variant current = editorVM.getSelectedRecording();
             String baseName = editorVM.buildFileName(current != null ? current.name : null, exportIndex);
             Long trackId = track != null ? Long.valueOf(track.id) : null;
             Long selectedId = selected != null ? Long.valueOf(selected.id) : null;

@@ -1,13 +1,13 @@
 package app.files;
 
-import app.model.SelectedItem;
+import app.data.Variant;
 
 public final class SelectThenDismiss implements k7.a_2 {
     public final k7.c_2 onSelect;
-    public final SelectedItem item;
+    public final Variant item;
     public final k7.a_2 onDismiss;
 
-    public SelectThenDismiss(k7.c_2 onSelect, SelectedItem item, k7.a_2 onDismiss) {
+    public SelectThenDismiss(k7.c_2 onSelect, Variant item, k7.a_2 onDismiss) {
         this.onSelect = onSelect;
         this.item = item;
         this.onDismiss = onDismiss;

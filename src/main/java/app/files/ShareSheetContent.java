@@ -3,11 +3,11 @@ package app.files;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import app.audio.AudioFormat2;
+import app.audio.AudioFormat;
 import app.audio.TrackRecord;
-import app.model.Loop;
-import app.model.SelectedItem;
-import app.model.Track;
+import app.data.Loop;
+import app.data.Variant;
+import app.data.Track;
 import app.pitch.EditorAction;
 import app.pitch.EditorViewModel;
 import app.pitch.PickerLaunchCallback;
@@ -35,16 +35,16 @@ public final class ShareSheetContent implements k7.f_2 {
     public final EditorViewModel viewModel;
     public final String initialFolder;
     public final k0.w0_2 folderState;
-    public final SelectedItem selectedItem;
+    public final Variant selectedItem;
     public final d.m_2 navigator;
     public final Track renderedItem;
     public final String title;
-    public final AudioFormat2 playerState;
+    public final AudioFormat playerState;
     public final k7.a_2 onDismiss;
     public final k0.w0_2 renderStatus;
     public final k0.w0_2 isExpanded;
 
-    public ShareSheetContent(EditorViewModel viewModel, String initialFolder, k0.w0_2 folderState, SelectedItem selectedItem, d.m_2 navigator, Track renderedItem, String title, AudioFormat2 playerState, k7.a_2 onDismiss, k0.w0_2 renderStatus, k0.w0_2 isExpanded) {
+    public ShareSheetContent(EditorViewModel viewModel, String initialFolder, k0.w0_2 folderState, Variant selectedItem, d.m_2 navigator, Track renderedItem, String title, AudioFormat playerState, k7.a_2 onDismiss, k0.w0_2 renderStatus, k0.w0_2 isExpanded) {
         this.viewModel = viewModel;
         this.initialFolder = initialFolder;
         this.folderState = folderState;
@@ -120,7 +120,7 @@ public final class ShareSheetContent implements k7.f_2 {
             k0.p_2.A(headerModifier, composer, setModifier);
             k0.h2_2 typographyLocal = e5_2.a;
             n4_2.b("Save as a file", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d5_2) composer.j(typographyLocal)).f, composer, 6, 0, 131070);
-            SelectedItem selectedItem = this.selectedItem;
+            Variant selectedItem = this.selectedItem;
             String itemName;
             // A missing or blank name becomes null so that it is dropped from the subtitle below.
             if (selectedItem == null || (itemName = selectedItem.name) == null || t7.c_2.j0(itemName)) {

@@ -4,7 +4,7 @@ import app.audio.Edge;
 import k0.g2_2;
 import k0.w0_2;
 import l7.t_2;
-import model.Bookmark;
+import app.data.Bookmark;
 import q1.u_2;
 import x6.m_2;
 

@@ -3,7 +3,7 @@ package app.files;
 import app.audio.Edge;
 import k0.w0_2;
 import l7.t_2;
-import model.Loop;
+import app.data.Loop;
 
 public final class SliderValueContinuation extends d7.c_2 {
     public w0_2 stateA;

@@ -1,6 +1,6 @@
 package app.files
 
-import app.audio.Bookmark
+import app.data.Bookmark
 import app.util.nearestIndex
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.awaitLongPressOrCancellation

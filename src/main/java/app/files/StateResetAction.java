@@ -1,6 +1,6 @@
 package app.files;
 
-import data.Bookmark;
+import app.data.Bookmark;
 
 public final class StateResetAction implements k7.a_2 {
     public final int kind;

@@ -3,7 +3,7 @@ package app.files;
 import app.audio.EllipsizeMode;
 import java.util.Iterator;
 import java.util.List;
-import model.Loop;
+import app.data.Loop;
 
 /**
  * Draws each loop as a bar with brackets at both ends and an optional label, then the drag range

@@ -2,7 +2,7 @@ package app.files;
 
 import android.net.Uri;
 
-import app.model.Track;
+import app.data.Track;
 import app.pitch.EditorViewModel;
 
 /**

@@ -1,7 +1,7 @@
 package app.files;
 
 import app.audio.Window;
-import app.data.Marker;
+import app.data.Bookmark;
 import java.util.List;
 
 /**
@@ -98,14 +98,14 @@ public final class WaveformDrawer implements k7.c_2 {
                         Float.floatToRawIntBits(1.0F) & 0xffffffffL | (long) Float.floatToRawIntBits(1.0F) << 32, null, 240);
             }
         }
-        List<Marker> list = this.markers;
+        List<Bookmark> list = this.markers;
         k0.w0_2 startState = this.startState;
         k0.w0_2 endState = this.endState;
         h2.n0_2 textMeasurer = this.textMeasurer;
         h2.p0_2 textStyle = new h2.p0_2(WaveformKt.labelColor, v3.g_2.z(10), l2.k_2.l, 0L, 0, 0L, 16777208);
-        // Marker lines with labels rotated along them
-        for (Marker marker : list) {
-            // Marker times are in seconds and become milliseconds here. X comes from the start and
+        // Bookmark lines with labels rotated along them
+        for (Bookmark marker : list) {
+            // Bookmark times are in seconds and become milliseconds here. X comes from the start and
             // end states, and markers outside 0..width are skipped.
             float markerX = WaveformKt.timeToX(startState, endState, (long) (marker.time * 1000), width);
             if (!(markerX < 0.0F) && !(markerX > width)) {

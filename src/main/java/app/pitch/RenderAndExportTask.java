@@ -6,11 +6,11 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.audio.AudioFormat2;
+import app.audio.AudioFormat;
 import app.audio.ExportSource;
 import app.dsp.AudioRenderer;
 import app.export.MediaExporter;
-import app.media.Track;
+import app.data.Track;
 import w5.w_2;
 
 public final class RenderAndExportTask extends d7.i_2 implements k7.e_2 {
@@ -21,11 +21,11 @@ public final class RenderAndExportTask extends d7.i_2 implements k7.e_2 {
     public final String fileBaseName;
     public final File outputFile;
     public final double rate;
-    public final AudioFormat2 renderOptions;
+    public final AudioFormat renderOptions;
     public final ExportSource renderSettings;
     public final Track track;
 
-    public RenderAndExportTask(Application application, AudioFormat2 options, File outputFile, Track track, ExportSource source, List filters, double rate, String displayName, String fileBaseName, AtomicBoolean cancelled, b7.c_2 continuation) {
+    public RenderAndExportTask(Application application, AudioFormat options, File outputFile, Track track, ExportSource source, List filters, double rate, String displayName, String fileBaseName, AtomicBoolean cancelled, b7.c_2 continuation) {
         super(2, continuation);
         this.application = application;
         this.renderOptions = options;
@@ -61,7 +61,7 @@ public final class RenderAndExportTask extends d7.i_2 implements k7.e_2 {
                 path = this.track.path;
             }
             String inputPath = path;
-            AudioFormat2 audioFormat = this.renderOptions;
+            AudioFormat audioFormat = this.renderOptions;
             // The cancellation flag is handed over as a supplier, so the renderer sees a later set
             // while it runs.
             AudioRenderer.render(inputPath, file, audioFormat, this.renderSettings.cents, this.filters, this.rate, new BooleanFlagSupplier(this.cancelled, 0));

@@ -63,8 +63,8 @@ import pitcher.android.MainActivity;
 
 import t2.l_2;
 
-import tracks.Bookmark;
-import tracks.Track;
+import app.data.Bookmark;
+import app.data.Track;
 
 import u.i_2;
 import u.m0_2;
