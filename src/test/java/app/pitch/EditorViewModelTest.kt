@@ -38,15 +38,12 @@ class EditorViewModelTest {
 
     // As MainActivity gets it: an AndroidViewModel from a ViewModelProvider with the Application.
     private val store = ViewModelStore()
-    private val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[EditorViewModel::class.java]
+    private val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[EditorViewModel::class.java]
 
     @After
     fun stopService() {
         store.clear()
         service.destroy()
-        // Robolectric keeps the app's files between tests of one run.
-        app.deleteDatabase("pitch.db")
-        File(app.filesDir, "imports").deleteRecursively()
     }
 
     // Imports through the import handler the library launches for a picked Uri.
@@ -122,7 +119,7 @@ class EditorViewModelTest {
         PlayerActionCallback(vm, 2).b(track)
 
         assertNull(vm.getCurrentTrack())
-        assertEquals(listOf(kept.id), vm.tracks.value.map { it.id }.filter { it == kept.id || it == track.id })
+        assertEquals(listOf(kept.id), vm.tracks.value.map { it.id })
         assertFalse(File(track.path).exists())
         assertTrue(File(kept.path).exists())
         assertTrue(File(app.cacheDir, "e.wav").exists())
