@@ -1,26 +1,34 @@
-// Stands for androidx.activity.compose.ManagedActivityResultLauncher: Q(input) is launch(input).
+// Stands for androidx.activity.result.ActivityResultLauncher: wraps a real launcher (real) and is
+// one; Q(input) is launch(input).
 package d;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
-public final class m_2 {
-  public final ManagedActivityResultLauncher<Object, Object> real;
+public final class m_2 extends ActivityResultLauncher<Object> {
+  public final ActivityResultLauncher<Object> real;
 
-  public m_2(ManagedActivityResultLauncher<Object, Object> real) {
+  public m_2(ActivityResultLauncher<Object> real) {
     this.real = real;
   }
 
   public void Q(Object input) {
-    real.launch(input, null);
+    real.launch(input);
   }
 
   @Override
-  public boolean equals(Object other) {
-    return other instanceof m_2 && ((m_2) other).real == real;
+  public void launch(Object input, ActivityOptionsCompat options) {
+    real.launch(input, options);
   }
 
   @Override
-  public int hashCode() {
-    return System.identityHashCode(real);
+  public void unregister() {
+    real.unregister();
+  }
+
+  @Override
+  public ActivityResultContract<Object, ?> getContract() {
+    return real.getContract();
   }
 }

@@ -1,4 +1,6 @@
-// Stands for androidx.compose.foundation.lazy.LazyDslKt: c = LazyColumn, d = LazyRow. The
+// Stands for an R8 bag of static helpers: C is androidx.media3.common.util.Assertions.checkState
+// (used only by library-internal code, so it needs only to compile); c and d are
+// androidx.compose.foundation.lazy.LazyDslKt's LazyColumn and LazyRow. The
 // minified form (modifier, state, contentPadding, arrangement, alignment, flingBehavior,
 // reverseLayout, overscroll, content) passes null for an argument left at its real default.
 // content is the LazyListScope builder, handed the scope as its w.f_2 stand-in.
@@ -14,6 +16,9 @@ import androidx.compose.ui.unit.dp
 import a1.r_2
 
 object a_2 {
+  @JvmStatic
+  fun C(expression: Boolean) = androidx.media3.common.util.Assertions.checkState(expression)
+
   @JvmStatic
   fun c(modifier: r_2?, state: w.r_2?, contentPadding: u.u0_2?, arrangement: u.c_2?, alignment: a1.g_2?,
         flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, content: k7.c_2, composer: k0.f0_2,

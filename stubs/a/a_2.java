@@ -1,0 +1,19 @@
+// Stands for kotlin.ranges.RangesKt: o = coerceIn(double, min, max). The minified name also
+// holds androidx.activity.compose.BackHandlerKt's a = BackHandler(enabled, onBack).
+package a;
+
+import androidx.activity.compose.BackHandlerKt;
+
+public final class a_2 {
+  private a_2() {}
+
+  public static double o(double value, double min, double max) {
+    return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+  }
+
+  @SuppressWarnings("unchecked")
+  public static void a(boolean enabled, k7.a_2 onBack, k0.f0_2 composer, int changed) {
+    BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, 0, 0);
+    composer.sync();
+  }
+}
