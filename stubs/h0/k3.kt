@@ -14,11 +14,13 @@ import androidx.compose.runtime.Composable
 import a1.r_2
 
 object k3 {
+  // Unchecked (erased) casts: a u0.d_2 slot is a function of every arity, as ComposableLambda is.
   @Suppress("UNCHECKED_CAST")
-  private fun slot(content: Any?): (@Composable () -> Unit)? = content as (@Composable () -> Unit)?
+  private fun <T> cast(content: Any?): T = content as T
 
-  @Suppress("UNCHECKED_CAST")
-  private fun rowSlot(content: Any): @Composable RowScope.() -> Unit = content as @Composable RowScope.() -> Unit
+  private fun slot(content: Any?): (@Composable () -> Unit)? = cast(content)
+
+  private fun rowSlot(content: Any): @Composable RowScope.() -> Unit = cast(content)
 
   @JvmStatic
   fun a(onDismiss: k7.a_2, confirmButton: Any, modifier: r_2?, dismissButton: Any?, title: Any?, text: Any?,

@@ -13,9 +13,13 @@ interface f_2 : LazyListScope {
       count,
       key?.let { k -> { index: Int -> k.b(index)!! } },
       contentType?.let { t -> { index: Int -> t.b(index) } } ?: { null },
-      itemContent as @Composable LazyItemScope.(Int) -> Unit,
+      cast<@Composable LazyItemScope.(Int) -> Unit>(itemContent),
     )
   }
+
+  // Unchecked (erased) cast: a u0.d_2 slot is a function of every arity, as ComposableLambda is.
+  @Suppress("UNCHECKED_CAST")
+  private fun <T> cast(value: Any): T = value as T
 
   class Of(@JvmField val real: LazyListScope) : f_2, LazyListScope by real
 }

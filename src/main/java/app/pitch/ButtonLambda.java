@@ -4,7 +4,7 @@ import h0.n4_2;
 
 import k0.f0_2;
 
-import app.callback.f_2;
+import k7.f_2;
 
 import l7.k_2;
 
