@@ -139,7 +139,7 @@ public abstract class LibraryScreenKt {
     }
 
     public static final void LibraryScreen(List tracks, String status, boolean showClose, k7.a_2 onImport,
-            k7.a_2 onClose, k7.c_2 onOpen, k7.c_2 onDelete, AnchorState tour, k0.f0_2 composer, int changed) {
+            k7.a_2 onClose, k7.c_2 onOpen, k7.c_2 onDelete, SpeedState tour, k0.f0_2 composer, int changed) {
         l7.k_2.e(tracks, "tracks");
         l7.k_2.e(onImport, "onImport");
         l7.k_2.e(onClose, "onClose");
@@ -464,10 +464,10 @@ public abstract class LibraryScreenKt {
             List steps = PitchLabelsKt.steps;
             Object tourState = composer.P();
             if (tourState == empty) {
-                tourState = new AnchorState();
+                tourState = new SpeedState();
                 composer.k0(tourState);
             }
-            AnchorState tour = (AnchorState) tourState;
+            SpeedState tour = (SpeedState) tourState;
             // Back handling is enabled only while the library is shown over an existing track.
             boolean backEnabled = (Boolean) showLibrary.getValue() && viewModel.getCurrentTrack() != null;
             Object onBack = composer.P();
@@ -697,9 +697,9 @@ public abstract class LibraryScreenKt {
 
     /**
      * Connects the library screen to the view model. Importing goes through a launcher whose
-     * result is handled by DispatchLambda variant 0.
+     * result is handled by TrackSelectCallback kind 0.
      */
-    public static final void PitchList(EditorViewModel viewModel, k7.a_2 onOpen, k7.a_2 onClose, AnchorState tour,
+    public static final void PitchList(EditorViewModel viewModel, k7.a_2 onOpen, k7.a_2 onClose, SpeedState tour,
             k0.f0_2 composer, int changed) {
         l7.k_2.e(onOpen, "onOpen");
         l7.k_2.e(onClose, "onClose");
@@ -730,7 +730,7 @@ public abstract class LibraryScreenKt {
             Object onResult = composer.P();
             k0.e_2 empty = k0.j_2.a;
             if (invalid != 0 || onResult == empty) {
-                onResult = new DispatchLambda(viewModel, onOpen, 0);
+                onResult = new TrackSelectCallback(viewModel, onOpen, 0);
                 composer.k0(onResult);
             }
             d.m_2 launcher = v3.g_2.L(contract, (k7.c_2) onResult, composer);
@@ -750,7 +750,7 @@ public abstract class LibraryScreenKt {
                     | (openBits == 32 ? 1 : 0);
             Object openTrack = composer.P();
             if (openInvalid != 0 || openTrack == empty) {
-                openTrack = new DispatchLambda(viewModel, onOpen, 1);
+                openTrack = new TrackSelectCallback(viewModel, onOpen, 1);
                 composer.k0(openTrack);
             }
             k7.c_2 onOpenTrack = (k7.c_2) openTrack;
@@ -1061,7 +1061,7 @@ public abstract class LibraryScreenKt {
     public static final void VariantList(List variants, int selectedPitch, long accent, Set pendingIds,
             k7.c_2 onSelectPitch, k7.a_2 onKeepPitch, k7.a_2 onOpenFile, k7.e_2 onRenameVariant,
             k7.c_2 onShareVariant, k7.c_2 onDeleteVariant, k7.c_2 onCancelVariant, a1.r_2 modifier,
-            AnchorState tour, k0.f0_2 composer, int changed, int changed1) {
+            SpeedState tour, k0.f0_2 composer, int changed, int changed1) {
         l7.k_2.e(variants, "variants");
         l7.k_2.e(onSelectPitch, "onSelectPitch");
         l7.k_2.e(onKeepPitch, "onKeepPitch");
@@ -1449,17 +1449,17 @@ public abstract class LibraryScreenKt {
             }
             k0.p_2.A(materialized1, composer, setModifier);
             String title = project.title;
-            int pitchCount = project.pitchCount;
+            int pitchCount = project.variantCount;
             // shownTitle falls back to "(untitled)" when t7.c_2.j0(title) is true.
             String shownTitle = t7.c_2.j0(title) ? "(untitled)" : title;
             k0.h2_2 typography = e5_2.a;
             n4_2.b(shownTitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                     ((d5_2) composer.j(typography)).j, composer, 0, 24960, 110590);
             // Subtitle and pitch count are joined with " · " only when both are present. For
-            // example, "Live" with 3 gives "Live · 3 pitches", 1 gives "1 pitches", and a null
+            // example, "Live" with 3 gives "Live · 3 pitches", 1 gives "1 pitch", and a null
             // subtitle with a count of 0 or less gives "", which shows no line.
             StringBuilder builder = new StringBuilder();
-            String subtitle = project.subtitle;
+            String subtitle = project.artist;
             if (subtitle != null) {
                 builder.append(subtitle);
             }
@@ -1467,7 +1467,7 @@ public abstract class LibraryScreenKt {
                 if (builder.length() > 0) {
                     builder.append(" \u00b7 ");
                 }
-                builder.append(pitchCount + " pitches");
+                builder.append(pitchCount == 1 ? "1 pitch" : pitchCount + " pitches");
             }
             String details = builder.toString();
             if (details.length() > 0) {

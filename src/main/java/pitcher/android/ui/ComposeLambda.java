@@ -1,7 +1,7 @@
 package pitcher.android.ui;
 
-import app.coroutine.h_2;
-import app.coroutine.r_2;
+import a1.h_2;
+import a1.r_2;
 
 import android.graphics.RectF;
 import android.net.Uri;
@@ -25,10 +25,10 @@ import h0.y3_2;
 
 import h1.y_2;
 
-import codec.p0_2;
+import h2.p0_2;
 
 import home.AboutLink;
-import home.MainScreenKt;
+import app.files.LibraryScreenKt;
 import app.pitch.EditorViewModel;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ import k0.v0_2;
 import k0.v1_2;
 import k0.z1_2;
 
-import app.callback.e_2;
+import k7.e_2;
 
 import l.g0_2;
 import l.h0_2;
@@ -131,7 +131,7 @@ public final class ComposeLambda implements e_2 {
             callback = new k0_2(activity, 6);
             composer.k0(callback);
           }
-          MainScreenKt.MainScreen(model, uri, (k7.a_2) callback, composer, 8);
+          LibraryScreenKt.EditorContent(model, uri, (k7.a_2) callback, composer, 8);
         } else {
           composer.V();
         }

@@ -9,7 +9,7 @@ import h0.c5_2;
 
 import app.pitch.EditorViewModel;
 
-import app.callback.e_2;
+import k7.e_2;
 
 import pitcher.android.MainActivity;
 
