@@ -11,6 +11,6 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
   @Override
   public final Object invokeSuspend(Object result) {
-    return n(result);
+    return x6.m_2.real(n(result));
   }
 }

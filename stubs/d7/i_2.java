@@ -20,6 +20,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
   @Override
   public final Object invokeSuspend(Object result) {
-    return n(result);
+    return x6.m_2.real(n(result));
   }
 }

@@ -6,6 +6,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 
   @Override
   default Object invoke() {
-    return a();
+    return x6.m_2.real(a());
   }
 }

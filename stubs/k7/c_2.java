@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
   @Override
   default Object invoke(Object value) {
-    return b(b7.c_2.adapt(value));
+    return x6.m_2.real(b(b7.c_2.adapt(value)));
   }
 }

@@ -7,6 +7,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
   @Override
   default Object invoke(Object first, Object second) {
-    return g(b7.c_2.adapt(first), b7.c_2.adapt(second));
+    return x6.m_2.real(g(b7.c_2.adapt(first), b7.c_2.adapt(second)));
   }
 }

@@ -6,6 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
   @Override
   default Object invoke(Object first, Object second, Object third) {
-    return f(b7.c_2.adapt(first), b7.c_2.adapt(second), b7.c_2.adapt(third));
+    return x6.m_2.real(f(b7.c_2.adapt(first), b7.c_2.adapt(second), b7.c_2.adapt(third)));
   }
 }

@@ -6,6 +6,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
   @Override
   default Object invoke(Object first, Object second, Object third, Object fourth) {
-    return i(b7.c_2.adapt(first), b7.c_2.adapt(second), b7.c_2.adapt(third), b7.c_2.adapt(fourth));
+    return x6.m_2.real(i(b7.c_2.adapt(first), b7.c_2.adapt(second), b7.c_2.adapt(third), b7.c_2.adapt(fourth)));
   }
 }

@@ -389,7 +389,7 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
             default:
                 // Variant 1 always returns x6.m_2.a, whatever n produced.
                 PitchTask task = (PitchTask) k((b7.c_2) obj2, (t1_2) obj);
-                Object unit = x6.m_2.a;
+                x6.m_2 unit = x6.m_2.a;
                 task.n(unit);
                 return unit;
         }
