@@ -1,14 +1,15 @@
 package app.pitch
 
+import android.app.Application
 import android.content.Context
 import android.net.Uri
 import app.audio.AudioFormat
+import app.audio.ExportSource
 import app.data.Track
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 
-// Writes rendered files out of the app. exists is what findExistingRender needs; export and
-// exportFrom belong to the export issue and are not written yet: they fail with a message.
+// Writes rendered files out of the app. exists is what findExistingRender needs.
 object AudioExporter {
     // Whether a saved file (a file path, file:// or content:// Uri) is still there.
     fun exists(context: Context, uri: String): Boolean {
@@ -19,14 +20,17 @@ object AudioExporter {
         }.getOrDefault(false)
     }
 
+    /**
+     * Blocking. Saves the pitched render (already at the variant's cents) into folder under name:
+     * only the loop ranges, stretched to speed, in format. Returns the saved file's Uri string.
+     */
     fun export(
         context: Context, pitched: File, track: Track, name: String, format: AudioFormat, segments: String,
         speed: Double, folder: String?, ranges: List<Pair<Long?, Long?>>?, overwrite: Boolean, cancelFlag: AtomicBoolean,
-    ) {
-        throw UnsupportedOperationException("saving a file is not written yet")
-    }
-
-    fun exportFrom(context: Context, track: Track, positionMs: Long, isSubFile: Boolean) {
-        throw UnsupportedOperationException("exporting from a position is not written yet")
+    ): String {
+        return RenderAndExportTask(
+            context.applicationContext as Application, format, pitched, track, ExportSource(0, false),
+            ranges.orEmpty(), speed, folder, name, cancelFlag,
+        ).run()
     }
 }

@@ -458,10 +458,9 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         // interval.
         val currentPosition = playback?.currentPosition ?: positionMs.value
         
+        // Detects the note there: the source note when isSubFile is set, else the target note.
         viewModelScope.launch {
-            withContext(Dispatchers.IO) {
-                AudioExporter.exportFrom(getApplication<Application>(), track, currentPosition, isSubFile)
-            }
+            PitchDetectionJob(this@EditorViewModel, isSubFile, track, currentPosition).run()
         }
     }
 
@@ -505,12 +504,14 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
             try {
                 if (findExistingRender(id, name, format, segments, speed) == null) {
                     val pitched = getOrStartPitchJob(variant.cents, id).await()
-                    withContext(dispatcher) {
+                    val uri = withContext(dispatcher) {
                         AudioExporter.export(
                             application, pitched, track, name, format, segments, speed,
                             folder, loopRanges, overwrite, cancelFlag
                         )
                     }
+                    // Recorded with what findExistingRender matches on, so a repeat request reuses it.
+                    database.insertRecord(id, uri, format.key, name, segments, speed)
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -519,6 +520,24 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
             }
         }
         renderJobMap[id] = job
+    }
+
+    /**
+     * The export sheet's Save (sharing false) and Share (sharing true): SaveRecordingJob with the
+     * choices startRender takes. Sharing publishes the file's Uri and mime in exportFormat/mimeType.
+     */
+    fun saveRecording(variant: Variant, fileName: String, sharing: Boolean) {
+        val track = currentTrack.value ?: return
+        val id = variant.id
+        if (renderJobMap[id]?.isActive == true) return
+        val loopRanges = getLoopRanges()
+        val segments = (loopRanges ?: emptyList()).sortedBy { it.first }.joinToString(",") { "${it.first}-${it.second}" }
+        val name = fileName.trim().ifEmpty { buildFileName(variant.name, variant.cents) }
+        val job = SaveRecordingJob(
+            this, id, sharing, name, audioFormat.value, segments, getTempoRatio(),
+            track.saveFolder ?: defaultFolder.value, variant, track, getApplication(), loopRanges.orEmpty(), getCancelFlag(id),
+        )
+        renderJobMap[id] = viewModelScope.launch { job.run() }
     }
 
     fun buildFileName(baseName: String?, cents: Int): String {

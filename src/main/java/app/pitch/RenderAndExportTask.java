@@ -16,16 +16,16 @@ import w5.w_2;
 public final class RenderAndExportTask extends d7.i_2 implements k7.e_2 {
     public final Application application;
     public final AtomicBoolean cancelled;
-    public final String displayName;
+    public final String folderUri;
     public final List filters;
-    public final String fileBaseName;
+    public final String displayName;
     public final File outputFile;
     public final double rate;
     public final AudioFormat renderOptions;
     public final ExportSource renderSettings;
     public final Track track;
 
-    public RenderAndExportTask(Application application, AudioFormat options, File outputFile, Track track, ExportSource source, List filters, double rate, String displayName, String fileBaseName, AtomicBoolean cancelled, b7.c_2 continuation) {
+    public RenderAndExportTask(Application application, AudioFormat options, File outputFile, Track track, ExportSource source, List filters, double rate, String folderUri, String displayName, AtomicBoolean cancelled, b7.c_2 continuation) {
         super(2, continuation);
         this.application = application;
         this.renderOptions = options;
@@ -34,14 +34,28 @@ public final class RenderAndExportTask extends d7.i_2 implements k7.e_2 {
         this.renderSettings = source;
         this.filters = filters;
         this.rate = rate;
+        this.folderUri = folderUri;
         this.displayName = displayName;
-        this.fileBaseName = fileBaseName;
         this.cancelled = cancelled;
+    }
+
+    /**
+     * Run directly on the caller's thread (SaveRecordingJob, AudioExporter): no continuation.
+     */
+    public RenderAndExportTask(Application application, AudioFormat options, File outputFile, Track track, ExportSource source, List filters, double rate, String folderUri, String displayName, AtomicBoolean cancelled) {
+        this(application, options, outputFile, track, source, filters, rate, folderUri, displayName, cancelled, null);
+    }
+
+    /**
+     * The blocking render and export: the saved file's Uri string.
+     */
+    public final String run() {
+        return (String) n(x6.m_2.a);
     }
 
     @Override
     public final b7.c_2 k(b7.c_2 continuation, Object obj) {
-        return new RenderAndExportTask(this.application, this.renderOptions, this.outputFile, this.track, this.renderSettings, this.filters, this.rate, this.displayName, this.fileBaseName, this.cancelled, continuation);
+        return new RenderAndExportTask(this.application, this.renderOptions, this.outputFile, this.track, this.renderSettings, this.filters, this.rate, this.folderUri, this.displayName, this.cancelled, continuation);
     }
 
     @Override
@@ -65,9 +79,9 @@ public final class RenderAndExportTask extends d7.i_2 implements k7.e_2 {
             // The cancellation flag is handed over as a supplier, so the renderer sees a later set
             // while it runs.
             AudioRenderer.render(inputPath, file, audioFormat, this.renderSettings.cents, this.filters, this.rate, new BooleanFlagSupplier(this.cancelled, 0));
-            // The exported name is fileBaseName plus the extension, for example "take1" and "wav"
+            // The exported name is displayName plus the extension, for example "take1" and "wav"
             // give "take1.wav".
-            return MediaExporter.export(application, this.displayName, this.fileBaseName + "." + audioFormat.extension, audioFormat.mimeType, file);
+            return MediaExporter.export(application, this.folderUri, this.displayName + "." + audioFormat.extension, audioFormat.mimeType, file);
         } finally {
             // The temp render is always deleted, whether the export returns, throws or is
             // cancelled, so export must have finished with the file by then.

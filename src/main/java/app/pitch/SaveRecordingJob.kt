@@ -67,8 +67,8 @@ class SaveRecordingJob(
             existing.uri
         } else {
             val requested = pitch
-            // Only a factor of exactly 1.0 reads the original at 0 cents; any other factor is
-            // saved from an intermediate rendered at settings.cents.
+            // Only a factor of exactly 1.0 is saved from the intermediate rendered at settings.cents
+            // (shifted by 0 more cents); any other factor reads the original at settings.cents.
             val flatOnOriginal = requested == 1.0
 
             val source =
@@ -86,17 +86,17 @@ class SaveRecordingJob(
                 }
 
             val uri = withContext(owner.dispatcher) {
-                SaveVariantTask(
-                    application = application,
-                    request = request,
-                    intermediate = intermediate,
-                    stage = stage,
-                    source = source,
-                    attachments = attachments,
-                    playbackSpeed = requested,
-                    folderUri = folderPath,
-                    displayName = displayName,
-                    cancelFlag = cancelFlag,
+                RenderAndExportTask(
+                    application,
+                    request,
+                    intermediate,
+                    stage,
+                    source,
+                    attachments,
+                    requested,
+                    folderPath,
+                    displayName,
+                    cancelFlag,
                 ).run()
             }
             // The record is stored with the same track id, display name, mime type and factor that

@@ -21,10 +21,11 @@ object Host {
     /**
      * Registers a 16-bit PCM WAV as a phone shows it: one "audio/raw" track whose sample data is
      * the WAV's PCM (HostMediaExtractor gives its samples times and seeks), and a raw decoder that
-     * passes PCM through in 16 KB samples.
+     * passes PCM through in 16 KB samples. path is where the app will read it (an import's copy).
      */
     @JvmStatic
-    fun registerWav(file: File) {
+    @JvmOverloads
+    fun registerWav(file: File, path: String = file.path) {
         val bytes = file.readBytes()
         val wav = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
         var channels = 1
@@ -45,7 +46,7 @@ object Host {
         val format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_RAW, sampleRate, channels)
         format.setInteger(MediaFormat.KEY_PCM_ENCODING, AudioFormat.ENCODING_PCM_16BIT)
         format.setLong(MediaFormat.KEY_DURATION, pcm.size / (2L * channels) * 1_000_000L / sampleRate)
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource(file.path), format, pcm)
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), format, pcm)
         ShadowMediaCodec.addDecoder(
             MediaFormat.MIMETYPE_AUDIO_RAW,
             ShadowMediaCodec.CodecConfig(16384, 16384) { input, output -> output.put(input) },
