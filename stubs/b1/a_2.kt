@@ -1,6 +1,6 @@
 // Stands for a merged class of small Kotlin helpers: p is the compound-key-hash part of
 // Updater.set (remember the hash, apply it with the setter); i(value, prefix, suffix) builds
-// prefix + value + suffix.
+// prefix + value + suffix; e(hash, 31, value) is (hash + value.hashCode()) * 31, a data class hashCode step.
 package b1
 
 object a_2 {
@@ -14,4 +14,7 @@ object a_2 {
 
   @JvmStatic
   fun i(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
+
+  @JvmStatic
+  fun e(hash: Int, factor: Int, value: String): Int = (hash + value.hashCode()) * factor
 }

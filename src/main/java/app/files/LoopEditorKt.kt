@@ -643,7 +643,7 @@ private suspend fun AwaitPointerEventScope.runSeekLoop(pointerId: PointerId, onS
     }
 }
 
-private fun formatTime(ms: Long): String {
+fun formatTime(ms: Long): String {
     // Negative values show as 0:00. Minutes do not roll over into hours, so 3723000 ms shows as
     // 62:03.
     val seconds = max(0L, ms / 1000)

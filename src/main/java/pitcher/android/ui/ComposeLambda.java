@@ -27,8 +27,9 @@ import h1.y_2;
 
 import h2.p0_2;
 
-import home.AboutLink;
+import app.pitch.SupportLink;
 import app.files.LibraryScreenKt;
+import app.files.LoopEditorKtKt;
 import app.pitch.EditorViewModel;
 
 import java.util.ArrayList;
@@ -72,8 +73,6 @@ import u.u_2;
 import u.v_2;
 import u.y0_2;
 import u.z0_2;
-
-import util.TimeFormat;
 
 import v7.b1_2;
 import v7.u0_2;
@@ -214,7 +213,7 @@ public final class ComposeLambda implements e_2 {
       }
 
       case 4: {
-        AboutLink link = (AboutLink) target;
+        SupportLink link = (SupportLink) target;
         f0_2 composer = (f0_2) first;
         int changed = (Integer) second;
         boolean shouldCompose = (changed & 3) != 2;
@@ -268,11 +267,11 @@ public final class ComposeLambda implements e_2 {
             b1.a_2.p(columnHash, composer, columnHash, setHash);
           }
           p_2.A(columnMaterialized, composer, setModifier);
-          String title = link.title;
+          String title = link.name;
           h2_2 typographyLocal = e5_2.a;
           p0_2 titleStyle = ((d5_2) composer.j(typographyLocal)).i;
           n4_2.b(title, null, 0L, 0L, l2.k_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-          String subtitle = link.subtitle;
+          String subtitle = link.blurb;
           p0_2 subtitleStyle = ((d5_2) composer.j(typographyLocal)).l;
           h2_2 colorsLocal = n0_2.a;
           n4_2.b(subtitle, null, ((h0.m0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
@@ -310,10 +309,10 @@ public final class ComposeLambda implements e_2 {
         f0_2 composer = (f0_2) first;
         int changed = (Integer) second;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-          String label = bookmark.label;
+          String label = bookmark.name;
           // A null label falls back to the position times 1000, cast down to a long. A position of
           // 2.5 formats as 2500 ms.
-          n4_2.b(label == null ? TimeFormat.formatMillis((long) (bookmark.position * 1000)) : label, null, 0L, 0L, null, 0L, null, 0L, 0, false,
+          n4_2.b(label == null ? LoopEditorKtKt.formatTime((long) (bookmark.time * 1000)) : label, null, 0L, 0L, null, 0L, null, 0L, 0, false,
               0, 0, null, composer, 0, 0, 262142);
         } else {
           composer.V();

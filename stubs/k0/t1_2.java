@@ -1,0 +1,15 @@
+// Stands for androidx.compose.runtime.Recomposer: c its state lock, u its state flow, h the
+// snapshot invalidations, v() deriveStateLocked (the work continuation to resume, or null). Only
+// library-internal code (pitcher ComposeLambda case 10) uses it; it needs only to compile.
+package k0;
+
+public final class t1_2 {
+  public final Object c = new Object();
+  public final kotlinx.coroutines.flow.MutableStateFlow<q1_2> u =
+      kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(q1_2.Inactive);
+  public final l.h0_2 h = new l.h0_2();
+
+  public Object v() {
+    return null;
+  }
+}

@@ -1,0 +1,16 @@
+// Stands for kotlin.collections.CollectionsKt (listOf): f is listOf(element), g listOf(elements).
+package w5;
+
+import java.util.List;
+
+public final class h0_2 {
+  private h0_2() {}
+
+  public static List<Object> f(Object element) {
+    return kotlin.collections.CollectionsKt.listOf(element);
+  }
+
+  public static List<Object> g(Object[] elements) {
+    return kotlin.collections.CollectionsKt.listOf(elements);
+  }
+}

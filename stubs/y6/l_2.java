@@ -1,0 +1,25 @@
+// Stands for kotlin.collections.CollectionsKt: o is any element of first in second, y is plus.
+package y6;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class l_2 {
+  private l_2() {}
+
+  public static boolean o(Iterable<?> first, Collection<?> second) {
+    if (second == null) {
+      return false;
+    }
+    for (Object item : first) {
+      if (second.contains(item)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public static List<Object> y(Collection<?> collection, Iterable<?> elements) {
+    return kotlin.collections.CollectionsKt.plus((Collection<Object>) collection, (Iterable<Object>) elements);
+  }
+}

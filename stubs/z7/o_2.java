@@ -1,0 +1,11 @@
+// Stands for kotlinx.coroutines.flow.internal.SafeCollector: m is its collectContext. Only
+// library-internal code (pitcher ComposeLambda's default case) uses it; it needs only to compile.
+package z7;
+
+public final class o_2 {
+  public final b7.h_2 m;
+
+  public o_2(b7.h_2 collectContext) {
+    this.m = collectContext;
+  }
+}
