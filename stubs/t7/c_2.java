@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (StringsKt__StringsKt): s0 is trim(CharSequence).
+// Stands for kotlin.text.StringsKt (StringsKt__StringsKt): s0 is trim(CharSequence), j0 isBlank.
 package t7;
 
 public final class c_2 {
@@ -6,5 +6,9 @@ public final class c_2 {
 
   public static CharSequence s0(CharSequence value) {
     return kotlin.text.StringsKt.trim(value);
+  }
+
+  public static boolean j0(CharSequence value) {
+    return kotlin.text.StringsKt.isBlank(value);
   }
 }

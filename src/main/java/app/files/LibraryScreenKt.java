@@ -5,18 +5,17 @@ import android.net.Uri;
 
 import app.data.Track;
 import app.data.Variant;
-import app.options.KeptPitch;
-import app.options.PitchKind;
-import app.options.PitchOption;
-import app.options.PitchOrder;
+import app.audio.KeptNote;
+import app.audio.PillKind;
+import app.audio.Pill;
+import app.audio.SortComparator;
 import app.pitch.ButtonLambda;
 import app.pitch.EditorAction;
-import app.pitch.EditorCallback;
+import app.pitch.PlayerActionCallback;
 import app.pitch.EditorRestart;
 import app.pitch.EditorViewModel;
-import app.pitch.LaunchAction;
+import app.pitch.PickerLaunchCallback;
 import app.theme.PitchColors;
-import app.ui.DescriptionText;
 import h0.c4_2;
 import h0.d5_2;
 import h0.e5_2;
@@ -93,27 +92,27 @@ public abstract class LibraryScreenKt {
         closeIconSlot = new u0.d_2(-1280529935, new ButtonLambda(4), false);
         openIconSlot = new u0.d_2(171633919, new ButtonLambda(5), false);
         deleteIconSlot = new u0.d_2(-776418047, new ButtonLambda(6), false);
-        renameIconSlot = new u0.d_2(-293410426, new h2.z_2(16), false);
+        renameIconSlot = new u0.d_2(-293410426, new codec.SaverDispatcher(16), false);
         shareIconSlot = new u0.d_2(-1584110092, new ButtonLambda(7), false);
         cancelIconSlot = new u0.d_2(654410522, new ButtonLambda(8), false);
         keepIconSlot = new u0.d_2(-1499621469, new ButtonLambda(9), false);
-        saveIconSlot = new u0.d_2(1758883539, new h2.z_2(17), false);
+        saveIconSlot = new u0.d_2(1758883539, new codec.SaverDispatcher(17), false);
         pitchIconSlot = new u0.d_2(-855593034, new ButtonLambda(10), false);
         playIconSlot = new u0.d_2(-1078110409, new ButtonLambda(11), false);
         stopIconSlot = new u0.d_2(1230745611, new ButtonLambda(12), false);
         trashIconSlot = new u0.d_2(1779285833, new ButtonLambda(13), false);
-        editIconSlot = new u0.d_2(26134756, new h2.z_2(18), false);
-        shareActionSlot = new u0.d_2(-1847078781, new h2.z_2(19), false);
+        editIconSlot = new u0.d_2(26134756, new codec.SaverDispatcher(18), false);
+        shareActionSlot = new u0.d_2(-1847078781, new codec.SaverDispatcher(19), false);
         emptyStateSlot = new u0.d_2(1774633139, new ButtonLambda(14), false);
         errorStateSlot = new u0.d_2(697533391, new ButtonLambda(15), false);
         loadingSlot = new u0.d_2(1234121306, new ButtonLambda(16), false);
         dialogTitleSlot = new u0.d_2(-1131913764, new ButtonLambda(17), false);
-        dialogBodySlot = new u0.d_2(-83454175, new h2.z_2(20), false);
-        dialogActionSlot = new u0.d_2(1413246460, new h2.z_2(21), false);
+        dialogBodySlot = new u0.d_2(-83454175, new codec.SaverDispatcher(20), false);
+        dialogActionSlot = new u0.d_2(1413246460, new codec.SaverDispatcher(21), false);
         listItemSlot = new u0.d_2(-998688306, new ButtonLambda(18), false);
         listHeaderSlot = new u0.d_2(-1331331444, new ButtonLambda(19), false);
-        buttonLabelSlot = new u0.d_2(1106144743, new h2.z_2(22), false);
-        tooltipSlot = new u0.d_2(259224172, new h2.z_2(23), false);
+        buttonLabelSlot = new u0.d_2(1106144743, new codec.SaverDispatcher(22), false);
+        tooltipSlot = new u0.d_2(259224172, new codec.SaverDispatcher(23), false);
         chipSlot = new u0.d_2(2027710302, new ButtonLambda(20), false);
         sliderLabelSlot = new u0.d_2(120268565, new ButtonLambda(21), false);
         sliderValueSlot = new u0.d_2(955790065, new ButtonLambda(22), false);
@@ -125,7 +124,7 @@ public abstract class LibraryScreenKt {
         rowSlot = new u0.d_2(60710530, new ButtonLambda(28), false);
         columnSlot = new u0.d_2(-865281829, new ButtonLambda(29), false);
         searchFieldSlot = new u0.d_2(-1294940135, new IconContent(0), false);
-        switchSlot = new u0.d_2(321348601, new h2.z_2(24), false);
+        switchSlot = new u0.d_2(321348601, new codec.SaverDispatcher(24), false);
         checkboxSlot = new u0.d_2(978103310, new IconContent(1), false);
         radioSlot = new u0.d_2(1196022853, new IconContent(2), false);
         menuSlot = new u0.d_2(1845526126, new IconContent(3), false);
@@ -135,7 +134,7 @@ public abstract class LibraryScreenKt {
         doneSlot = new u0.d_2(-1765324847, new IconContent(7), false);
         skipSlot = new u0.d_2(-2061629832, new IconContent(8), false);
         footerSlot = new u0.d_2(-1347436145, new IconContent(9), false);
-        footerIconSlot = new u0.d_2(479842968, new h2.z_2(25), false);
+        footerIconSlot = new u0.d_2(479842968, new codec.SaverDispatcher(25), false);
     }
 
     public static final void LibraryScreen(List tracks, String status, boolean showClose, k7.a_2 onImport,
@@ -356,7 +355,7 @@ public abstract class LibraryScreenKt {
         // the locally computed flags.
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LibraryScreenRestart(tracks, status, showClose, onImport, onClose, onOpen, onDelete, tour,
+            scope.d = new FileListContent(tracks, status, showClose, onImport, onClose, onOpen, onDelete, tour,
                     changed);
         }
     }
@@ -742,7 +741,7 @@ public abstract class LibraryScreenKt {
             boolean launcherChanged = composer.h(launcher);
             Object launch = composer.P();
             if (launcherChanged || launch == empty) {
-                launch = new LaunchAction(launcher, 1);
+                launch = new PickerLaunchCallback(launcher, 1);
                 composer.k0(launch);
             }
             k7.a_2 onImport = (k7.a_2) launch;
@@ -757,7 +756,7 @@ public abstract class LibraryScreenKt {
             int deleteInvalid = modelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object deleteTrack = composer.P();
             if (deleteInvalid != 0 || deleteTrack == empty) {
-                deleteTrack = new EditorCallback(viewModel, 2);
+                deleteTrack = new PlayerActionCallback(viewModel, 2);
                 composer.k0(deleteTrack);
             }
             // dirty << 12 & 0x1c00000 moves tour's slot (bits 10-12, including its bit-12
@@ -1140,7 +1139,7 @@ public abstract class LibraryScreenKt {
             for (Variant variant : (List<Variant>) variants) {
                 long id = variant.id;
                 int pitch = variant.pitch;
-                pitches.add(new KeptPitch(pitch, id));
+                pitches.add(new KeptNote(pitch, id));
             }
             ArrayList shifted = new ArrayList<>();
             int size = pitches.size();
@@ -1149,7 +1148,7 @@ public abstract class LibraryScreenKt {
                 Object item = pitches.get(index);
                 index++;
                 // Pitch 0 is dropped here because the ORIGINAL option always stands for it.
-                if (((KeptPitch) item).pitch != 0) {
+                if (((KeptNote) item).cents != 0) {
                     shifted.add(item);
                 }
             }
@@ -1160,7 +1159,7 @@ public abstract class LibraryScreenKt {
             while (shiftedIndex < shiftedSize) {
                 Object item = shifted.get(shiftedIndex);
                 shiftedIndex++;
-                Integer pitch = ((KeptPitch) item).pitch;
+                Integer pitch = ((KeptNote) item).cents;
                 Object group = byPitch.get(pitch);
                 if (group == null) {
                     ArrayList newGroup = new ArrayList<>();
@@ -1179,10 +1178,10 @@ public abstract class LibraryScreenKt {
                 }
                 Object earliest = iterator.next();
                 if (iterator.hasNext()) {
-                    long minId = ((KeptPitch) earliest).id;
+                    long minId = ((KeptNote) earliest).id;
                     do {
                         Object candidate = iterator.next();
-                        long candidateId = ((KeptPitch) candidate).id;
+                        long candidateId = ((KeptNote) candidate).id;
                         // The comparison is strict, so among equal ids the first one in list order
                         // stays.
                         if (minId > candidateId) {
@@ -1191,40 +1190,40 @@ public abstract class LibraryScreenKt {
                         }
                     } while (iterator.hasNext());
                 }
-                kept.add((KeptPitch) earliest);
+                kept.add((KeptNote) earliest);
             }
             // Example: pitches [0, 2, 2, -1] with ids [5, 7, 3, 9] and selectedPitch 4 give
             // ORIGINAL(0), KEPT(2, id 3), KEPT(-1, id 9) and NEW(4, selected). Capacity +2 covers
             // ORIGINAL and a possible NEW.
             ArrayList options = new ArrayList<>(kept.size() + 2);
             boolean originalSelected = selectedPitch == 0;
-            PitchKind original = PitchKind.ORIGINAL;
-            options.add(new PitchOption(original, 0, null, originalSelected));
+            PillKind original = PillKind.ORIGINAL;
+            options.add(new Pill(original, 0, null, originalSelected));
             int keptSize = kept.size();
             int keptIndex = 0;
             while (keptIndex < keptSize) {
-                KeptPitch keptPitch = (KeptPitch) kept.get(keptIndex);
+                KeptNote keptPitch = (KeptNote) kept.get(keptIndex);
                 keptIndex++;
-                int pitch = keptPitch.pitch;
+                int pitch = keptPitch.cents;
                 Long variantId = keptPitch.id;
-                boolean isSelected = keptPitch.pitch == selectedPitch;
-                options.add(new PitchOption(PitchKind.KEPT, pitch, variantId, isSelected));
+                boolean isSelected = keptPitch.cents == selectedPitch;
+                options.add(new Pill(PillKind.KEPT, pitch, variantId, isSelected));
             }
             // A NEW option is added only for a nonzero selected pitch that no variant keeps.
             // Because kept pitches are distinct and nonzero, exactly one option ends up selected.
             if (selectedPitch != 0) {
                 boolean alreadyKept = false;
                 for (Object item : kept) {
-                    if (((KeptPitch) item).pitch == selectedPitch) {
+                    if (((KeptNote) item).cents == selectedPitch) {
                         alreadyKept = true;
                         break;
                     }
                 }
                 if (!alreadyKept) {
-                    options.add(new PitchOption(PitchKind.NEW, selectedPitch, null, true));
+                    options.add(new Pill(PillKind.NEW, selectedPitch, null, true));
                 }
             }
-            List sorted = y6.l_2.z(options, new PitchOrder(1));
+            List sorted = y6.l_2.z(options, new SortComparator(1));
             w.r_2 gridState = w.u_2.a(composer);
             Iterator iterator = sorted.iterator();
             int selectedIndex = 0;
@@ -1235,7 +1234,7 @@ public abstract class LibraryScreenKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (((PitchOption) iterator.next()).selected) {
+                if (((Pill) iterator.next()).selected) {
                     break;
                 }
                 selectedIndex++;
@@ -1356,7 +1355,7 @@ public abstract class LibraryScreenKt {
             k0.w0_2 name = (k0.w0_2) state;
             k3.a(onDismiss, u0.i_2.d(-310467784, new ConfirmContent(1, name, onConfirm), composer), null,
                     u0.i_2.d(-740126090, new DismissContent(onDismiss, 2), composer),
-                    u0.i_2.d(-1169784396, new h2.z_2(26), composer),
+                    u0.i_2.d(-1169784396, new codec.SaverDispatcher(26), composer),
                     u0.i_2.d(-1384613549, new h0.n_2(name, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);
         } else {
@@ -1396,7 +1395,7 @@ public abstract class LibraryScreenKt {
                 k7.a_2 onDismiss = (k7.a_2) dismiss;
                 u0.d_2 confirmButton = u0.i_2.d(1602693506, new h0.t0_2(3, onConfirm, confirming), composer);
                 u0.d_2 dismissButton = u0.i_2.d(654641540, new h0.n_2(confirming, 1), composer);
-                u0.d_2 text = u0.i_2.d(-767436409, new DescriptionText(5, project), composer);
+                u0.d_2 text = u0.i_2.d(-767436409, new pitcher.android.ui.ComposeLambda(5, project), composer);
                 k3.a(onDismiss, confirmButton, null, dismissButton, renameIconSlot, text, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598);
                 composer.p(false);

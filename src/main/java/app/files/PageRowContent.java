@@ -48,7 +48,7 @@ public final class PageRowContent extends l7.l_2 implements k7.g_2 {
             // Both callbacks are rebuilt only when their check is true or the slot holds empty;
             // otherwise the earlier object is reused.
             if (invalid || onClick == empty) {
-                onClick = new TrackCallbackAction(0, onPageClick, track);
+                onClick = new CallbackAction(0, onPageClick, track);
                 composer.k0(onClick);
             }
             k7.a_2 clickAction = (k7.a_2) onClick;
@@ -56,7 +56,7 @@ public final class PageRowContent extends l7.l_2 implements k7.g_2 {
             boolean invalid2 = composer.f(onPageLongClick) | composer.h(track);
             Object onLongClick = composer.P();
             if (invalid2 || onLongClick == empty) {
-                onLongClick = new TrackCallbackAction(1, onPageLongClick, track);
+                onLongClick = new CallbackAction(1, onPageLongClick, track);
                 composer.k0(onLongClick);
             }
             LibraryScreenKt.ProjectHeader(track, clickAction, (k7.a_2) onLongClick, composer, 0);
