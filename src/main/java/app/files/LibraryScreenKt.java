@@ -844,7 +844,7 @@ public abstract class LibraryScreenKt {
                 composer.k0(onChange);
             }
             h0.c3.a(current, (k7.c_2) onChange, fullWidth, false, null,
-                    u0.i_2.d(-2066433604, new LabelText(label, 1), composer), null, null, keyboardOptions, null, true,
+                    u0.i_2.d(-2066433604, new TextLabel(label, 1), composer), null, null, keyboardOptions, null, true,
                     0, 0, null, null, composer, 1573248, 12779520, 8224696);
             u.z0_2 rowPolicy = u.y0_2.a(new u.f_2(8), a1.b_2.r, composer, 6);
             int hash1 = Long.hashCode(composer.T);
@@ -1011,7 +1011,7 @@ public abstract class LibraryScreenKt {
             int drawChanged = ((0x380000 & flags) == 1048576 ? 1 : 0) | ((flags & 0x1c00) == 2048 ? 1 : 0);
             Object draw = composer.P();
             if (drawChanged != 0 || draw == empty) {
-                draw = new SliderBackground(0, accent, outlined);
+                draw = new CanvasDrawAction(0, accent, outlined);
                 composer.k0(draw);
             }
             // Card size is 104 by 68.
@@ -1048,7 +1048,7 @@ public abstract class LibraryScreenKt {
         // defaults word. When the body was skipped, it gets the arguments as passed.
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PitchSliderRestart(title, subtitle, selected, accent, onClick, shownBadge, outlined,
+            scope.d = new StepTitleContent(title, subtitle, selected, accent, onClick, shownBadge, outlined,
                     shownPending, shownActions, changed, defaults);
         }
     }
@@ -1138,7 +1138,7 @@ public abstract class LibraryScreenKt {
             ArrayList pitches = new ArrayList<>(pitchCount);
             for (Variant variant : (List<Variant>) variants) {
                 long id = variant.id;
-                int pitch = variant.pitch;
+                int pitch = variant.cents;
                 pitches.add(new KeptNote(pitch, id));
             }
             ArrayList shifted = new ArrayList<>();
@@ -1262,7 +1262,7 @@ public abstract class LibraryScreenKt {
                     | (0x70000000 & flags) == 536870912;
             Object content = composer.P();
             if (contentChanged || content == empty) {
-                VariantGridContent gridContent = new VariantGridContent(sorted, accent, onSelectPitch, onKeepPitch,
+                StepListContent gridContent = new StepListContent(sorted, accent, onSelectPitch, onKeepPitch,
                         byId, pendingIds, onOpenFile, onShareVariant, onCancelVariant, onDeleteVariant, renaming);
                 composer.k0(gridContent);
                 content = gridContent;
@@ -1494,7 +1494,7 @@ public abstract class LibraryScreenKt {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProjectHeaderRestart(changed, 0, project, onConfirm, onClick);
+            scope.d = new ComposeLambda(changed, 0, project, onConfirm, onClick);
         }
     }
 

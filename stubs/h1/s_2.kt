@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.graphics.Color (a value class: a long in the Java code). c(alpha,
+// color) is color.copy(alpha = alpha). The companion colours c and f are White and Transparent
+// (read from their uses: an outlined card is see-through, a plain card a faint white).
+package h1
+
+import androidx.compose.ui.graphics.Color
+
+object s_2 {
+  @JvmField val c: Long = Color.White.value.toLong()
+  @JvmField val f: Long = Color.Transparent.value.toLong()
+
+  @JvmStatic fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}
