@@ -1,7 +1,9 @@
-// Stands for kotlin.collections.CollectionsKt: o is any element of first in second, y is plus.
+// Stands for kotlin.collections.CollectionsKt: o is any element of first in second, y is plus,
+// z is sortedWith(iterable, comparator).
 package y6;
 
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 public final class l_2 {
@@ -21,5 +23,10 @@ public final class l_2 {
 
   public static List<Object> y(Collection<?> collection, Iterable<?> elements) {
     return kotlin.collections.CollectionsKt.plus((Collection<Object>) collection, (Iterable<Object>) elements);
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static List z(Iterable iterable, Comparator comparator) {
+    return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
   }
 }
