@@ -1,4 +1,5 @@
-// Stands for kotlin.ranges.RangesKt: o = coerceIn(double, min, max). The minified name also
+// Stands for kotlin.ranges.RangesKt: o = coerceIn(double, min, max), q = coerceIn(int, min, max);
+// I is MathHelpersKt.lerp(start, stop, fraction) (only library-internal code uses it). The minified name also
 // holds androidx.activity.compose.BackHandlerKt's a = BackHandler(enabled, onBack).
 package a;
 
@@ -9,6 +10,14 @@ public final class a_2 {
 
   public static double o(double value, double min, double max) {
     return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+  }
+
+  public static int q(int value, int min, int max) {
+    return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+  }
+
+  public static float I(float start, float stop, float fraction) {
+    return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
   }
 
   @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.Alignment.Companion: i TopStart, m Center, r Top,
-// s CenterVertically, u Start, v CenterHorizontally.
+// s CenterVertically, u Start, v CenterHorizontally, l CenterStart.
 package a1
 
 import androidx.compose.ui.Alignment
@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment
 object b_2 {
   @JvmField val i = i_2(Alignment.TopStart)
   @JvmField val m = i_2(Alignment.Center)
+  @JvmField val l = i_2(Alignment.CenterStart)
   @JvmField val r = h_2(Alignment.Top)
   @JvmField val s = h_2(Alignment.CenterVertically)
   @JvmField val u = g_2(Alignment.Start)

@@ -9,5 +9,10 @@ object s_2 {
   @JvmField val c: Long = Color.White.value.toLong()
   @JvmField val f: Long = Color.Transparent.value.toLong()
 
+  /** Only library-internal code (AnimatedPathLambda kind 3) reads a, the packed value of a boxed Color; it needs only to compile. */
+  @JvmField val a: Long = Color.Unspecified.value.toLong()
+
+  @JvmStatic fun d(first: Long, second: Long): Boolean = first == second
+
   @JvmStatic fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -34,6 +34,23 @@ object p_2 {
   @JvmStatic
   fun s(value: Any?): w0_2 = w0_2.of(mutableStateOf(value))
 
+  /** rememberUpdatedState(value): the state is handed over as its stand-in. */
+  @JvmStatic
+  fun x(value: Any?, composer: f0_2): w0_2 {
+    var state: androidx.compose.runtime.State<Any?>? = null
+    composer.call { state = androidx.compose.runtime.rememberUpdatedState(value) }
+    @Suppress("UNCHECKED_CAST")
+    return w0_2.of(state as androidx.compose.runtime.MutableState<Any?>)
+  }
+
+  /**
+   * The scope rememberCoroutineScope() makes (createCompositionCoroutineScope; the caller remembers
+   * it), handed over as its v7.t_2 stand-in.
+   */
+  @JvmStatic
+  fun l(composer: f0_2): v7.t_2 =
+    v7.t_2.Of(androidx.compose.runtime.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer.real))
+
   @JvmStatic
   fun p(composer: f0_2): Int = composer.real.compoundKeyHash
 

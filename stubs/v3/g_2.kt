@@ -1,5 +1,6 @@
 // Stands for a merged class of Kotlin helpers: L = rememberLauncherForActivityResult (the result
-// callback is a k7.c_2).
+// callback is a k7.c_2); z(value) = value.sp as a packed TextUnit (unit type Sp in the high word,
+// the float bits in the low word, as h0.n4_2.unpack reads it).
 package v3
 
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -7,6 +8,9 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 
 object g_2 {
+  @JvmStatic
+  fun z(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
   @JvmStatic
   @Suppress("UNCHECKED_CAST")
   fun L(contract: h.a_2, onResult: k7.c_2, composer: k0.f0_2): d.m_2 {

@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt: o is any element of first in second, y is plus,
-// z is sortedWith(iterable, comparator).
+// z is sortedWith(iterable, comparator), B toList, D toMutableList.
 package y6;
 
 import java.util.Collection;
@@ -23,6 +23,16 @@ public final class l_2 {
 
   public static List<Object> y(Collection<?> collection, Iterable<?> elements) {
     return kotlin.collections.CollectionsKt.plus((Collection<Object>) collection, (Iterable<Object>) elements);
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static List B(Iterable iterable) {
+    return kotlin.collections.CollectionsKt.toList(iterable);
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static List D(Collection collection) {
+    return kotlin.collections.CollectionsKt.toMutableList(collection);
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})

@@ -9,7 +9,7 @@ public final class CallbackAction implements k7.a_2 {
     public final Object value;
 
     /**
-     * Kinds 0 and 1 hold a callback and a Track. Other kinds swap roles: callback holds a
+     * Kinds 0 and 1 hold a callback and a Track (kind 1 also a step count). Other kinds swap roles: callback holds a
      * Variant and value holds the state it is written into.
      */
     public CallbackAction(int kind, Object callback, Object value) {
@@ -25,7 +25,8 @@ public final class CallbackAction implements k7.a_2 {
                 ((k7.c_2) this.callback).b((Track) this.value);
                 return x6.m_2.a;
             case 1:
-                ((k7.c_2) this.callback).b((Track) this.value);
+                // Also the "+N" step pill of the tuner, whose value is the step (an Integer).
+                ((k7.c_2) this.callback).b(this.value);
                 return x6.m_2.a;
             default:
                 ((k0.w0_2) this.value).setValue((Variant) this.callback);

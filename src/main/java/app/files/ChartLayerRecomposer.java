@@ -35,7 +35,7 @@ public final class ChartLayerRecomposer implements k7.e_2 {
         k0.f0_2 composer = (k0.f0_2) composerArg;
         // Bit 0 is forced on before the captured flags go through B, so changed 0 becomes 1 first.
         int updatedChanged = k0.p_2.B(changed | 1);
-        PitchDetectionOverlayKt.PitchDetectionOverlay(label, isEnabled, debugLatencyMs, onChange, onDismiss, modifier,
+        TunerScreenKt.showTuner(label, isEnabled, debugLatencyMs, onChange, onDismiss, modifier,
                 isVisible, text, speedState, composer, updatedChanged);
         return x6.m_2.a;
     }

@@ -1,7 +1,5 @@
 package app.files;
 
-import app.callback.Combiner;
-import app.callback.Producer;
 import app.pitch.EditorViewModel;
 import kotlin.Unit;
 
@@ -9,21 +7,21 @@ import kotlin.Unit;
  * Both kinds make the same EditorScreen call with the same arguments, so kind does not change what
  * is rendered.
  */
-public final class ComposableCaller implements Combiner {
+public final class ComposableCaller implements k7.e_2 {
     public final int kind;
     public final EditorViewModel model;
-    public final Producer onAdd;
-    public final Producer onRemove;
-    public final Producer onPlay;
-    public final Producer onPause;
-    public final Producer onStop;
+    public final k7.a_2 onAdd;
+    public final k7.a_2 onRemove;
+    public final k7.a_2 onPlay;
+    public final k7.a_2 onPause;
+    public final k7.a_2 onStop;
     public final SpeedState colors;
     public final int flags;
 
     /**
      * The SpeedState argument is kept in the field named colors.
      */
-    public ComposableCaller(EditorViewModel editorViewModel, Producer onAdd, Producer onRemove, Producer onPlay, Producer onPause, Producer onStop, SpeedState speedState, int flags, int kind) {
+    public ComposableCaller(EditorViewModel editorViewModel, k7.a_2 onAdd, k7.a_2 onRemove, k7.a_2 onPlay, k7.a_2 onPause, k7.a_2 onStop, SpeedState speedState, int flags, int kind) {
         this.kind = kind;
         this.model = editorViewModel;
         this.onAdd = onAdd;
@@ -36,7 +34,7 @@ public final class ComposableCaller implements Combiner {
     }
 
     @Override
-    public final Object combine(Object p, Object v1) {
+    public final Object g(Object p, Object v1) {
         switch (this.kind) {
             case 0: {
                 k0.f0_2 composer = (k0.f0_2) p;
@@ -44,26 +42,26 @@ public final class ComposableCaller implements Combiner {
                 // argument v1 is never read.
                 int changed = k0.p_2.B(this.flags | 1);
                 EditorViewModel editorViewModel = this.model;
-                Producer add = this.onAdd;
-                Producer remove = this.onRemove;
-                Producer play = this.onPlay;
-                Producer pause = this.onPause;
-                Producer stop = this.onStop;
+                k7.a_2 add = this.onAdd;
+                k7.a_2 remove = this.onRemove;
+                k7.a_2 play = this.onPlay;
+                k7.a_2 pause = this.onPause;
+                k7.a_2 stop = this.onStop;
                 SpeedState speedState = this.colors;
-                EditorScreenKt.EditorScreen(editorViewModel, add, remove, play, pause, stop, speedState, composer, changed);
+                PitchControlsKt.ToolbarControls(editorViewModel, add, remove, play, pause, stop, speedState, composer, changed);
                 break;
             }
             default: {
                 k0.f0_2 composer = (k0.f0_2) p;
                 int changed = k0.p_2.B(this.flags | 1);
                 EditorViewModel editorViewModel = this.model;
-                Producer add = this.onAdd;
-                Producer remove = this.onRemove;
-                Producer play = this.onPlay;
-                Producer pause = this.onPause;
-                Producer stop = this.onStop;
+                k7.a_2 add = this.onAdd;
+                k7.a_2 remove = this.onRemove;
+                k7.a_2 play = this.onPlay;
+                k7.a_2 pause = this.onPause;
+                k7.a_2 stop = this.onStop;
                 SpeedState speedState = this.colors;
-                EditorScreenKt.EditorScreen(editorViewModel, add, remove, play, pause, stop, speedState, composer, changed);
+                PitchControlsKt.ToolbarControls(editorViewModel, add, remove, play, pause, stop, speedState, composer, changed);
                 break;
             }
         }

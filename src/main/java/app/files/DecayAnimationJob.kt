@@ -8,14 +8,14 @@ import kotlin.math.exp
 
 // Continue the value with a decaying velocity until it settles or reaches the bounds of +/-1200
 class DecayAnimationJob(
-    private val isAnimating: MutableState<Boolean>,
+    private val isAnimating: k0.w0_2,
     private val valueState: MutableState<Double>,
     private val initialOffset: Double,
     private val decayConfig: k0.c1_2,
     private val bounds: l1.a_2,
-    private val offsetState: MutableState<Float>,
-    private val targetState: MutableState<Float>,
-    private val resultState: MutableState<Float>
+    private val offsetState: k0.w0_2,
+    private val targetState: k0.w0_2,
+    private val resultState: k0.w0_2
 ) {
     suspend fun run(coroutineScope: CoroutineScope) {
         isAnimating.value = true
@@ -59,7 +59,7 @@ class DecayAnimationJob(
             }
             valueState.value = cents
             // Every frame, including the last, is pushed to the slider states.
-            applySliderValue(decayConfig, bounds, offsetState, targetState, resultState, cents, true)
+            TunerScreenKt.applyCents(decayConfig, bounds, offsetState, targetState, resultState, cents, true)
             if (done) {
                 isAnimating.value = false
                 return

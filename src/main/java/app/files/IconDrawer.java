@@ -1,8 +1,8 @@
 package app.files;
 
-import codec.l0_2;
-import codec.n0_2;
-import codec.p0_2;
+import h2.l0_2;
+import h2.n0_2;
+import h2.p0_2;
 import x6.m_2;
 
 /**

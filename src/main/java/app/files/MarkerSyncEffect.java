@@ -45,7 +45,7 @@ public final class MarkerSyncEffect extends d7.i_2 implements k7.e_2 {
         // When enabled, refreshes the viewport from the current position, passing true as the last
         // argument.
         if (this.enabled) {
-            ViewportKt.updateViewport(this.markerState, this.timelineSource, this.startState, this.endState, this.zoomState, ((Number) this.positionState.getValue()).doubleValue(), true);
+            TunerScreenKt.applyCents(this.markerState, this.timelineSource, this.startState, this.endState, this.zoomState, ((Number) this.positionState.getValue()).doubleValue(), true);
         }
         return x6.m_2.a;
     }

@@ -118,7 +118,7 @@ public abstract class PlayerControls {
             // The click is rebuilt only on a change or when nothing is stored yet, so the same
             // instance is kept across passes otherwise.
             if (skipChanged || firstSkip == empty) {
-                firstSkip = new SkipClick(0, onSkip);
+                firstSkip = new StepAction(0, onSkip);
                 composer.k0(firstSkip);
             }
             a1.o_2 base = a1.o_2.a;
@@ -165,7 +165,7 @@ public abstract class PlayerControls {
             // The two skip buttons differ only in the first SkipClick argument, 0 or 1, and share
             // one onSkip.
             if (skipBits == 1048576 || secondSkip == empty) {
-                secondSkip = new SkipClick(1, onSkip);
+                secondSkip = new StepAction(1, onSkip);
                 composer.k0(secondSkip);
             }
             k3.f((k7.a_2) secondSkip, u.c1_2.m(base, smallButtonSize), false, null, null, null, LibraryScreenKt.radioSlot, composer, 805306416, 508);
@@ -184,7 +184,7 @@ public abstract class PlayerControls {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerControlsRecompose(isPlaying, playbackSpeed, loopMode, isOneShot, chipColor, onPlayPause, onSkip, onTempo, onSpeedDragging, onCycleLoopMode, speedState, changed, changed1);
+            scope.d = new ProgressIndicatorContent(isPlaying, playbackSpeed, loopMode, isOneShot, chipColor, onPlayPause, onSkip, onTempo, onSpeedDragging, onCycleLoopMode, speedState, changed, changed1);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class PlayerControls {
             long backgroundColor = h1.s_2.f;
             // The chip has the medium 72 size and is passed through StateTracking.track with
             // speedState under the tag "speed".
-            c4_2.a(StateTracking.track(u.c1_2.m(a1.o_2.a, mediumButtonSize), speedState, "speed"), null, backgroundColor, 0L, 0.0F, 0.0F,
+            c4_2.a(PitchLabelsKt.anchor(u.c1_2.m(a1.o_2.a, mediumButtonSize), speedState, "speed"), null, backgroundColor, 0L, 0.0F, 0.0F,
                     u0.i_2.d(1347154142, new SpeedControlContent(speedValue, onSpeedDragging, onTempo, speed, color), composer), composer, 12583296, 122);
         } else {
             composer.V();
@@ -250,13 +250,13 @@ public abstract class PlayerControls {
         if (composer.S(dirty & 1, (147 & dirty) != 146)) {
             // The caller's modifier always gets an extent of 88 added before drawing.
             c4_2.a(u.c1_2.m(modifier, 88), a0.e_2.a(20), h1.y_2.c(4279505946L), 0L, 0.0F, 8,
-                    u0.i_2.d(-1103223478, new ProgressBarContent(value, color), composer), composer, 12779904, 88);
+                    u0.i_2.d(-1103223478, new TickLabelRow(value, color), composer), composer, 12779904, 88);
         } else {
             composer.V();
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressBarRecompose(value, color, modifier, changed);
+            scope.d = new ContentLambda(value, color, modifier, changed);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class PlayerControls {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoopButtonRecompose(loopMode, isOneShot, color, onClick, changed);
+            scope.d = new RangeSliderContent(loopMode, isOneShot, color, onClick, changed);
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class PlayerControls {
             boolean invalid = (dirty & 14) == 4 | (dirty & 112) == 32;
             Object onDraw = composer.P();
             if (invalid || onDraw == k0.j_2.a) {
-                onDraw = new IconButtonDraw(1, color, isPlaying);
+                onDraw = new CanvasDrawAction(1, color, isPlaying);
                 composer.k0(onDraw);
             }
             p.k_2.a(6, iconModifier, composer, (k7.c_2) onDraw);
@@ -393,7 +393,7 @@ public abstract class PlayerControls {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonRecompose(changed, color, isPlaying);
+            scope.d = new ButtonRow(changed, color, isPlaying);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class PlayerControls {
             boolean invalid = (dirty & 14) == 4 | (dirty & 112) == 32 | composer.f(textMeasurer);
             Object onDraw = composer.P();
             if (invalid || onDraw == k0.j_2.a) {
-                onDraw = new PlaybackButtonDraw(color, single, textMeasurer);
+                onDraw = new IconDrawer(color, single, textMeasurer);
                 composer.k0(onDraw);
             }
             p.k_2.a(6, iconModifier, composer, (k7.c_2) onDraw);
@@ -418,7 +418,7 @@ public abstract class PlayerControls {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaybackButtonRecompose(changed, color, single);
+            scope.d = new ChipRow(changed, color, single);
         }
     }
 }

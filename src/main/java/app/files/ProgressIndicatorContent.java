@@ -7,7 +7,7 @@ public final class ProgressIndicatorContent implements k7.e_2 {
     
     public final boolean visible;
     public final float strokeWidth;
-    public final k8.c_2 range;
+    public final app.audio.RepeatMode range;
     public final boolean active;
     public final long duration;
     public final k7.a_2 onChange;
@@ -15,14 +15,14 @@ public final class ProgressIndicatorContent implements k7.e_2 {
     public final k7.c_2 onEnd;
     public final k7.c_2 onFinish;
     public final k7.a_2 valueOf;
-    public final TutorialTargetRegistry stepState;
+    public final SpeedState stepState;
     public final int flags;
     public final int bits;
 
     public ProgressIndicatorContent(boolean visible, float strokeWidth, 
-        k8.c_2 range, boolean active, long duration, 
+        app.audio.RepeatMode range, boolean active, long duration, 
         k7.a_2 onChange, k7.c_2 onStart, k7.c_2 onEnd, 
-        k7.c_2 onFinish, k7.a_2 valueOf, TutorialTargetRegistry stepState, 
+        k7.c_2 onFinish, k7.a_2 valueOf, SpeedState stepState, 
         int flags, int bits) {
         this.visible = visible;
         this.strokeWidth = strokeWidth;

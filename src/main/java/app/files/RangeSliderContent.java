@@ -6,13 +6,13 @@ package app.files;
  */
 public final class RangeSliderContent implements k7.e_2 {
 
-    public final k8.c_2 range;
+    public final app.audio.RepeatMode range;
     public final boolean enabled;
     public final long duration;
     public final k7.a_2 onChange;
     public final int count;
 
-    public RangeSliderContent(k8.c_2 range,
+    public RangeSliderContent(app.audio.RepeatMode range,
             boolean enabled, long duration,
             k7.a_2 onChange, int count) {
         this.range = range;

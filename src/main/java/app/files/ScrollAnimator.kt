@@ -5,8 +5,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import k0.c1_2
+import k0.w0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlin.math.pow
 import l1.a_2
@@ -16,18 +18,18 @@ internal suspend fun AwaitPointerEventScope.animateScroll(
         movementSlop: Float,
         isScrolling: MutableState<Boolean>,
         maxOffset: Float,
-        animationJob: MutableState<Any?>,
-        currentPitchTarget: MutableState<Any?>,
+        animationJob: w0_2,
+        currentPitchTarget: w0_2,
         noteProgress: c1_2,
         barColor: a_2,
-        tension: MutableState<Any?>,
-        lastScrollTime: MutableState<Any?>,
-        noteValues: MutableState<Any?>,
+        tension: w0_2,
+        lastScrollTime: w0_2,
+        noteValues: w0_2,
         scope: CoroutineScope,
     ) {
         // A down already consumed by another handler still starts tracking here.
         val down = awaitFirstDown(requireUnconsumed = false)
-        resetPitchState(animationJob, currentPitchTarget)
+        TunerScreenKt.resetPitchState(animationJob, currentPitchTarget)
 
         var lastTime = down.uptimeMillis
         var velocity = 0.0
@@ -87,7 +89,7 @@ internal suspend fun AwaitPointerEventScope.animateScroll(
                 val mult = 0.08 * 25.0.pow(r)
                 offset = (offset + deltaScaled * mult).coerceIn(-1200.0, 1200.0)
                 offsetTarget.value = offset
-                animateScrollOffset(noteProgress, barColor, tension, lastScrollTime, noteValues, offset, true)
+                TunerScreenKt.applyCents(noteProgress, barColor, tension, lastScrollTime, noteValues, offset, true)
                 activeChange.consume()
             }
             lastTime = currentTime
@@ -109,12 +111,12 @@ internal suspend fun AwaitPointerEventScope.animateScroll(
             val overshootVelocity = velocity * multFinal
 
             // Runs whether or not a bounce is launched below.
-            resetPitchState(animationJob, currentPitchTarget)
+            TunerScreenKt.resetPitchState(animationJob, currentPitchTarget)
             // Only a release with |overshoot| of 8 or more bounces back; below 120 px/s the gain
             // is 0.08, so that needs |velocity| of at least 100.
             if (!(abs(overshootVelocity) < 8.0)) {
                 animationJob.value = scope.launch {
-                    bounceBack(
+                    DecayAnimationJob(
                         currentPitchTarget,
                         offsetTarget,
                         overshootVelocity,
@@ -123,8 +125,28 @@ internal suspend fun AwaitPointerEventScope.animateScroll(
                         tension,
                         lastScrollTime,
                         noteValues,
-                    )
+                    ).run(this)
                 }
             }
         }
     }
+
+/**
+ * The pad's gesture block as PointerInputHandler hands it to awaitEachGesture: one
+ * animateScroll per gesture over the tuner's states (completion is the unused continuation slot).
+ * It is the suspend lambda itself, by delegation.
+ */
+@Suppress("UNCHECKED_CAST")
+class ScrollAnimator private constructor(block: suspend AwaitPointerEventScope.() -> Unit) :
+    (AwaitPointerEventScope, Continuation<Unit>) -> Any? by (block as (AwaitPointerEventScope, Continuation<Unit>) -> Any?) {
+    constructor(
+        offsetTarget: w0_2, movementSlop: Float, isScrolling: w0_2, maxOffset: Float, animationJob: w0_2,
+        currentPitchTarget: w0_2, noteProgress: c1_2, barColor: a_2, tension: w0_2, lastScrollTime: w0_2,
+        noteValues: w0_2, scope: CoroutineScope, completion: Any?,
+    ) : this({
+        animateScroll(
+            offsetTarget as MutableState<Double>, movementSlop, isScrolling as MutableState<Boolean>, maxOffset,
+            animationJob, currentPitchTarget, noteProgress, barColor, tension, lastScrollTime, noteValues, scope,
+        )
+    })
+}

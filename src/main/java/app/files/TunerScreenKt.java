@@ -47,7 +47,7 @@ public abstract class TunerScreenKt {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StringButtonRestart(cents, onConfirm, onDismiss, changed);
+            scope.d = new ContentWrapper(cents, onConfirm, onDismiss, changed);
         }
     }
 
@@ -83,10 +83,10 @@ public abstract class TunerScreenKt {
                 int step = ((Number) it.next()).intValue();
                 a0.d_2 defaultShape = a0.e_2.a;
                 a0.c_2 corner = new a0.c_2(50);
-                a0.d_2 shape = new a0.d_2(corner, corner, corner, corner);
+                a0.d_2 shape = a0.e_2.b(corner, corner, corner, corner);
                 long background = h1.s_2.c(0.06F, h1.s_2.c);
                 c4_2.a(u.b_2.o(a1.o_2.a, spacing, 0.0F, 2), shape, background, 0L, 0.0F, 0.0F,
-                        u0.i_2.d(-161214347, new StepButtonContent(step, onStep), composer), composer, 12583302, 120);
+                        u0.i_2.d(-161214347, new TextLabelContent(step, onStep), composer), composer, 12583302, 120);
             }
             composer.p(false);
             composer.p(true);
@@ -297,7 +297,7 @@ public abstract class TunerScreenKt {
                     | composer.f(hapticsState) | composer.h(haptic);
             Object activeEffect = composer.P();
             if (activeInvalid || activeEffect == empty) {
-                ActiveChangedEffect effect = new ActiveChangedEffect(active, exactCents, appliedCents, haptic, activeState,
+                MarkerSyncEffect effect = new MarkerSyncEffect(active, exactCents, appliedCents, haptic, activeState,
                         onCentsState, hapticsState, null);
                 composer.k0(effect);
                 activeEffect = effect;
@@ -331,7 +331,7 @@ public abstract class TunerScreenKt {
             boolean upInvalid = composer.f(activeState) | composer.f(onCentsState) | composer.f(hapticsState) | composer.h(haptic);
             Object upHandler = composer.P();
             if (upInvalid || upHandler == empty) {
-                upHandler = new StepCentsLambda(exactCents, appliedCents, repeatJob, holding, haptic, activeState, onCentsState,
+                upHandler = new AnimatedPathLambda(exactCents, appliedCents, repeatJob, holding, haptic, activeState, onCentsState,
                         hapticsState, 0);
                 composer.k0(upHandler);
             }
@@ -339,12 +339,12 @@ public abstract class TunerScreenKt {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            a1.r_2 padModifier = SpeedStateModifier.tag(new u.m0_2(1.0F, true).e(u.c1_2.a), speedState, "pad");
+            a1.r_2 padModifier = PitchLabelsKt.anchor(new u.m0_2(1.0F, true).e(u.c1_2.a), speedState, "pad");
             boolean padInvalid = composer.f(density) | composer.f(activeState) | composer.f(onCentsState)
                     | composer.f(hapticsState) | composer.h(haptic) | composer.h(coroutineScope);
             Object padSlot = composer.P();
             if (padInvalid || padSlot == empty) {
-                padSlot = new PadPointerHandler(density, exactCents, meterVisible, repeatJob, holding, appliedCents, haptic,
+                padSlot = new PointerInputHandler(density, exactCents, meterVisible, repeatJob, holding, appliedCents, haptic,
                         activeState, onCentsState, hapticsState, coroutineScope);
                 composer.k0(padSlot);
             }
@@ -394,12 +394,12 @@ public abstract class TunerScreenKt {
                 composer.a0(-206226597);
                 composer.p(false);
             }
-            a1.r_2 centsModifier = SpeedStateModifier.tag(plain, speedState, "cents");
+            a1.r_2 centsModifier = PitchLabelsKt.anchor(plain, speedState, "cents");
             boolean centsInvalid = composer.f(activeState) | composer.f(onCentsState) | composer.f(hapticsState)
                     | composer.h(haptic) | composer.f(onOpenTunerState);
             Object centsSlot = composer.P();
             if (centsInvalid || centsSlot == empty) {
-                centsSlot = new CentsPointerHandler(haptic, exactCents, repeatJob, holding, appliedCents, activeState,
+                centsSlot = new DragGestureHandler(haptic, exactCents, repeatJob, holding, appliedCents, activeState,
                         onCentsState, hapticsState, onOpenTunerState, dialogVisible);
                 composer.k0(centsSlot);
             }
@@ -440,7 +440,7 @@ public abstract class TunerScreenKt {
             boolean downInvalid = composer.f(activeState) | composer.f(onCentsState) | composer.f(hapticsState) | composer.h(haptic);
             Object downHandler = composer.P();
             if (downInvalid || downHandler == empty) {
-                downHandler = new StepCentsLambda(exactCents, appliedCents, repeatJob, holding, haptic, activeState,
+                downHandler = new AnimatedPathLambda(exactCents, appliedCents, repeatJob, holding, haptic, activeState,
                         onCentsState, hapticsState, 1);
                 composer.k0(downHandler);
             }
@@ -473,7 +473,7 @@ public abstract class TunerScreenKt {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShowTunerRestart(cents, active, color, onCents, onOpenTuner, modifier, haptics, label, speedState, changed);
+            scope.d = new ChartLayerRecomposer(cents, active, color, onCents, onOpenTuner, modifier, haptics, label, speedState, changed);
         }
     }
 
@@ -507,9 +507,10 @@ public abstract class TunerScreenKt {
     }
 
     public static final void resetPitchState(k0.w0_2 repeatJob, k0.w0_2 holding) {
-        v7.u0_2 job = (v7.u0_2) repeatJob.getValue();
+        // The pad's fling job, as ScrollAnimator launches it.
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) repeatJob.getValue();
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         repeatJob.setValue(null);
         holding.setValue(Boolean.FALSE);

@@ -1,0 +1,65 @@
+package app.files
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.pitch.EditorViewModel
+
+/**
+ * The editor screen, shown by LibraryScreenKt.EditorContent when a song is open and the library is
+ * not (ComposableCaller's EditorScreen is this): a bar with "Library" (onLibrary), the song's title
+ * and artist, "edit loops" (onConfirm, the loop sheet), "Save" (onPicker, the export sheet), the
+ * settings sheet (onInfoSheet) and the about dialog (onInfoDialog); then the tuner pad and player row
+ * (MainPanel) and the pitch cards (SidePanel). tour is the tour's target registry.
+ */
+@Composable
+fun EditorScreen(
+    vm: EditorViewModel,
+    onLibrary: () -> Any?,
+    onPicker: () -> Any?,
+    onConfirm: () -> Any?,
+    onInfoSheet: () -> Any?,
+    onInfoDialog: () -> Any?,
+    tour: SpeedState,
+) {
+    val track = vm.currentTrack.value
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onLibrary() }) { Text("Library") }
+            Column(Modifier.weight(1f).padding(horizontal = 4.dp)) {
+                Text(track?.title.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
+                track?.artist?.let { Text(it, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall) }
+            }
+            TextButton(onClick = { onConfirm() }) { Text("edit loops") }
+            TextButton(onClick = { onPicker() }) { Text("Save") }
+            OverflowMenuButton(onInfoSheet)
+            TextButton(onClick = { onInfoDialog() }) { Text("?") }
+        }
+        MainPanelContent(vm, { vm.exportCurrent(false) }, tour, Modifier.fillMaxWidth().weight(1f))
+        SidePanelContent(vm, onPicker, tour, Modifier.fillMaxWidth().heightIn(max = 240.dp))
+    }
+}
+
+/** LibraryScreenKt:554's form of EditorScreen: the composer is handed over as k0.f0_2. */
+fun ToolbarControls(
+    vm: EditorViewModel,
+    onLibrary: () -> Any?,
+    onPicker: () -> Any?,
+    onConfirm: () -> Any?,
+    onInfoSheet: () -> Any?,
+    onInfoDialog: () -> Any?,
+    tour: SpeedState,
+    composer: k0.f0_2,
+    changed: Int,
+) = composer.call { EditorScreen(vm, onLibrary, onPicker, onConfirm, onInfoSheet, onInfoDialog, tour) }

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.input.pointer.PointerInputScope. of hands a real scope over as
+// its q1.g0_2 stand-in (the node that implements it).
+package q1
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+interface x_2 : PointerInputScope {
+  companion object {
+    @JvmStatic
+    fun of(scope: PointerInputScope): x_2 = scope as? x_2 ?: g0_2(scope)
+  }
+}
