@@ -1,5 +1,6 @@
 // Stands for kotlin.ranges.RangesKt: o = coerceIn(double, min, max). The minified name also
-// holds androidx.activity.compose.BackHandlerKt's a = BackHandler(enabled, onBack).
+// holds androidx.activity.compose.BackHandlerKt's a = BackHandler(enabled, onBack), RangesKt's
+// Y = until (as q7.d_2), and the savedstate reader's z = the Bundle saved under a key.
 package a;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -9,6 +10,14 @@ public final class a_2 {
 
   public static double o(double value, double min, double max) {
     return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+  }
+
+  public static q7.d_2 Y(int start, int end) {
+    return new q7.d_2(kotlin.ranges.RangesKt.until(start, end));
+  }
+
+  public static android.os.Bundle z(String key, android.os.Bundle state) {
+    return state.getBundle(key);
   }
 
   @SuppressWarnings("unchecked")

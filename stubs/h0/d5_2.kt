@@ -1,11 +1,13 @@
 // Stands for androidx.compose.material3.Typography: fields a..o are displayLarge .. labelSmall
-// in declaration order.
+// in declaration order; the no-argument constructor makes the default Typography.
 package h0
 
 import androidx.compose.material3.Typography
 import h2.p0_2
 
 class d5_2(@JvmField val real: Typography) {
+  constructor() : this(Typography())
+
   @JvmField val a = p0_2(real.displayLarge)
   @JvmField val b = p0_2(real.displayMedium)
   @JvmField val c = p0_2(real.displaySmall)

@@ -8,6 +8,10 @@ import java.util.List;
 public final class n_2 {
   private n_2() {}
 
+  // Made with a number by library-internal code (app.textinput.ObjectAdapter kind 13), whose real
+  // class here is not known; it needs only to compile.
+  public n_2(int value) {}
+
   public static byte[] j(List<Cue> cues, long durationUs) {
     return new CueEncoder().encode(cues, durationUs);
   }

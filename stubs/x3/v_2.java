@@ -1,4 +1,5 @@
-// Stands for androidx.media3.common.util.ParsableByteArray (final, so wrapped; L = reset);
+// Stands for androidx.media3.common.util.ParsableByteArray (final, so wrapped; L = reset,
+// A readUnsignedByte, O skipBytes, a bytesLeft, k readBytes);
 // only library-internal code uses it, so it needs only to compile.
 package x3;
 
@@ -9,5 +10,21 @@ public final class v_2 {
 
   public void L(byte[] data, int limit) {
     real.reset(data, limit);
+  }
+
+  public int A() {
+    return real.readUnsignedByte();
+  }
+
+  public void O(int bytes) {
+    real.skipBytes(bytes);
+  }
+
+  public int a() {
+    return real.bytesLeft();
+  }
+
+  public void k(byte[] buffer, int offset, int length) {
+    real.readBytes(buffer, offset, length);
   }
 }

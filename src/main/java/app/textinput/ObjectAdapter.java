@@ -684,7 +684,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, n6.j_2, b0_2, x0.j
     public ObjectAdapter(h0_2 node, o0_2 softwareKeyboard) {
         this.type = 21;
         this.adaptedObj = node;
-        this.obj = k0.p_2.s(softwareKeyboard);
+        this.obj = new f1_2<>(k0.p_2.s(softwareKeyboard));
     }
 
     public ObjectAdapter(l2_2 job) {

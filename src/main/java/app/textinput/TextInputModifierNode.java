@@ -23,7 +23,7 @@ public final class TextInputModifierNode extends a1.q_2 implements w1.j_2, w1.o_
         this.textFieldState = textFieldState;
         this.selectionManager = selectionManager;
         // Starts with no coordinates; m replaces them on each call.
-        coordinatesState = k0.p_2.s(null);
+        coordinatesState = new f1_2<>(k0.p_2.s(null));
     }
 
     @Override
