@@ -1,6 +1,5 @@
 // Stands for kotlin.ranges.RangesKt: o = coerceIn(double, min, max). The minified name also
-// holds androidx.activity.compose.BackHandlerKt's a = BackHandler(enabled, onBack), RangesKt's
-// Y = until (as q7.d_2), and the savedstate reader's z = the Bundle saved under a key.
+// holds androidx.activity.compose.BackHandlerKt's a = BackHandler(enabled, onBack).
 package a;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -8,16 +7,17 @@ import androidx.activity.compose.BackHandlerKt;
 public final class a_2 {
   private a_2() {}
 
-  public static double o(double value, double min, double max) {
-    return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-  }
-
+  // Y = RangesKt.until (as q7.d_2); z = the Bundle saved under a key (the savedstate reader).
   public static q7.d_2 Y(int start, int end) {
     return new q7.d_2(kotlin.ranges.RangesKt.until(start, end));
   }
 
   public static android.os.Bundle z(String key, android.os.Bundle state) {
     return state.getBundle(key);
+  }
+
+  public static double o(double value, double min, double max) {
+    return kotlin.ranges.RangesKt.coerceIn(value, min, max);
   }
 
   @SuppressWarnings("unchecked")

@@ -8,13 +8,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class a_2 {
   private a_2() {}
 
+  public static <V> ListenableFuture<V> y(Throwable throwable) {
+    return Futures.immediateFailedFuture(throwable);
+  }
+
   // N is Futures.transformAsync(input, function, executor).
   @SuppressWarnings("unchecked")
   public static t6.b0_2 N(ListenableFuture<?> input, com.google.common.util.concurrent.AsyncFunction function, java.util.concurrent.Executor executor) {
     return t6.b0_2.of(Futures.transformAsync((ListenableFuture<Object>) input, function, executor));
-  }
-
-  public static <V> ListenableFuture<V> y(Throwable throwable) {
-    return Futures.immediateFailedFuture(throwable);
   }
 }

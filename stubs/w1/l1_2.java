@@ -5,7 +5,9 @@ package w1;
 import java.util.Comparator;
 
 public final class l1_2 {
-  public static final Comparator j = (first, second) -> 0;
+  public static final Comparator j = (first, second) -> {
+    throw new UnsupportedOperationException("library-internal comparator: only compiles");
+  };
 
   private l1_2() {}
 }
