@@ -1,6 +1,7 @@
 // Stands for kotlin.coroutines.Continuation. A real Continuation handed to project code is wrapped
 // in Of, which forwards to it; adapt also hands a real CoroutineScope, Composer, RowScope,
-// LazyItemScope or LazyListScope over as its v7.t_2, k0.f0_2, u.a1_2, w.c_2 or w.f_2 stand-in.
+// ColumnScope, PointerInputScope, Density, LazyItemScope or LazyListScope over as its v7.t_2,
+// k0.f0_2, u.a1_2, u.w_2, q1.x_2, t2.c_2, w.c_2 or w.f_2 stand-in.
 package b7;
 
 import kotlin.coroutines.Continuation;
@@ -19,6 +20,15 @@ public interface c_2 extends Continuation<Object> {
     }
     if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof u.a1_2)) {
       return new u.a1_2.Of((androidx.compose.foundation.layout.RowScope) value);
+    }
+    if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof u.w_2)) {
+      return new u.w_2.Of((androidx.compose.foundation.layout.ColumnScope) value);
+    }
+    if (value instanceof androidx.compose.ui.input.pointer.PointerInputScope && !(value instanceof q1.x_2)) {
+      return new q1.x_2.Of((androidx.compose.ui.input.pointer.PointerInputScope) value);
+    }
+    if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof t2.c_2)) {
+      return new t2.c_2.Of((androidx.compose.ui.unit.Density) value);
     }
     if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof w.c_2)) {
       return new w.c_2.Of((androidx.compose.foundation.lazy.LazyItemScope) value);

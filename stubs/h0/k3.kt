@@ -1,5 +1,5 @@
 // Stands for a merged class of material3 composables: a AlertDialog, b Button, c HorizontalDivider,
-// f TextButton. Where a defaults mask is passed it is the real $default mask (bit 1 modifier,
+// e OutlinedButton (no defaults mask: modifier and enabled always passed), f TextButton. Where a defaults mask is passed it is the real $default mask (bit 1 modifier,
 // bit 2 enabled; the other styling arguments are always defaulted by the callers). AlertDialog's
 // minified form (icon dropped) passes null/0 for the styling arguments, which take the real
 // defaults.
@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import a1.r_2
@@ -48,6 +49,15 @@ object k3 {
         enabled = if (defaults and 4 == 0) enabled else true,
         content = rowSlot(content),
       )
+    }
+  }
+
+  @JvmStatic
+  fun e(onClick: k7.a_2, modifier: r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: Any, composer: k0.f0_2, changed: Int) {
+    composer.call {
+      OutlinedButton(onClick = { onClick.a() }, modifier = r_2.p_real(modifier), enabled = enabled,
+        content = rowSlot(content))
     }
   }
 

@@ -1,4 +1,5 @@
-// Stands for kotlin.text.StringsKt (StringsKt__StringsKt): s0 is trim(CharSequence), j0 isBlank.
+// Stands for kotlin.text.StringsKt (StringsKt__StringsKt): s0 is trim(CharSequence), j0 isBlank,
+// m0 substringAfter(delimiter, missing), p0 substringBefore(delimiter).
 package t7;
 
 public final class c_2 {
@@ -6,6 +7,14 @@ public final class c_2 {
 
   public static CharSequence s0(CharSequence value) {
     return kotlin.text.StringsKt.trim(value);
+  }
+
+  public static String m0(String value, char delimiter, String missing) {
+    return kotlin.text.StringsKt.substringAfter(value, delimiter, missing);
+  }
+
+  public static String p0(String value, char delimiter) {
+    return kotlin.text.StringsKt.substringBefore(value, delimiter, value);
   }
 
   public static boolean j0(CharSequence value) {

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt (and the window-insets padding):
 // m padding(all), n padding(horizontal, vertical), o padding(horizontal, vertical) with a
 // defaults mask (bit 0 horizontal, bit 1 vertical), b PaddingValues(horizontal, vertical),
-// q systemBarsPadding().
+// p padding(start, top, end, bottom) with a defaults mask (bits 0-3), q systemBarsPadding().
 package u
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -19,6 +19,12 @@ object b_2 {
     r_2.p_real(modifier).padding(
       horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
       vertical = if (defaults and 2 != 0) 0.dp else vertical.dp))
+  @JvmStatic fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): r_2 = r_2.of(
+    r_2.p_real(modifier).padding(
+      start = if (defaults and 1 != 0) 0.dp else start.dp,
+      top = if (defaults and 2 != 0) 0.dp else top.dp,
+      end = if (defaults and 4 != 0) 0.dp else end.dp,
+      bottom = if (defaults and 8 != 0) 0.dp else bottom.dp))
   @JvmStatic fun b(horizontal: Float, vertical: Float): u0_2 = u0_2(PaddingValues(horizontal.dp, vertical.dp))
   @JvmStatic fun q(modifier: Modifier): r_2 = r_2.of(r_2.p_real(modifier).systemBarsPadding())
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt: o is any element of first in second, y is plus,
+// Stands for kotlin.collections.CollectionsKt: o is any element of first in second, u is joinToString, y is plus,
 // z is sortedWith(iterable, comparator).
 package y6;
 
@@ -19,6 +19,14 @@ public final class l_2 {
       }
     }
     return false;
+  }
+
+  // u is joinToString$default: the mask's bits leave prefix, postfix, limit and transform defaulted.
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static String u(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+      k7.c_2 transform, int mask) {
+    return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+        postfix == null ? "" : postfix, -1, "...", transform);
   }
 
   public static List<Object> y(Collection<?> collection, Iterable<?> elements) {

@@ -2,7 +2,8 @@ package h0;
 
 /**
  * A flag setter: kinds that open something set the state to true, kinds that close set it to false,
- * and the rename dismissals (23, 25) clear the variant being renamed.
+ * the rename dismissals (23, 25) clear the variant being renamed, and 17 clears the export sheet's
+ * typed file name.
  */
 public final class u4_2 implements k7.a_2 {
     public final k0.w0_2 state;
@@ -27,6 +28,7 @@ public final class u4_2 implements k7.a_2 {
             case 26: // open the card menu
                 this.state.setValue(Boolean.TRUE);
                 break;
+            case 17: // the export sheet's reset to the built file name
             case 23:
             case 25:
                 this.state.setValue(null);

@@ -1,7 +1,5 @@
 package app.files;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import k0.w0_2;
 import q1.x_2;
 
@@ -9,9 +7,9 @@ import q1.x_2;
  * Each pointer-input invocation starts a new DragSnapJob. The job gets the handler's slider state,
  * range, fraction, scope, offset and value states and width, with null as its last argument.
  */
-public final class DragPointerHandler implements PointerInputEventHandler {
+public final class DragPointerHandler implements k7.e_2 {
     public final o.c_2 sliderState;
-    public final e7.a_2 range;
+    public final e7.b_2 range;
     public final float fraction;
     public final v7.t_2 dragState;
     public final w0_2 offsetState;
@@ -28,8 +26,8 @@ public final class DragPointerHandler implements PointerInputEventHandler {
         this.width = f2;
     }
 
-    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(x_2 pointerScope, b7.c_2 continuation) {
-        return r.i1_2.d(pointerScope, new DragSnapJob(this.sliderState, this.range, this.fraction, this.dragState, this.offsetState, this.valueState, this.width, null), continuation);
+    @Override // the pointerInput block, suspend PointerInputScope.() -> Unit
+    public final Object g(Object pointerScope, Object continuation) {
+        return r.i1_2.d((x_2) pointerScope, new DragSnapJob(this.sliderState.real, this.range.real, this.fraction, this.dragState, this.offsetState, this.valueState, this.width), (b7.c_2) continuation);
     }
 }

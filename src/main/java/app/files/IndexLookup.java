@@ -4,7 +4,7 @@ import app.callback.Transformer;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexLookup extends Lambda implements Transformer {
+public final class IndexLookup extends Lambda<Object> implements Transformer {
     public final int kind;
     public final List items;
 

@@ -145,7 +145,7 @@ public final class ShareSheetContent implements k7.f_2 {
             String folderUri;
             // With no current track, or a track without a folder, the view model's default folder
             // is used, and that may itself be null.
-            if (currentTrack == null || (folderUri = currentTrack.folder) == null) {
+            if (currentTrack == null || (folderUri = currentTrack.saveFolder) == null) {
                 folderUri = (String) viewModel.defaultFolder.getValue();
             }
             u.s_2 rowArrangement = u.i_2.a;
@@ -177,7 +177,7 @@ public final class ShareSheetContent implements k7.f_2 {
                 } catch (Throwable error) {
                     treeDocumentId = w5.w_2.a(error);
                 }
-                String documentId = (String) (treeDocumentId instanceof x6.i_2 ? null : treeDocumentId);
+                String documentId = (String) (treeDocumentId instanceof kotlin.Result.Failure ? null : treeDocumentId);
                 if (documentId == null) {
                     folderLabel = folderUri;
                 } else {
@@ -210,7 +210,7 @@ public final class ShareSheetContent implements k7.f_2 {
             n4_2.b(folderText, p.k_2.h(folderTextModifier, false, null, (k7.a_2) pickFolder, 7), folderColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, folderStyle, composer, 0, 24960, 110584);
             Track renderedItem = this.renderedItem;
             // The action icon and callback depend on whether the rendered item has a folder.
-            if ((renderedItem != null ? renderedItem.folder : null) != null) {
+            if ((renderedItem != null ? renderedItem.saveFolder : null) != null) {
                 // Each branch opens its own group key and closes it before the branch ends, so
                 // switching branches replaces the group instead of misreading slots.
                 composer.a0(-1921166064);
@@ -296,8 +296,9 @@ public final class ShareSheetContent implements k7.f_2 {
             }
             List loops = viewModel.getLoops();
             boolean hasEnabledLoop = false;
-            // An empty list leaves hasEnabledLoop false; the scan stops at the first enabled loop.
-            if (loops == null || !loops.isEmpty()) {
+            // A null or empty list leaves hasEnabledLoop false; the scan stops at the first enabled
+            // loop.
+            if (loops != null && !loops.isEmpty()) {
                 Iterator iterator = loops.iterator();
                 while (iterator.hasNext()) {
                     if (((Loop) iterator.next()).enabled) {
@@ -436,7 +437,7 @@ public final class ShareSheetContent implements k7.f_2 {
                     } catch (Throwable error) {
                         treeDocumentId = w5.w_2.a(error);
                     }
-                    String documentId = (String) (treeDocumentId instanceof x6.i_2 ? null : treeDocumentId);
+                    String documentId = (String) (treeDocumentId instanceof kotlin.Result.Failure ? null : treeDocumentId);
                     if (documentId != null) {
                         folderUri = t7.c_2.m0(documentId, ':', documentId);
                         if (t7.c_2.j0(folderUri)) {

@@ -26,6 +26,6 @@ public final class SliderStateContinuation extends d7.c_2 {
         // updateSnapRegion with this object. The fields above carry its state across the
         // suspension.
         this.label |= Integer.MIN_VALUE;
-        return SnapRegionCoroutine.updateSnapRegion(null, null, null, null, null, null, 0.0f, null, null, null, 0L, this);
+        return SnapRegionCoroutineKt.updateSnapRegion(null, null, null, null, null, null, 0.0f, null, null, null, 0L, this);
     }
 }

@@ -26,6 +26,6 @@ public final class SliderValueContinuation extends d7.c_2 {
         // Stores the resumed value and sets the top bit of label before re-entering
         // updateSnapSegment with this object. The fields above carry its state across the
         // suspension.
-        return SnapRegionCoroutine.updateSnapSegment(null, 0.0f, null, null, null, null, 0.0f, null, null, null, null, null, this);
+        return SnapRegionCoroutineKt.updateSnapSegment(null, 0.0f, null, null, null, null, 0.0f, null, null, null, null, null, this);
     }
 }
