@@ -2,14 +2,11 @@ package app.files;
 
 import android.content.Context;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import animation.Animatable;
 import animation.AnimatableKt;
 import app.audio.AudioFormat;
-import app.audio.WheelItemTransform;
+import app.audio.DrumSlot;
 import app.callback.Combiner;
-import app.callback.Producer;
 import app.callback.Transformer;
 import app.lang.ArrayIterator;
 import app.lang.Intrinsics;
@@ -19,12 +16,11 @@ import app.textinput.LaunchBlock;
 import app.util.Unit;
 import async.CoroutineScope;
 import collections.CollectionUtils;
-import common.ActivityLauncher;
 import common.OptionContent;
 import contract.ActivityContract;
 import coroutines.CoroutineContext;
 import effects.ResolveBlock;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 import graphics.Color;
 import graphics.GraphicsLayerKt;
 import input.PointerInputKt;
@@ -85,8 +81,9 @@ public abstract class PickerKt {
         WHEEL_RADIUS = 58;
     }
 
-    public static final void ShowDialog(EditorViewModel editorVM, Producer onDismiss, Producer onShare,
-            Composer composer, int $changed) {
+    public static final void showDialog(EditorViewModel editorVM, k7.a_2 onDismiss, k7.a_2 onShare,
+            k0.f0_2 $composer, int $changed) {
+        Composer composer = Composer.of($composer);
         composer.startRestartGroup(1619265414);
         int temp;
         // Each parameter owns a group of bits in $changed: 0x6 for editorVM, 0x30 for onDismiss
@@ -108,11 +105,11 @@ public abstract class PickerKt {
         // 0x92 = 146 = 2 + 16 + 128.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-            Track track = editorVM.getTrack();
-            Variant selected = editorVM.getSelectedRecording();
+            Track track = editorVM.getCurrentTrack();
+            Variant selected = editorVM.findMatchingVariant();
             AudioFormat selectedFormat = (AudioFormat) editorVM.audioFormat.getValue();
-            int exportIndex = editorVM.getExportIndex();
-            Variant current = editorVM.getSelectedRecording();
+            int exportIndex = editorVM.getCents();
+            Variant current = editorVM.findMatchingVariant();
             String baseName = editorVM.buildFileName(current != null ? current.name : null, exportIndex);
             Long trackId = track != null ? Long.valueOf(track.id) : null;
             Long selectedId = selected != null ? Long.valueOf(selected.id) : null;
@@ -165,11 +162,11 @@ public abstract class PickerKt {
             shareArgs[0] = recordingId;
             shareArgs[1] = fileName;
             shareArgs[2] = selectedFormat;
-            shareArgs[3] = (Boolean) editorVM.exportOptionState.getValue();
-            shareArgs[4] = editorVM.getExportSettings();
-            shareArgs[5] = (Boolean) editorVM.exportToggleState.getValue();
-            shareArgs[6] = editorVM.getExportTarget();
-            shareArgs[7] = ((Number) editorVM.exportCountState.getValue()).intValue();
+            shareArgs[3] = (Boolean) editorVM.hasLoops.getValue();
+            shareArgs[4] = editorVM.getLoops();
+            shareArgs[5] = (Boolean) editorVM.timeStretchEnabled.getValue();
+            shareArgs[6] = editorVM.getPlaybackSpeed();
+            shareArgs[7] = ((Number) editorVM.exportState.getValue()).intValue();
             boolean selectedChanged2 = composer.changedInstance(selected);
             boolean sharedEffect = (vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(editorVM))
                     | selectedChanged2 | composer.changed(fileName);
@@ -199,12 +196,12 @@ public abstract class PickerKt {
                 callbackSlot = new FolderUriHandler(editorVM, context, 1);
                 composer.updateRememberedValue(callbackSlot);
             }
-            ActivityLauncher shareSheetLauncher = ActivityResultKt.rememberLauncher(createDoc,
-                    (Transformer) callbackSlot, composer);
+            d.m_2 shareSheetLauncher = ActivityResultKt.rememberLauncher(createDoc,
+                    (k7.c_2) callbackSlot, composer);
             BottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(343893096,
-                            new ExportSheetContent(editorVM, baseName, derivedName, selected, shareSheetLauncher,
+                            new ShareSheetContent(editorVM, baseName, derivedName, selected, shareSheetLauncher,
                                     track, fileName, selectedFormat, onShare, resultState, isDragging),
                             composer),
                     composer, dirty >> 3 & 0xe, 8190);
@@ -220,15 +217,16 @@ public abstract class PickerKt {
 
     // ── Drum-roll wheel picker ───────────────────────────────────────────────────
 
-    public static final void WheelPicker(AudioFormat selected, Transformer onSelect, Modifier modifier,
-            Composer composer, int $changed) {
+    public static final void wheelPicker(AudioFormat selected, k7.c_2 onSelect, a1.r_2 modifier,
+            k0.f0_2 $composer, int $changed) {
+        Composer composer = Composer.of($composer);
         composer.startRestartGroup(-1208455238);
         // The modifier's group is forced to 0x180, so it is never compared.
         int dirty = $changed | (composer.changedInt(selected.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(onSelect) ? 32 : 16) | 0x180;
-        Modifier appliedModifier;
+        a1.r_2 appliedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EnumEntriesList entries = AudioFormat.ENTRIES;
+            EnumEntries entries = AudioFormat.ENTRIES;
             int indexOf = entries.indexOf(selected);
             // A format missing from ENTRIES falls back to the first item rather than a negative
             // index.
@@ -272,10 +270,10 @@ public abstract class PickerKt {
                     | composer.changedInt(indexOf);
             Object scrollSlot = composer.rememberedValue();
             if (scrollChanged || scrollSlot == empty) {
-                scrollSlot = new ScrollToIndexEffect(position, entries, indexOf, isDragging, null);
+                scrollSlot = new ScrollToSelectionJob(position.real, entries, indexOf, isDragging);
                 composer.updateRememberedValue(scrollSlot);
             }
-            ComposerKt.launchedEffect(indexKey, composer, (Combiner) scrollSlot);
+            ComposerKt.launchedEffect(indexKey, composer, scrollSlot);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier sized = SizeKt.width(base, 76);
             float itemHeightDp = ITEM_HEIGHT;
@@ -287,11 +285,11 @@ public abstract class PickerKt {
                     | composer.changed(latestOnSelect) | composer.changedFloat(radiusPx);
             Object handlerSlot = composer.rememberedValue();
             if (handlerChanged || handlerSlot == empty) {
-                handlerSlot = new WheelDragHandler(position, entries, stepPx, scope, isDragging, latestOnSelect,
+                handlerSlot = new DragPointerHandler(position, new e7.b_2(entries), stepPx, scope, isDragging, latestOnSelect,
                         radiusPx);
                 composer.updateRememberedValue(handlerSlot);
             }
-            PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
+            k7.e_2 handler = (k7.e_2) handlerSlot;
             Modifier input = PointerInputKt.pointerInput(wheel, Unit.INSTANCE, handler);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -313,7 +311,7 @@ public abstract class PickerKt {
             }
             ComposerKt.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
             float floatValue = ((Number) position.currentValue()).floatValue();
-            int length = entries.elements.length;
+            int length = entries.size();
             int rounded = MiscUtils.roundToInt(floatValue);
             int lastIndex = length - 1;
             // The highlighted index is the rounded position, clamped to the list. For example, 2.6
@@ -335,16 +333,16 @@ public abstract class PickerKt {
                 // Items sit 25° apart relative to the animated position. For example, index 3 at
                 // position 1.4 gives 40°.
                 float angle = (index - ((Number) position.currentValue()).floatValue()) * 25.0F;
-                WheelItemTransform transform;
+                DrumSlot transform;
                 // Because 90 / 25 = 3.6, at most three items on each side of the centre are drawn.
                 if (Math.abs(angle) >= 90.0F) {
                     // Items facing away from the viewer are hidden
-                    transform = new WheelItemTransform(0.0F, 0.0F, false);
+                    transform = new DrumSlot(0.0F, 0.0F, false);
                 } else {
                     double toRadians = Math.toRadians(angle);
                     // At 40° with radiusPx 116, the offset is 116 × sin 40° ≈ 74.6 px and the
                     // factor is cos 40° ≈ 0.77.
-                    transform = new WheelItemTransform((float) (radiusPx * Math.sin(toRadians)),
+                    transform = new DrumSlot((float) (radiusPx * Math.sin(toRadians)),
                             (float) Math.cos(toRadians), true);
                 }
                 if (transform.visible) {
@@ -366,10 +364,10 @@ public abstract class PickerKt {
                     boolean offsetChanged = composer.changedFloat(radiusPx) | composer.changedInstance(transform);
                     Object offsetSlot = composer.rememberedValue();
                     if (offsetChanged || offsetSlot == empty) {
-                        offsetSlot = new ItemOffset(radiusPx, transform);
+                        offsetSlot = new PixelOffsetProvider(radiusPx, transform);
                         composer.updateRememberedValue(offsetSlot);
                     }
-                    Modifier offset = OffsetKt.offset(aligned, (Transformer) offsetSlot);
+                    Modifier offset = OffsetKt.offset(aligned, (k7.c_2) offsetSlot);
                     boolean layerChanged = composer.changedInstance(transform);
                     Object layerSlot = composer.rememberedValue();
                     if (layerChanged || layerSlot == empty) {
@@ -399,8 +397,9 @@ public abstract class PickerKt {
         }
     }
 
-    public static final void EditorSheet(EditorViewModel editorVM, Producer onDismiss, Composer composer,
+    public static final void confirmDialog(EditorViewModel editorVM, k7.a_2 onDismiss, k0.f0_2 $composer,
             int $changed) {
+        Composer composer = Composer.of($composer);
         composer.startRestartGroup(2068853865);
         int dirty;
         if (($changed & 6) == 0) {
@@ -428,7 +427,7 @@ public abstract class PickerKt {
             ComposerKt.launchedEffect(visible, composer, (Combiner) effectSlot);
             BottomSheetKt.ModalBottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(composer, 6, 2), 0.0F,
                     false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1763677003, new SheetContent(editorVM, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1763677003, new SheetContentLambda(editorVM, 0), composer),
                     composer, dirty >> 3 & 0xe, 8186);
         } else {
             composer.skipToGroupEnd();

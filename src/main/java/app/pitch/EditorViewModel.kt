@@ -95,6 +95,8 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField val dispatcher = Dispatchers.Default.limitedParallelism(2)
     @JvmField val timeStretchEnabled = f1_2(mutableStateOf(false))
+    // The editor sheet (PickerKt.confirmDialog) closes when this turns false.
+    @JvmField val sheetVisibleState = f1_2(mutableStateOf(true))
     @JvmField val defaultFolder = f1_2(mutableStateOf<String?>(null))
     // A message for the library screen, such as a failed import.
     @JvmField val libraryMessage = f1_2(mutableStateOf<String?>(null))

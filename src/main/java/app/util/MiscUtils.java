@@ -11,6 +11,11 @@ public final class MiscUtils {
     private MiscUtils() {
     }
 
+    // kotlin.math's roundToInt (half up; NaN throws).
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /**
      * Where playback goes on when it reaches positionMs (Long.MAX_VALUE: the end of the track).
      * NONE: nowhere (null). ONE: the start of the selected loop, or 0 to repeat the song when no

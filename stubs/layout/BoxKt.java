@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.layout.BoxKt under a bogus package name (PickerKt):
+// measurePolicy is maybeCachedBoxMeasurePolicy (u.o_2.d).
+package layout;
+
+public final class BoxKt {
+  private BoxKt() {}
+
+  public static measure.MeasurePolicy measurePolicy(a1.i_2 alignment, boolean propagateMinConstraints) {
+    return new measure.MeasurePolicy(u.o_2.d(alignment, propagateMinConstraints).real);
+  }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.Alignment.Companion under a bogus package name (PickerKt):
+// BOX_ALIGNMENT is the wheel box's TopStart, ITEM_ALIGNMENT each item's TopCenter (items are then
+// offset down by the radius plus their slot's y, so the centre item sits in the middle).
+package ui;
+
+public final class Alignment {
+  public static final a1.i_2 BOX_ALIGNMENT = new a1.i_2(androidx.compose.ui.Alignment.Companion.getTopStart());
+  public static final BiasAlignment ITEM_ALIGNMENT = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getTopCenter());
+
+  private Alignment() {}
+}
