@@ -26,7 +26,7 @@ public final class l_2 {
   public static String u(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
       k7.c_2 transform, int mask) {
     return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
-        postfix == null ? "" : postfix, -1, "...", transform);
+        postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
   }
 
   public static List<Object> y(Collection<?> collection, Iterable<?> elements) {
