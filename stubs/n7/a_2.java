@@ -1,5 +1,6 @@
-// Stands for an R8 bag of static helpers; y is Guava's Futures.immediateFailedFuture. y is used
-// only by library-internal code, so it needs only to compile. F is kotlin.math roundToInt(double).
+// Stands for an R8 bag of static helpers; y is Guava's Futures.immediateFailedFuture, G is
+// kotlin.math roundToInt(Float), F roundToInt(double). y is used
+// only by library-internal code, so it needs only to compile.
 package n7;
 
 import com.google.common.util.concurrent.Futures;
@@ -12,7 +13,17 @@ public final class a_2 {
     return kotlin.math.MathKt.roundToInt(value);
   }
 
+  public static int G(float value) {
+    return kotlin.math.MathKt.roundToInt(value);
+  }
+
   public static <V> ListenableFuture<V> y(Throwable throwable) {
     return Futures.immediateFailedFuture(throwable);
+  }
+
+  // N is Futures.transformAsync(input, function, executor).
+  @SuppressWarnings("unchecked")
+  public static t6.b0_2 N(ListenableFuture<?> input, com.google.common.util.concurrent.AsyncFunction function, java.util.concurrent.Executor executor) {
+    return t6.b0_2.of(Futures.transformAsync((ListenableFuture<Object>) input, function, executor));
   }
 }
