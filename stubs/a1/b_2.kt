@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Alignment.Companion: i TopStart, m Center, r Top,
+// Stands for androidx.compose.ui.Alignment.Companion: i TopStart, j TopCenter, m Center, p BottomCenter, r Top,
 // s CenterVertically, u Start, v CenterHorizontally.
 package a1
 
@@ -6,7 +6,9 @@ import androidx.compose.ui.Alignment
 
 object b_2 {
   @JvmField val i = i_2(Alignment.TopStart)
+  @JvmField val j = i_2(Alignment.TopCenter)
   @JvmField val m = i_2(Alignment.Center)
+  @JvmField val p = i_2(Alignment.BottomCenter)
   @JvmField val r = h_2(Alignment.Top)
   @JvmField val s = h_2(Alignment.CenterVertically)
   @JvmField val u = g_2(Alignment.Start)

@@ -15,6 +15,10 @@ object a_2 {
   @JvmStatic
   fun i(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
 
+  /** h(a, b, prefix, infix) builds prefix + a + infix + b. */
+  @JvmStatic
+  fun h(first: Int, second: Int, prefix: String, infix: String): String = prefix + first + infix + second
+
   @JvmStatic
   fun e(hash: Int, factor: Int, value: String): Int = (hash + value.hashCode()) * factor
 }

@@ -1,9 +1,18 @@
-// Stands for androidx.compose.ui.graphics.RectHelper_androidKt: B is RectF.toComposeRect().
+// Stands for androidx.compose.ui.graphics.RectHelper_androidKt: B is RectF.toComposeRect(). The minified
+// name also holds b = RectangleShape and c(argb) = Color(argb) (a Color is its packed long in Java).
 package h1
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toComposeRect
 
 object y_2 {
+  @JvmField val b: Shape = RectangleShape
+
+  @JvmStatic
+  fun c(argb: Long): Long = Color(argb).value.toLong()
+
   @JvmStatic
   fun B(rect: android.graphics.RectF): g1.c_2 = g1.c_2.of(rect.toComposeRect())
 }

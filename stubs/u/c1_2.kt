@@ -1,10 +1,11 @@
 // Stands for androidx.compose.foundation.layout.SizeKt: a fillMaxWidth(), c fillMaxSize(),
-// d height, m width.
+// d height, i size, m width.
 package u
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -15,5 +16,6 @@ object c1_2 {
   @JvmField val c = a0_2(Modifier.fillMaxSize())
 
   @JvmStatic fun d(modifier: Modifier, height: Float): r_2 = r_2.of(r_2.p_real(modifier).height(height.dp))
+  @JvmStatic fun i(modifier: Modifier, size: Float): r_2 = r_2.of(r_2.p_real(modifier).size(size.dp))
   @JvmStatic fun m(modifier: Modifier, width: Float): r_2 = r_2.of(r_2.p_real(modifier).width(width.dp))
 }

@@ -1,10 +1,14 @@
-// Stands for kotlin.collections.CollectionsKt (listOf): f is listOf(element), g listOf(elements).
+// Stands for kotlin.collections.CollectionsKt (listOf): e is lastIndex, f is listOf(element), g listOf(elements).
 package w5;
 
 import java.util.List;
 
 public final class h0_2 {
   private h0_2() {}
+
+  public static int e(List<?> list) {
+    return kotlin.collections.CollectionsKt.getLastIndex(list);
+  }
 
   public static List<Object> f(Object element) {
     return kotlin.collections.CollectionsKt.listOf(element);

@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt: o is any element of first in second, y is plus,
-// z is sortedWith(iterable, comparator).
+// z is sortedWith(iterable, comparator), C toMutableList(collection).
 package y6;
 
 import java.util.Collection;
@@ -8,6 +8,10 @@ import java.util.List;
 
 public final class l_2 {
   private l_2() {}
+
+  public static java.util.ArrayList C(Collection collection) {
+    return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
+  }
 
   public static boolean o(Iterable<?> first, Collection<?> second) {
     if (second == null) {

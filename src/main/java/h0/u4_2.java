@@ -16,6 +16,9 @@ public final class u4_2 implements k7.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 20: // the tour's Back: one step back
+                this.state.setValue(((Number) this.state.getValue()).intValue() - 1);
+                break;
             case 3: // open the library
             case 4: // open the export dialog
             case 5: // open the confirm dialog

@@ -217,9 +217,9 @@ public abstract class PlayerControls {
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
             k0.w0_2 speedValue = k0.p_2.x(speed, composer);
             long backgroundColor = h1.s_2.f;
-            // The chip has the medium 72 size and is passed through StateTracking.track with
+            // The chip has the medium 72 size and is passed through PitchLabelsKt.anchor with
             // speedState under the tag "speed".
-            c4_2.a(StateTracking.track(u.c1_2.m(a1.o_2.a, mediumButtonSize), speedState, "speed"), null, backgroundColor, 0L, 0.0F, 0.0F,
+            c4_2.a(PitchLabelsKt.anchor(u.c1_2.m(a1.o_2.a, mediumButtonSize), speedState, "speed"), null, backgroundColor, 0L, 0.0F, 0.0F,
                     u0.i_2.d(1347154142, new SpeedControlContent(speedValue, onSpeedDragging, onTempo, speed, color), composer), composer, 12583296, 122);
         } else {
             composer.V();

@@ -1,6 +1,6 @@
 package app.files;
 
-import app.audio.ItemOrdering;
+import app.audio.SortComparator;
 import app.audio.Loop;
 import app.data.Bookmark;
 import app.pitch.EditorSheetKt;
@@ -67,7 +67,7 @@ public final class SheetContentLambda implements k7.f_2 {
 				ArrayList items = host.getLoopItems();
 				long upperLimit = host.getDurationMs();
 				// The neighbour limits below are read from this sorted order.
-				List sortedLoops = y6.l_2.z(items, new ItemOrdering(2));
+				List sortedLoops = y6.l_2.z(items, new SortComparator(2));
 				Iterator it = sortedLoops.iterator();
 				int i = 0;
 				while (true) {
@@ -90,24 +90,24 @@ public final class SheetContentLambda implements k7.f_2 {
 						// loop) or come within 100 ms of its own end. The max keeps the range from
 						// inverting; with a previous end of 2000 and an own end of 5000, the start
 						// stays in 2000..4900.
-						long lowerLimit = i != 0 ? ((Loop)sortedLoops.get(i - 1)).end : 0L;
-						movedLoop = Loop.copy(loop, a.a_2.r(targetMs, lowerLimit, Math.max(lowerLimit, loop.end - 100L)), 0L, 13);
+						long lowerLimit = i != 0 ? ((Loop)sortedLoops.get(i - 1)).endMs : 0L;
+						movedLoop = Loop.copy$default(loop, a.a_2.r(targetMs, lowerLimit, Math.max(lowerLimit, loop.endMs - 100L)), 0L, 13);
 					} else {
-						long lowerLimit = loop.start + 100L;
+						long lowerLimit = loop.startMs + 100L;
 						// The last loop's end is capped by the duration, or left uncapped when the
 						// duration is 0 or less. Other loops stop at the next loop's start.
 						if (i == w5.h0_2.e(sortedLoops) && upperLimit <= 0L) {
 							upperLimit = Long.MAX_VALUE;
 						} else if (i != w5.h0_2.e(sortedLoops)) {
-							upperLimit = ((Loop)sortedLoops.get(i + 1)).start;
+							upperLimit = ((Loop)sortedLoops.get(i + 1)).startMs;
 						}
 						// The min keeps the range valid when the next start is closer than 100 ms.
-						movedLoop = Loop.copy(loop, 0L, a.a_2.r(targetMs, Math.min(lowerLimit, upperLimit), upperLimit), 11);
+						movedLoop = Loop.copy$default(loop, 0L, a.a_2.r(targetMs, Math.min(lowerLimit, upperLimit), upperLimit), 11);
 					}
 					ArrayList updatedLoops = y6.l_2.C(sortedLoops);
 					updatedLoops.set(i, movedLoop);
 					// The list is sorted again because the moved edge may change the order.
-					sortedLoops = y6.l_2.z(updatedLoops, new ItemOrdering(2));
+					sortedLoops = y6.l_2.z(updatedLoops, new SortComparator(2));
 				}
 				Iterator it2 = sortedLoops.iterator();
 				Object match;

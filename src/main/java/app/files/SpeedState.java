@@ -1,8 +1,9 @@
 package app.files;
 
 /**
- * One per speed control, handed to StateTracking.track under the tag "speed".
+ * The guided tour's target registry: each tagged element (PitchLabelsKt.anchor / registerSection)
+ * stores its bounds in the root under its tag ("speed", "pad", "library.import", ...).
  */
 public final class SpeedState {
-    public final y0.t_2 state = new y0.t_2();
+    public final y0.t_2 bounds = new y0.t_2();
 }

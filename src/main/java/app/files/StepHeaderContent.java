@@ -43,7 +43,6 @@ public final class StepHeaderContent implements k7.e_2 {
         // Work is skipped only when bits 1-2 of changed equal 2 and the composer allows skipping.
         boolean z = (changed & 3) != 2;
         int skipBit = changed & 1;
-        androidx.lifecycle.q0_2 applier = composer.a;
         if (composer.S(skipBit, z)) {
             a1.o_2 modifier = a1.o_2.a;
             a1.r_2 padded = u.b_2.m(modifier, 20);

@@ -11,7 +11,7 @@ import java.util.List;
 public final class StepProgressContent implements k7.f_2 {
     
     public final t2.c_2 density;
-    public final TutorialTargetRegistry stepStates;
+    public final SpeedState stepStates;
     public final TutorialStep stepKey;
     /**
      * Despite its name, this value is the color given to every dimmed region.
@@ -29,7 +29,7 @@ public final class StepProgressContent implements k7.f_2 {
     public final k7.a_2 onBack;
     public final String stepLabel;
 
-    public StepProgressContent(t2.c_2 density, TutorialTargetRegistry stepStates, 
+    public StepProgressContent(t2.c_2 density, SpeedState stepStates, 
         TutorialStep stepKey, long pageOffset, long pageWidth, 
         List stepTitles, k0.w0_2 stepIndex, boolean isCompact, 
         k7.a_2 onNext, k7.a_2 onBack, String stepLabel) {

@@ -339,7 +339,7 @@ public abstract class TunerScreenKt {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            a1.r_2 padModifier = SpeedStateModifier.tag(new u.m0_2(1.0F, true).e(u.c1_2.a), speedState, "pad");
+            a1.r_2 padModifier = PitchLabelsKt.anchor(new u.m0_2(1.0F, true).e(u.c1_2.a), speedState, "pad");
             boolean padInvalid = composer.f(density) | composer.f(activeState) | composer.f(onCentsState)
                     | composer.f(hapticsState) | composer.h(haptic) | composer.h(coroutineScope);
             Object padSlot = composer.P();
@@ -394,7 +394,7 @@ public abstract class TunerScreenKt {
                 composer.a0(-206226597);
                 composer.p(false);
             }
-            a1.r_2 centsModifier = SpeedStateModifier.tag(plain, speedState, "cents");
+            a1.r_2 centsModifier = PitchLabelsKt.anchor(plain, speedState, "cents");
             boolean centsInvalid = composer.f(activeState) | composer.f(onCentsState) | composer.f(hapticsState)
                     | composer.h(haptic) | composer.f(onOpenTunerState);
             Object centsSlot = composer.P();
