@@ -28,7 +28,7 @@ public final class OptionListContent implements k7.e_2 {
         // The caller's bits in p1 are ignored. OptionList always receives the fixed value
         // k0.p_2.B(7).
         int updatedChanged = k0.p_2.B(7);
-        LibraryScreenKt.OptionList(this.title, this.selected, this.onSelect, this.onDismiss, this.options, this.optionLabel, composer, updatedChanged);
+        OptionListKt.OptionList(this.title, this.selected, this.onSelect, this.onDismiss, this.options, this.optionLabel, composer, updatedChanged);
 
         return x6.m_2.a;
     }

@@ -3,8 +3,10 @@ package pitcher.android
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.IntentCompat
@@ -45,7 +47,15 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         incomingUri.value = sharedUri(intent)
-        setContent { ComposeLambda(0, this).invoke(currentComposer, 0) }
+        setContent {
+            // The "keep screen on" setting, applied to the window.
+            val keepScreenOn = (viewModel.value as EditorViewModel).keepScreenOn.value
+            SideEffect {
+                if (keepScreenOn) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+                else window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            }
+            ComposeLambda(0, this).invoke(currentComposer, 0)
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
