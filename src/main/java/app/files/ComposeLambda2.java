@@ -3,8 +3,8 @@ package app.files;
 import app.callback.Combiner;
 import app.callback.Producer;
 import app.callback.Transformer;
-import app.callback.TriFunction;
-import app.util.Function;
+import app.callback.TriCombiner;
+import base.FunctionMarker;
 import app.util.Unit;
 import graphics.Shape;
 import layout.PaddingValues;
@@ -29,7 +29,7 @@ public final class ComposeLambda2 implements Combiner {
     public final boolean enabled;
     public final Object second;
     public final Object label;
-    public final Function onAction;
+    public final FunctionMarker onAction;
     public final int changedBits;
     public final int defaultBits;
 
@@ -61,7 +61,7 @@ public final class ComposeLambda2 implements Combiner {
                     Producer secondAction = (Producer) this.second;
                     String text = (String) this.label;
                     Transformer action = (Transformer) this.onAction;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = Composer.of(composerArg);
                     // The lowest bit is set before updateChangedFlags. defaultBits is passed
                     // through unchanged.
                     int updatedFlags = ComposerKt.updateChangedFlags(changedBits | 1);
@@ -76,7 +76,7 @@ public final class ComposeLambda2 implements Combiner {
                     Producer secondAction = (Producer) this.second;
                     String text = (String) this.label;
                     Transformer action = (Transformer) this.onAction;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = Composer.of(composerArg);
                     int updatedFlags = ComposerKt.updateChangedFlags(changedBits | 1);
                     OptionListKt.OptionList(state, onDismiss, options, enabled, secondAction, text, action, composer,
                             updatedFlags, defaultBits);
@@ -90,8 +90,8 @@ public final class ComposeLambda2 implements Combiner {
                     Shape shape = (Shape) this.second;
                     ButtonColors colors = (ButtonColors) this.items;
                     PaddingValues padding = (PaddingValues) this.label;
-                    TriFunction content = (TriFunction) this.onAction;
-                    Composer composer = (Composer) composerArg;
+                    TriCombiner content = (TriCombiner) this.onAction;
+                    Composer composer = Composer.of(composerArg);
                     int updatedFlags = ComposerKt.updateChangedFlags(changedBits | 1);
                     ComposeSurface.button(onDismiss, modifier, enabled, shape, colors, padding, content, composer,
                             updatedFlags, defaultBits);
@@ -102,7 +102,7 @@ public final class ComposeLambda2 implements Combiner {
     }
 
     public ComposeLambda2(Producer onDismiss, Modifier first, boolean enabled, Shape second, ButtonColors items,
-            PaddingValues label, TriFunction onAction, int changedBits, int defaultBits) {
+            PaddingValues label, TriCombiner onAction, int changedBits, int defaultBits) {
         // The variant is always 2 here, which matches the field types the default branch casts to.
         this.variant = 2;
         this.onDismiss = onDismiss;

@@ -55,3 +55,16 @@ fun OptionList(title: String, selected: String?, onSelect: k7.c_2, onDismiss: k7
         OptionList(title, selected, { onSelect.b(it) }, { onDismiss.a() }, options, { optionLabel.b(it) as String })
     }
 }
+
+/**
+ * OptionList in ComposeLambda2's form (variants 0 and 1; nothing creates one): [label] is the title,
+ * [onAction] gets the picked item, labelled by toString. The state, [enabled] and [second] have no
+ * reader that shows their use.
+ */
+fun OptionList(state: OptionListState, onDismiss: app.callback.Producer, items: List<*>, enabled: Boolean,
+               second: app.callback.Producer?, label: String, onAction: app.callback.Transformer,
+               composer: runtime.Composer, changed: Int, defaults: Int) {
+    composer.real.call {
+        OptionList(label, null, { onAction.transform(it) }, { onDismiss.produce() }, items, { it.toString() })
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.material3.ButtonColors under a bogus package name (ComposeLambda2); the
+// real class is final, so this wraps it (field real).
+package material;
+
+public final class ButtonColors {
+  public final androidx.compose.material3.ButtonColors real;
+
+  public ButtonColors(androidx.compose.material3.ButtonColors real) {
+    this.real = real;
+  }
+}
