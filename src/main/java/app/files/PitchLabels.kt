@@ -36,7 +36,7 @@ private const val OUTLINE_COLOR = 0xFF8AB4F8L
 
 /** Registers this element's bounds in the root under [key], so the tour can point at it. */
 fun Modifier.registerSection(registry: SpeedState, key: String): Modifier =
-    onGloballyPositioned { registry.bounds[key] = g1.c_2.of(it.boundsInRoot()) }
+    onGloballyPositioned { registry.state[key] = g1.c_2.of(it.boundsInRoot()) }
 
 /** registerSection in the Java callers' form. */
 fun anchor(modifier: Modifier, tour: SpeedState, key: String): a1.r_2 =

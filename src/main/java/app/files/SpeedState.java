@@ -5,5 +5,5 @@ package app.files;
  * stores its bounds in the root under its tag ("speed", "pad", "library.import", ...).
  */
 public final class SpeedState {
-    public final y0.t_2 bounds = new y0.t_2();
+    public final y0.t_2 state = new y0.t_2();
 }
