@@ -1,7 +1,9 @@
 // Stands for the Compose runtime's top-level functions under a bogus package name (PickerKt):
 // mutableStateOf, rememberUpdatedState, rememberCoroutineScope, LaunchedEffect (one key) and
-// Updater.set. An effect block is a project Combiner (combine(scope, continuation), a suspend body
+// Updater.set, updateChangedFlags. An effect block is a project Combiner (combine(scope, continuation), a suspend body
 // written out) or the wheel's ScrollToSelectionJob (its run()).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package runtime
 
 import androidx.compose.runtime.LaunchedEffect
@@ -12,6 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object ComposerKt {
+  @JvmStatic
+  fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
   @JvmStatic
   fun mutableStateOf(value: Any?): MutableState = MutableState.Of(androidx.compose.runtime.mutableStateOf(value))
 
