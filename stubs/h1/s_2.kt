@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color
 object s_2 {
   @JvmField val c: Long = Color.White.value.toLong()
   @JvmField val f: Long = Color.Transparent.value.toLong()
+  // g is Color.Unspecified
+  @JvmField val g: Long = Color.Unspecified.value.toLong()
 
   @JvmStatic fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

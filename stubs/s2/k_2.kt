@@ -5,6 +5,9 @@ package s2
 import androidx.compose.ui.text.style.TextAlign
 
 class k_2(@JvmField val value: Int) {
+  // a is the Int (as the minified code reads it)
+  val a: Int get() = value
+
   val real: TextAlign
     get() = when (value) {
       1 -> TextAlign.Left

@@ -35,7 +35,7 @@ import java.util.List;
  * savers for text style values, fixed text labels and
  * context folding steps.
  */
-public final class SaverDispatcher implements Combiner
+public final class SaverDispatcher implements Combiner, k7.e_2
 {
     /**
      * Selects the branch in combine. Kinds 0 to 15 save text style values, 16 to 26 render fixed
@@ -47,6 +47,14 @@ public final class SaverDispatcher implements Combiner
     public SaverDispatcher(int kind)
     {
         this.kind = kind;
+    }
+
+
+    /** The callers hand this to u0.d_2 as a k7.e_2 (Function2): g is combine. */
+    @Override
+    public final Object g(Object a, Object s)
+    {
+        return combine(a, s);
     }
 
 
@@ -289,7 +297,7 @@ public final class SaverDispatcher implements Combiner
                 return ((Linearity) s).value;
             }
             case 16: {
-                Composer composer = (Composer) a;
+                Composer composer = Composer.of(a);
                 // The count carries flags in its low bits.
                 int n = (Integer) s;
 
@@ -324,7 +332,7 @@ public final class SaverDispatcher implements Combiner
                 return Empty.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) a;
+                Composer composer = Composer.of(a);
                 int n = (Integer) s;
 
                 // Kinds 17 to 25 repeat kind 16 with a different label. Kinds 23, 24 and 25 all
@@ -355,7 +363,7 @@ public final class SaverDispatcher implements Combiner
                 return Empty.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) a;
+                Composer composer = Composer.of(a);
                 int n = (Integer) s;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
@@ -384,7 +392,7 @@ public final class SaverDispatcher implements Combiner
                 return Empty.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) a;
+                Composer composer = Composer.of(a);
                 int n = (Integer) s;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
@@ -413,7 +421,7 @@ public final class SaverDispatcher implements Combiner
                 return Empty.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) a;
+                Composer composer = Composer.of(a);
                 int n = (Integer) s;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
@@ -442,7 +450,7 @@ public final class SaverDispatcher implements Combiner
                 return Empty.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) a;
+                Composer composer = Composer.of(a);
                 int n = (Integer) s;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
@@ -471,7 +479,7 @@ public final class SaverDispatcher implements Combiner
                 return Empty.INSTANCE;
             }
             case 22: {
-                Composer composer = (Composer) a;
+                Composer composer = Composer.of(a);
                 int n = (Integer) s;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
@@ -500,7 +508,7 @@ public final class SaverDispatcher implements Combiner
                 return Empty.INSTANCE;
             }
             case 23: {
-                Composer composer = (Composer) a;
+                Composer composer = Composer.of(a);
                 int n = (Integer) s;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
@@ -529,7 +537,7 @@ public final class SaverDispatcher implements Combiner
                 return Empty.INSTANCE;
             }
             case 24: {
-                Composer composer = (Composer) a;
+                Composer composer = Composer.of(a);
                 int n = (Integer) s;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
@@ -558,7 +566,7 @@ public final class SaverDispatcher implements Combiner
                 return Empty.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) a;
+                Composer composer = Composer.of(a);
                 int n = (Integer) s;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
@@ -587,7 +595,7 @@ public final class SaverDispatcher implements Combiner
                 return Empty.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) a;
+                Composer composer = Composer.of(a);
                 int n = (Integer) s;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {

@@ -2,20 +2,20 @@ package codec
 
 import androidx.compose.material3.internal.ParentSemanticsNode
 import b4.w0_2
-import codec.e0_2
-import codec.e_2
-import codec.f0_2
-import codec.g0_2
-import codec.i0_2
-import codec.i_2
-import codec.k_2
-import codec.l_2
-import codec.m0_2
-import codec.m_2
-import codec.q0_2
-import codec.r0_2
-import codec.u_2
-import codec.w_2
+import h2.e0_2
+import h2.e_2
+import h2.f0_2
+import h2.g0_2
+import h2.i0_2
+import h2.i_2
+import h2.k_2
+import h2.l_2
+import h2.m0_2
+import h2.m_2
+import h2.q0_2
+import h2.r0_2
+import h2.u_2
+import h2.w_2
 import java.io.File
 import k0.y0_2
 import w1.c2
@@ -24,7 +24,10 @@ import w1.c2
  * Shared function object whose behaviour is picked by [index].
  * Saved list entries that are `false` or `null` are restored as `null` by the nullable restorers.
  */
-class ValueDecoder(@JvmField val index: Int) : (Any?) -> Any? {
+class ValueDecoder(@JvmField val index: Int) : (Any?) -> Any?, k7.c_2 {
+
+    /** The Java callers (StepListContent's key factory) call it as a k7.c_2: b is invoke. */
+    override fun b(value: Any?): Any? = invoke(value)
 
     override fun invoke(value: Any?): Any? {
         val shellLabel = when (this.index) {
@@ -440,11 +443,11 @@ class ValueDecoder(@JvmField val index: Int) : (Any?) -> Any? {
             27 -> {
                 value
             }
-            // Uses c when present, otherwise b. For example, a = 3, c = null and b = 7 gives
-            // "3-7".
+            // Uses the id when present, otherwise the cents. For example, kind NEW, id null and
+            // cents 7 gives "NEW-7".
             20 -> {
-                val metricBranch = value as k8.n_2
-                "${metricBranch.a}-${metricBranch.c ?: metricBranch.b}"
+                val metricBranch = value as app.audio.Pill
+                "${metricBranch.kind}-${metricBranch.id ?: metricBranch.cents}"
             }
             6 -> {
                 val spacingBranch = value as Int

@@ -44,8 +44,8 @@ public final class StepListContent implements k7.c_2 {
     @Override
     public final Object b(Object o) {
         w.f_2 listScope = (w.f_2) o;
-        // A new h2.a0_2 is created on every call rather than shared between calls.
-        h2.a0_2 keyBase = new h2.a0_2(20);
+        // A new ValueDecoder is created on every call rather than shared between calls.
+        codec.ValueDecoder keyBase = new codec.ValueDecoder(20);
         List list = this.items;
         // The item count, key factory, content type and binder must all see this one list, or they
         // fall out of step. An empty list yields no items.

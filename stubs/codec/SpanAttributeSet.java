@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.text.TextLinkStyles (minified h2.m0_2). Only library-internal
+// code (SaverDispatcher) uses it; it needs only to compile.
+package codec;
+
+public final class SpanAttributeSet {
+  public SpanAttributes normal, focused, hovered, pressed;
+}

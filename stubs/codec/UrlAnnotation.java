@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.text.UrlAnnotation (minified h2.q0_2). Only library-internal
+// code (SaverDispatcher) uses it; it needs only to compile.
+package codec;
+
+public final class UrlAnnotation {
+  public String value;
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.text.intl.Locale (minified o2.a_2): locale is its platform
+// locale. Only library-internal code (SaverDispatcher) uses it; it needs only to compile.
+package locale;
+
+public final class LocaleItem {
+  public java.util.Locale locale;
+}
