@@ -14,7 +14,7 @@ public final class Savers {
 
   private Savers() {}
 
-  /** save(value, saver, scope): a null value saves as false, as in Compose. */
+  /** save(value, saver, scope): a null value saves as false, as in Compose; the saver itself is not applied (only to compile). */
   public static Object save(Object value, Object saver, SaveScope scope) {
     return value == null ? Boolean.FALSE : value;
   }

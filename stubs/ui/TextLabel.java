@@ -8,6 +8,6 @@ public final class TextLabel {
       long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
       int minLines, h2.p0_2 style, runtime.Composer composer, int changed, int changed1, int defaults) {
     h0.n4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-        softWrap, maxLines, minLines, style, composer.real, changed, changed1, defaults);
+        softWrap, maxLines, minLines, style, composer.f, changed, changed1, defaults);
   }
 }

@@ -297,7 +297,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return ((Linearity) s).value;
             }
             case 16: {
-                Composer composer = Composer.of(a);
+                Composer composer = Composer.of((k0.f0_2) a);
                 // The count carries flags in its low bits.
                 int n = (Integer) s;
 
@@ -332,7 +332,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 17: {
-                Composer composer = Composer.of(a);
+                Composer composer = Composer.of((k0.f0_2) a);
                 int n = (Integer) s;
 
                 // Kinds 17 to 25 repeat kind 16 with a different label. Kinds 23, 24 and 25 all
@@ -363,7 +363,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 18: {
-                Composer composer = Composer.of(a);
+                Composer composer = Composer.of((k0.f0_2) a);
                 int n = (Integer) s;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
@@ -392,7 +392,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 19: {
-                Composer composer = Composer.of(a);
+                Composer composer = Composer.of((k0.f0_2) a);
                 int n = (Integer) s;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
@@ -421,7 +421,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 20: {
-                Composer composer = Composer.of(a);
+                Composer composer = Composer.of((k0.f0_2) a);
                 int n = (Integer) s;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
@@ -450,7 +450,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 21: {
-                Composer composer = Composer.of(a);
+                Composer composer = Composer.of((k0.f0_2) a);
                 int n = (Integer) s;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
@@ -479,7 +479,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 22: {
-                Composer composer = Composer.of(a);
+                Composer composer = Composer.of((k0.f0_2) a);
                 int n = (Integer) s;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
@@ -508,7 +508,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 23: {
-                Composer composer = Composer.of(a);
+                Composer composer = Composer.of((k0.f0_2) a);
                 int n = (Integer) s;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
@@ -537,7 +537,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 24: {
-                Composer composer = Composer.of(a);
+                Composer composer = Composer.of((k0.f0_2) a);
                 int n = (Integer) s;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
@@ -566,7 +566,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 25: {
-                Composer composer = Composer.of(a);
+                Composer composer = Composer.of((k0.f0_2) a);
                 int n = (Integer) s;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
@@ -595,7 +595,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 26: {
-                Composer composer = Composer.of(a);
+                Composer composer = Composer.of((k0.f0_2) a);
                 int n = (Integer) s;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
