@@ -13,6 +13,10 @@ object y_2 {
   @JvmStatic
   fun c(argb: Long): Long = Color(argb).value.toLong()
 
+  // ColorKt: b(argb) is Color(argb), packed
+  @JvmStatic
+  fun b(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
   @JvmStatic
   fun B(rect: android.graphics.RectF): g1.c_2 = g1.c_2.of(rect.toComposeRect())
 }

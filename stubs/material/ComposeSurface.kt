@@ -14,7 +14,7 @@ object ComposeSurface {
   fun button(onClick: app.callback.Producer, modifier: ui.Modifier?, enabled: Boolean, shape: graphics.Shape?,
              colors: ButtonColors?, padding: layout.PaddingValues?, content: app.callback.TriCombiner,
              composer: runtime.Composer, changed: Int, defaults: Int) {
-    composer.real.call {
+    composer.f.call {
       Button(
         onClick = { onClick.produce() },
         modifier = a1.r_2.p_real(modifier),

@@ -64,7 +64,7 @@ fun OptionList(title: String, selected: String?, onSelect: k7.c_2, onDismiss: k7
 fun OptionList(state: OptionListState, onDismiss: app.callback.Producer, items: List<*>, enabled: Boolean,
                second: app.callback.Producer?, label: String, onAction: app.callback.Transformer,
                composer: runtime.Composer, changed: Int, defaults: Int) {
-    composer.real.call {
+    composer.f.call {
         OptionList(label, null, { onAction.transform(it) }, { onDismiss.produce() }, items, { it.toString() })
     }
 }
