@@ -1,5 +1,5 @@
-// Stands for kotlin.ranges.RangesKt: o = coerceIn(double, min, max), q = coerceIn(int, min, max);
-// I is MathHelpersKt.lerp(start, stop, fraction) (only library-internal code uses it). The minified name also
+// Stands for kotlin.ranges.RangesKt: o/p/r/q = coerceIn(double/float/long/int, min, max); I is
+// MathHelpersKt.lerp(start, stop, fraction) (only library-internal code uses it). The minified name also
 // holds androidx.activity.compose.BackHandlerKt's a = BackHandler(enabled, onBack).
 package a;
 
@@ -27,6 +27,15 @@ public final class a_2 {
 
   public static float I(float start, float stop, float fraction) {
     return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+  }
+
+  // p = coerceIn(float, min, max), r = coerceIn(long, min, max)
+  public static float p(float value, float min, float max) {
+    return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+  }
+
+  public static long r(long value, long min, long max) {
+    return kotlin.ranges.RangesKt.coerceIn(value, min, max);
   }
 
   @SuppressWarnings("unchecked")

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color
 object s_2 {
   @JvmField val c: Long = Color.White.value.toLong()
   @JvmField val f: Long = Color.Transparent.value.toLong()
+  // g is Color.Unspecified
+  @JvmField val g: Long = Color.Unspecified.value.toLong()
 
   /** Only library-internal code (AnimatedPathLambda kind 3) reads a, the packed value of a boxed Color; it needs only to compile. */
   @JvmField val a: Long = Color.Unspecified.value.toLong()

@@ -1,16 +1,21 @@
-// Stands for androidx.compose.ui.graphics.RectHelper_androidKt: B is RectF.toComposeRect(). The
-// minified name also holds ColorKt's c = Color(long) (as a packed long) and b = RectangleShape.
+// Stands for androidx.compose.ui.graphics.RectHelper_androidKt: B is RectF.toComposeRect(). The minified
+// name also holds b = RectangleShape and c(argb) = Color(argb) (a Color is its packed long in Java).
 package h1
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toComposeRect
 
 object y_2 {
-  @JvmField val b: a0.d_2 = a0.d_2.Of(RectangleShape)
+  @JvmField val b: Shape = RectangleShape
 
   @JvmStatic
-  fun c(color: Long): Long = Color(color).value.toLong()
+  fun c(argb: Long): Long = Color(argb).value.toLong()
+
+  // ColorKt: b(argb) is Color(argb), packed
+  @JvmStatic
+  fun b(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
 
   @JvmStatic
   fun B(rect: android.graphics.RectF): g1.c_2 = g1.c_2.of(rect.toComposeRect())

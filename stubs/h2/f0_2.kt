@@ -1,4 +1,6 @@
-// Stands for androidx.compose.ui.text.TextPainterKt / TextMeasurerHelperKt: d is
+// Stands for a merged name: androidx.compose.ui.text.Savers_androidKt (codec.PlatformSavers is its
+// readable name; the fields a-e, which only library-internal code (codec.ValueDecoder) uses, so they
+// need only to compile) and TextPainterKt / TextMeasurerHelperKt: d(scope, layout, topLeft) is
 // DrawScope.drawText(layoutResult, topLeft) (Offset packed), i is rememberTextMeasurer().
 package h2
 
@@ -8,6 +10,12 @@ import androidx.compose.ui.text.drawText
 import androidx.compose.ui.text.rememberTextMeasurer
 
 object f0_2 {
+  @JvmField val a = state.Saver()
+  @JvmField val b = state.Saver()
+  @JvmField val c = state.Saver()
+  @JvmField val d = state.Saver()
+  @JvmField val e = state.Saver()
+
   @JvmStatic
   fun d(scope: j1.d_2, layout: l0_2, topLeft: Long) =
     scope.drawText(layout.real, topLeft = Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())))

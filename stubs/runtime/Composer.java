@@ -19,6 +19,15 @@ public final class Composer {
     return new Composer(f);
   }
 
+  public static Composer of(Object composer) {
+    if (composer instanceof Composer) return (Composer) composer;
+    return of(composer instanceof k0.f0_2 ? (k0.f0_2) composer
+        : k0.f0_2.of((androidx.compose.runtime.Composer) composer));
+  }
+
+  public boolean shouldCompose(int flags, boolean parametersChanged) { boolean r = f.S(flags, parametersChanged); sync(); return r; }
+  public void skipGroup() { f.V(); sync(); }
+
   private void sync() {
     f.sync();
     inserting = f.S;

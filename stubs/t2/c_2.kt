@@ -1,12 +1,15 @@
-// Stands for androidx.compose.ui.unit.Density: b() is density. of hands a real one over (one
-// wrapper per real density, so instance comparisons stay stable).
+// Stands for androidx.compose.ui.unit.Density: b() is density, y(dp) is Dp.toPx(). of hands a real
+// one over (one wrapper per real density, so instance comparisons stay stable).
 package t2
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 import java.util.WeakHashMap
 
 interface c_2 : Density {
   fun b(): Float = density
+
+  fun y(dp: Float): Float = dp.dp.toPx()
 
   class Of(@JvmField val real: Density) : c_2, Density by real
 

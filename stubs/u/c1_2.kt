@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.SizeKt: a fillMaxWidth(), c fillMaxSize(),
-// d height, m width; b fillMaxHeight(), i size(dp), j size(width, height).
+// d height, i size, m width; b fillMaxHeight(), j size(width, height).
 package u
 
 import androidx.compose.foundation.layout.fillMaxHeight

@@ -9,8 +9,9 @@ public final class CallbackAction implements k7.a_2 {
     public final Object value;
 
     /**
-     * Kinds 0 and 1 hold a callback and a Track (kind 1 also a step count). Other kinds swap roles: callback holds a
-     * Variant and value holds the state it is written into.
+     * Kinds 0 and 1 hold a callback and a Track, kind 3 a callback and the count it is handed.
+     * Other kinds swap roles: callback holds a Variant and value holds the state it is written
+     * into.
      */
     public CallbackAction(int kind, Object callback, Object value) {
         this.kind = kind;
@@ -25,7 +26,10 @@ public final class CallbackAction implements k7.a_2 {
                 ((k7.c_2) this.callback).b((Track) this.value);
                 return x6.m_2.a;
             case 1:
-                // Also the "+N" step pill of the tuner, whose value is the step (an Integer).
+                ((k7.c_2) this.callback).b((Track) this.value);
+                return x6.m_2.a;
+            case 3:
+                // The "+N" overflow label's click: hands the count on.
                 ((k7.c_2) this.callback).b(this.value);
                 return x6.m_2.a;
             default:

@@ -46,7 +46,7 @@ public final class TextLabelContent implements k7.e_2 {
                         boolean invalid = composer.f(onOverflowClick) | composer.d(overflowCount);
                         Object onClick = composer.P();
                         if (invalid || onClick == k0.j_2.a) {
-                            onClick = new CallbackAction(1, onOverflowClick, overflowCount);
+                            onClick = new CallbackAction(3, onOverflowClick, overflowCount);
                             composer.k0(onClick);
                         }
                         k7.a_2 clickAction = (k7.a_2) onClick;
