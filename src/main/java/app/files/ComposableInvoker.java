@@ -33,7 +33,17 @@ public final class ComposableInvoker implements Combiner {
         Transformer selectAction = this.onSelect;
         Producer dismissAction = this.onDismiss;
         Producer extraAction = this.flags;
-        LoopEditorKt.EditableItem(this.title, this.artist, selectAction, dismissAction, extraAction, composer, changed);
+        // EditableItem is Kotlin Compose: the callbacks go as Kotlin functions, the real composer.
+        LoopEditorKt.EditableItem(this.title, this.artist, value -> {
+            selectAction.transform(value);
+            return Unit.INSTANCE;
+        }, () -> {
+            dismissAction.produce();
+            return Unit.INSTANCE;
+        }, () -> {
+            extraAction.produce();
+            return Unit.INSTANCE;
+        }, composer.real, changed);
         return Unit.INSTANCE;
     }
 }

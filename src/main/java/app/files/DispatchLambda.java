@@ -27,7 +27,7 @@ public final class DispatchLambda implements k7.e_2 {
         switch (kind) {
 			case 0: {
 				int updatedFlags = k0.p_2.B(this.flags | 1);
-				LoopEditorKt.LoopEditor(this.host, content, composer, updatedFlags);
+				LoopEditorKt.LoopEditor(this.host, content, composer.real, updatedFlags);
 				break;
 			}
 			case 1: {
