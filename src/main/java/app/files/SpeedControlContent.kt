@@ -1,6 +1,6 @@
 package app.files
 
-import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -47,7 +47,7 @@ class SpeedControlContent(
     private fun Content() {
         Box(
             Modifier.fillMaxSize()
-                .pointerInput(Unit) { detectTapGestures { step(1, true) } }
+                .clickable { step(1, true) }
                 .pointerInput(Unit) {
                     var dragged = 0f
                     val stepPx = 24.dp.toPx()
