@@ -11,6 +11,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.updateChangedFlags
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object p_2 {
   /** Hands a stand-in over as the real object it wraps, for the node setters. */
@@ -36,6 +37,19 @@ object p_2 {
 
   @JvmStatic
   fun p(composer: f0_2): Int = composer.real.compoundKeyHash
+
+  /**
+   * q is CoroutineContext.monotonicFrameClock, as a Clock whose c(onFrame, completion) is
+   * withFrameNanos. Only library-internal code (MultiStateCoroutine cases 5 and 7) uses it.
+   */
+  @JvmStatic
+  fun q(context: kotlin.coroutines.CoroutineContext): Clock =
+    Clock(context[androidx.compose.runtime.MonotonicFrameClock]!!)
+
+  class Clock(@JvmField val real: androidx.compose.runtime.MonotonicFrameClock) {
+    fun c(onFrame: k7.c_2, completion: b7.c_2): Any? =
+      (suspend { real.withFrameNanos { onFrame.invoke(it) } }).startCoroutineUninterceptedOrReturn(completion)
+  }
 
   @JvmStatic
   fun f(key: Any?, composer: f0_2, block: k7.e_2) {

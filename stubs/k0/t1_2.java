@@ -8,6 +8,10 @@ public final class t1_2 {
   public final kotlinx.coroutines.flow.MutableStateFlow<q1_2> u =
       kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(q1_2.Inactive);
   public final l.h0_2 h = new l.h0_2();
+  // a its effect coroutine context, w its broadcast frame clock (as MultiStateCoroutine case 7 reads
+  // them); only to compile.
+  public final kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+  public final Object w = null;
 
   public Object v() {
     return null;

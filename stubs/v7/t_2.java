@@ -1,10 +1,15 @@
-// Stands for kotlinx.coroutines.CoroutineScope; Of hands a real scope over.
+// Stands for kotlinx.coroutines.CoroutineScope (g: its context); Of hands a real scope over.
 package v7;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface t_2 extends CoroutineScope {
+  /** g() is getCoroutineContext(). */
+  default CoroutineContext g() {
+    return getCoroutineContext();
+  }
+
   final class Of implements t_2 {
     public final CoroutineScope real;
 

@@ -1,6 +1,14 @@
-// Stands for kotlinx.coroutines.Job. Only library-internal code (pitcher ComposeLambda's default
-// case) uses it; it needs only to compile.
+// Stands for kotlinx.coroutines.Job: a(cause) is cancel(cause), j(completion) is join. Only
+// library-internal code (pitcher ComposeLambda's default case, MultiStateCoroutine) uses it; it
+// needs only to compile.
 package v7;
 
 public interface u0_2 extends kotlinx.coroutines.Job, b7.f_2 {
+  default void a(java.util.concurrent.CancellationException cause) {
+    cancel(cause);
+  }
+
+  default Object j(b7.c_2 completion) {
+    return join(completion);
+  }
 }

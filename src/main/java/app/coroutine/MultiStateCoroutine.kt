@@ -246,10 +246,10 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                 w5.w_2.g(result)
                 // The target is applied only when neither flag is set and it differs from
                 // listener.g(). This avoids writing the same value back.
-                if (!((value as w0_2).getValue() as Boolean) && !((capturedA as w0_2).getValue() as Boolean) &&
+                if (!((value as w0_2).value as Boolean) && !((capturedA as w0_2).value as Boolean) &&
                     target != listener.g()
                 ) {
-                    (third as w0_2).setValue(target.toDouble())
+                    (third as w0_2).value = target.toDouble()
                     listener.h(target)
                 }
                 return unit
@@ -272,7 +272,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                     val target = capturedA as o.c_2
                     val targetValue = value
                     o.f_2.a
-                    val spec = (second as w0_2).getValue() as o.k_2
+                    val spec = (second as w0_2).value as o.k_2
                     label = 1
                     if (o.c_2.c(target, targetValue, spec, null, this, 12) === suspended) {
                         return suspended
@@ -281,7 +281,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                 o.f_2.a
                 // The callback may be null. When present it receives the final animatable.d()
                 // after the animation completes.
-                val callback = (third as w0_2).getValue() as k7.c_2?
+                val callback = (third as w0_2).value as k7.c_2?
                 callback?.b(animatable.d())
                 return unit
             }

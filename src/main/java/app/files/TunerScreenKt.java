@@ -288,7 +288,7 @@ public abstract class TunerScreenKt {
             int centsChanged = centsBits == 4 ? 1 : 0;
             Object syncEffect = composer.P();
             if (centsChanged != 0 || syncEffect == empty) {
-                syncEffect = new a1.v_2(meterVisible, holding, cents, appliedCents, exactCents, null);
+                syncEffect = new app.coroutine.MultiStateCoroutine(meterVisible, holding, cents, appliedCents, exactCents, null);
                 composer.k0(syncEffect);
             }
             k0.p_2.f(centsKey, composer, (k7.e_2) syncEffect);

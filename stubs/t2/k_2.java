@@ -1,0 +1,17 @@
+// Stands for androidx.compose.ui.unit.IntRect (left a, top b, right c, bottom d). Only
+// library-internal code (MultiStateCoroutine case 2) uses it; it needs only to compile.
+package t2;
+
+public final class k_2 {
+  public final int a;
+  public final int b;
+  public final int c;
+  public final int d;
+
+  public k_2(int left, int top, int right, int bottom) {
+    this.a = left;
+    this.b = top;
+    this.c = right;
+    this.d = bottom;
+  }
+}

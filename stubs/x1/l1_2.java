@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.platform.InfiniteAnimationPolicy (i: its context key). Only
+// library-internal code (MultiStateCoroutine case 5) uses it; it needs only to compile.
+package x1;
+
+public final class l1_2 {
+  public static final b7.g_2 i = null;
+
+  private l1_2() {}
+}

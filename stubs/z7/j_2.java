@@ -1,0 +1,20 @@
+// Stands for kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl (flow, ... context,
+// capacity, overflow) as the fused command flow of stateIn.
+// Only library-internal code (MultiStateCoroutine cases 8 and default, stateIn) uses it; it needs only to compile.
+package z7;
+
+public final class j_2 {
+  public final Object a;
+  public final Object b;
+  public final kotlin.coroutines.CoroutineContext c;
+  public final int d;
+  public final x7.a_2 e;
+
+  public j_2(Object flow, Object source, kotlin.coroutines.CoroutineContext context, int capacity, x7.a_2 onBufferOverflow) {
+    this.a = flow;
+    this.b = source;
+    this.c = context;
+    this.d = capacity;
+    this.e = onBufferOverflow;
+  }
+}
