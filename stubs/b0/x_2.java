@@ -13,6 +13,10 @@ public final class x_2 extends d7.i_2 implements k7.e_2 {
     this.kind = kind;
   }
 
+  public x_2(Object first, Object second, Object third, Object fourth, b7.c_2 completion) {
+    this(first, second, third, fourth, completion, -3);
+  }
+
   public x_2(Object first, Object second, Object third, b7.c_2 completion) {
     this(first, second, third, null, completion, -1);
   }

@@ -17,4 +17,8 @@ object a_2 {
 
   @JvmStatic
   fun e(hash: Int, factor: Int, value: String): Int = (hash + value.hashCode()) * factor
+
+  // c(hash, 31, value) is (hash + value.hashCode()) * 31 for a Long field.
+  @JvmStatic
+  fun c(hash: Int, factor: Int, value: Long): Int = (hash + value.hashCode()) * factor
 }

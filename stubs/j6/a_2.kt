@@ -19,6 +19,12 @@ object a_2 {
   @JvmStatic
   fun C(expression: Boolean) = androidx.media3.common.util.Assertions.checkState(expression)
 
+  // l hands a pointer change to a library velocity/drag tracker; only library-internal code
+  // (ui.compose.lambdas.ComposeLambda case 5) uses it; it needs only to compile.
+  @JvmStatic
+  fun l(tracker: j5.h_2, change: q1.u_2): Unit =
+    throw UnsupportedOperationException("library-internal pointer tracking: only compiles")
+
   @JvmStatic
   fun c(modifier: r_2?, state: w.r_2?, contentPadding: u.u0_2?, arrangement: u.c_2?, alignment: a1.g_2?,
         flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, content: k7.c_2, composer: k0.f0_2,

@@ -71,6 +71,20 @@ class f0_2 private constructor(@JvmField val real: Composer) {
 
   fun V() = after { real.skipToGroupEnd() }
 
+  // startReusableGroup(reuseKey 207, dataKey) / skipCurrentGroup, as ReusableContentHost uses them
+  fun c0(dataKey: Any?) = after { real.startReusableGroup(207, dataKey) }
+  fun U() = after { real.skipCurrentGroup() }
+
+  // ComposerImpl internals (groupNodeCount l_3, reader G, changeListWriter M, invalidations s,
+  // reusing y, reusingGroup z) that only library-internal code (ui.compose.lambdas.ComposeLambda
+  // case 8, deactivateToEndGroup inlined) reads; they only compile and are not kept current.
+  @JvmField var l_3: Int = 0
+  @JvmField var G: n0.g_2 = n0.g_2()
+  @JvmField var M: o0.b_2 = o0.b_2()
+  @JvmField var s: Any? = null
+  @JvmField var y: Boolean = false
+  @JvmField var z: Int = -1
+
   // startDefaults / defaultsInvalid / endDefaults
   fun X() = after { real.startDefaults() }
   fun B(): Boolean = after { real.defaultsInvalid }

@@ -38,6 +38,22 @@ object p_2 {
   @JvmStatic
   fun p(composer: f0_2): Int = composer.real.compoundKeyHash
 
+  /** d is DisposableEffect(key) with the effect handed the real DisposableEffectScope. */
+  @JvmStatic
+  fun d(key: Any?, effect: k7.c_2, composer: f0_2) {
+    composer.call {
+      androidx.compose.runtime.DisposableEffect(key) { effect.b(this) as androidx.compose.runtime.DisposableEffectResult }
+    }
+  }
+
+  /**
+   * h is the invalidations' removeRange(start, end) of ComposerImpl; only library-internal code
+   * (ui.compose.lambdas.ComposeLambda case 8) uses it; it needs only to compile.
+   */
+  @JvmStatic
+  fun h(start: Int, end: Int, invalidations: Any?): Unit =
+    throw UnsupportedOperationException("library-internal invalidations: only compiles")
+
   /**
    * q is CoroutineContext.monotonicFrameClock, as a Clock whose c(onFrame, completion) is
    * withFrameNanos. Only library-internal code (MultiStateCoroutine cases 5 and 7) uses it.

@@ -8,6 +8,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class a_2 {
   private a_2() {}
 
+  // c is a library composable (modifier, content, composer, changed) used only by
+  // ui.compose.lambdas.ComposeLambda case 1; it needs only to compile.
+  public static void c(a1.r_2 modifier, u0.d_2 content, k0.f0_2 composer, int changed) {
+    throw new UnsupportedOperationException("library-internal composable: only compiles");
+  }
+
   public static <V> ListenableFuture<V> y(Throwable throwable) {
     return Futures.immediateFailedFuture(throwable);
   }

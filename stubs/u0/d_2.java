@@ -24,6 +24,11 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
     return value instanceof k0.f0_2 ? ((k0.f0_2) value).real : (androidx.compose.runtime.Composer) value;
   }
 
+  // f(p1, composer, changed) is invoke with one argument.
+  public Object f(Object p1, k0.f0_2 composer, int changed) {
+    return invoke(p1, composer, changed);
+  }
+
   @Override
   public Object invoke(Object composer, Object changed) {
     return real.invoke(composer(composer), (Integer) changed);

@@ -266,7 +266,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                     w5.w_2.g(result)
                     // Returns at once when the animatable already holds the requested value, so
                     // neither the animation nor the callback runs.
-                    if (value == animatable.e.getValue()) {
+                    if (value == animatable.e.value) {
                         return unit
                     }
                     val target = capturedA as o.c_2

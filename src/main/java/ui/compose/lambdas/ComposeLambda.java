@@ -1,6 +1,6 @@
 package ui.compose.lambdas;
 
-import app.coroutine.r_2;
+import a1.r_2;
 
 import b0.g2_2;
 
