@@ -1,5 +1,5 @@
 // Stands for a merged Compose foundation Function0 (kind, captured), as MultiStateCoroutine case 5
-// reads a state through it for snapshotFlow. Only library-internal code uses it; it needs only to
+// reads a state through it for snapshotFlow (kind 3: ObjectAdapter's lazy InputMethodManager). Only library-internal code uses it; it needs only to
 // compile.
 package b0;
 

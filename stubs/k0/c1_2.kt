@@ -1,14 +1,16 @@
-// Stands for androidx.compose.runtime.MutableIntState as mutableIntStateOf(value) makes it: g() is
-// intValue, h(value) sets it. Reads and writes go to the real snapshot state.
+// Stands for androidx.compose.runtime.MutableIntState (the state mutableIntStateOf makes): the
+// constructor makes one and this is it by delegation; g = intValue, h = set intValue.
 package k0
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
-open class c1_2(value: Int) : MutableIntState by mutableIntStateOf(value) {
-  fun g(): Int = intValue
+class c1_2 private constructor(@JvmField val real: MutableIntState) : MutableIntState by real {
+  constructor(value: Int) : this(mutableIntStateOf(value))
+
+  fun g(): Int = real.intValue
 
   fun h(value: Int) {
-    intValue = value
+    real.intValue = value
   }
 }

@@ -1,5 +1,4 @@
-// Stands for kotlin.jvm.internal.Ref.FloatRef: i is element. Only library-internal code
-// (MultiStateCoroutine case 5) uses it; it needs only to compile.
+// Stands for kotlin.jvm.internal.Ref.FloatRef (final, so a holder of its own): i is its element.
 package l7;
 
 public final class t_2 {

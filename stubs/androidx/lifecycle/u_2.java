@@ -1,5 +1,5 @@
 // Stands for androidx.lifecycle.LifecycleOwner: g() is getLifecycle(), as Lc whose f(observer) is
-// removeObserver. Only library-internal code (MultiStateCoroutine case 7) uses it; it needs only to
+// removeObserver. Only library-internal code (MultiStateCoroutine case 7, ObjectAdapter) uses it; it needs only to
 // compile.
 package androidx.lifecycle;
 
@@ -13,7 +13,11 @@ public interface u_2 extends LifecycleOwner {
 
     public Lc(Lifecycle real) {
       this.real = real;
+      this.c = p_2.valueOf(real.getCurrentState().name());
     }
+
+    // c is the current state (androidx.lifecycle.p_2), read when g() is called.
+    public final p_2 c;
 
     public void f(Object observer) {
       real.removeObserver((LifecycleObserver) observer);
