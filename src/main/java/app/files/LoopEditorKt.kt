@@ -1,3 +1,5 @@
+@file:JvmName("LoopEditorKt")
+
 package app.files
 
 import androidx.compose.foundation.Canvas
@@ -44,15 +46,20 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.text.drawText
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.audio.LoopSpan
+import app.audio.Loop as LoopSpan
 import app.audio.Window
 import app.data.Bookmark
 import app.data.Loop
+import app.pitch.EditorViewModel
+import app.pitch.PlayerActionCallback
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -61,9 +68,14 @@ import kotlin.math.roundToLong
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-private val markerColor = Color(0xFFFFD166)
+@get:JvmName("getMarkerColor")
+val markerColor = Color(0xFFFFD166)
 
-private val sectionPadding = 24.dp
+@get:JvmName("getBaseSize")
+val baseSize = 24.dp
+
+// How far from a loop edge or a bookmark a press still grabs it (the bookmark row's hit radius).
+val SnapDistance: Dp = 24.dp
 
 @Composable
 fun LoopEditor(
@@ -269,7 +281,7 @@ fun LoopEditor(
                         topLeft = Offset(startX, 0f),
                         size = Size(endX - startX, size.height),
                     )
-                    loop.label?.let { drawText(textMeasurer, it, topLeft = Offset(startX + 4f, 0f)) }
+                    loop.name?.let { drawText(textMeasurer, it, topLeft = Offset(startX + 4f, 0f)) }
                 }
                 if (isDragging) {
                     val startX = msToFraction(progressState, windowState, dragStartMs.longValue, width)
@@ -296,14 +308,14 @@ fun LoopEditor(
                             return bookmarksState.value.firstOrNull {
                                 // Bookmark seconds are truncated to whole milliseconds, the same
                                 // way as everywhere else in this file.
-                                abs(msToFraction(progressState, windowState, (it.positionSec * 1000).toLong(), size.width.toFloat()) - x) <= slop
+                                abs(msToFraction(progressState, windowState, (it.time * 1000).toLong(), size.width.toFloat()) - x) <= slop
                             }
                         }
                         coroutineScope {
                             launch {
                                 detectTapGestures(
                                     onTap = { offset ->
-                                        bookmarkAt(offset.x)?.let { onSeekState.value((it.positionSec * 1000).toLong()) }
+                                        bookmarkAt(offset.x)?.let { onSeekState.value((it.time * 1000).toLong()) }
                                     },
                                     onLongPress = { offset ->
                                         bookmarkAt(offset.x)?.let { editingBookmark = it }
@@ -342,7 +354,7 @@ fun LoopEditor(
                     }
             ) {
                 for (bookmark in bookmarks) {
-                    val x = msToFraction(progressState, windowState, (bookmark.positionSec * 1000).toLong(), size.width)
+                    val x = msToFraction(progressState, windowState, (bookmark.time * 1000).toLong(), size.width)
                     drawCircle(markerColor, radius = size.height / 4, center = Offset(x, size.height / 2))
                 }
             }
@@ -373,8 +385,8 @@ fun LoopEditor(
                         detectTapGestures(
                             onDoubleTap = { offset ->
                                 val ms = fractionToMs(progressState, windowState, offset.x, size.width.toFloat())
-                                val nearest = bookmarksState.value.minByOrNull { abs((it.positionSec * 1000).toLong() - ms) }
-                                onSeekState.value(nearest?.let { (it.positionSec * 1000).toLong() } ?: ms)
+                                val nearest = bookmarksState.value.minByOrNull { abs((it.time * 1000).toLong() - ms) }
+                                onSeekState.value(nearest?.let { (it.time * 1000).toLong() } ?: ms)
                             },
                         )
                     }
@@ -438,9 +450,9 @@ fun LoopEditor(
                 // at x = 0. They are skipped instead.
                 if (progressMs > 0L) {
                     for (bookmark in bookmarks) {
-                        val x = msToFraction(progressState, windowState, (bookmark.positionSec * 1000).toLong(), width)
+                        val x = msToFraction(progressState, windowState, (bookmark.time * 1000).toLong(), width)
                         drawLine(markerColor, Offset(x, 0f), Offset(x, size.height))
-                        bookmark.label?.let { drawText(textMeasurer, it, topLeft = Offset(x + 4f, 0f)) }
+                        bookmark.name?.let { drawText(textMeasurer, it, topLeft = Offset(x + 4f, 0f)) }
                     }
                     val abX = msToFraction(progressState, windowState, abEnd, width)
                     drawLine(markerColor.copy(alpha = 0.5f), Offset(abX, 0f), Offset(abX, size.height))
@@ -499,8 +511,8 @@ fun LoopEditor(
     val selectedLoop = editingLoop
     if (selectedLoop != null) {
         EditableItem(
-            title = selectedLoop.label ?: "Loop ${formatTime(selectedLoop.startMs)} - ${formatTime(selectedLoop.endMs)}",
-            field = selectedLoop.label.orEmpty(),
+            title = selectedLoop.name ?: "Loop ${formatTime(selectedLoop.startMs)} - ${formatTime(selectedLoop.endMs)}",
+            field = selectedLoop.name.orEmpty(),
             onField = {
                 onRenameLoop(selectedLoop, it)
                 editingLoop = null
@@ -516,8 +528,8 @@ fun LoopEditor(
     val selectedBookmark = editingBookmark
     if (selectedBookmark != null) {
         EditableItem(
-            title = selectedBookmark.label ?: "Bookmark ${formatTime((selectedBookmark.positionSec * 1000).toLong())}",
-            field = selectedBookmark.label.orEmpty(),
+            title = selectedBookmark.name ?: "Bookmark ${formatTime((selectedBookmark.time * 1000).toLong())}",
+            field = selectedBookmark.name.orEmpty(),
             onField = {
                 onRenameBookmark(selectedBookmark, it)
                 editingBookmark = null
@@ -531,8 +543,47 @@ fun LoopEditor(
     }
 }
 
+// The timeline bound to the view model: its state in, its loop and bookmark actions out (stored
+// through LoopActions, SheetContentLambda and PlayerActionCallback). onClose is the caller's.
 @Composable
-private fun EditableItem(
+fun LoopEditor(vm: EditorViewModel, onClose: () -> Unit) {
+    val speedState = remember { SpeedState() }
+    LoopEditor(
+        peaks = vm.pitchesHz.value,
+        durationMs = vm.positionMs.value,
+        progressMs = vm.durationMs.value,
+        loops = vm.loops.value,
+        abStart = vm.selectedLoopId.value,
+        bookmarks = vm.bookmarks.value,
+        abEnd = vm.sectionEnd.value,
+        onSeekMs = { PlayerActionCallback(vm, 12).b(it) },
+        onCreateLoop = { start, end -> LoopActions(vm, 2).g(start, end) },
+        onMoveLoopEdge = { loop, isStart, ms ->
+            SheetContentLambda(vm, 1).f(loop.id, isStart, ms)
+            PlayerActionCallback(vm, 8).b(loop.id)
+        },
+        onMoveBookmark = { bookmark, ms ->
+            LoopActions(vm, 3).g(bookmark.id, ms)
+            PlayerActionCallback(vm, 9).b(bookmark.id)
+        },
+        onSelectLoop = { PlayerActionCallback(vm, 13).b(it.id) },
+        onRenameLoop = { loop, name -> LoopActions(vm, 0).g(loop.id, name) },
+        onDeleteLoop = { PlayerActionCallback(vm, 10).b(it.id) },
+        onRenameBookmark = { bookmark, name -> LoopActions(vm, 4).g(bookmark.id, name) },
+        onDeleteBookmark = { PlayerActionCallback(vm, 14).b(it.id) },
+        modifier = Modifier.fillMaxWidth(),
+        onAdjustDrag = {},
+        allowLoopVisual = {},
+        loopUiEnabled = vm.playing.value,
+        peakPeakRatio = vm.playbackSpeed.value,
+        lowActivity = false,
+        onBeginDrag = {},
+        speedState = speedState,
+    )
+}
+
+@Composable
+fun EditableItem(
     title: String,
     field: String,
     onField: (String) -> Unit,
@@ -578,7 +629,7 @@ private fun EditableItem(
 
 private fun durationOf(timeState: State<Long>): Long = timeState.value
 
-private fun msToFraction(timeState: State<Long>, window: State<Window>, positionMs: Long, width: Float): Float {
+fun msToFraction(timeState: State<Long>, window: State<Window>, positionMs: Long, width: Float): Float {
     val time = durationOf(timeState)
     if (time <= 0L) return 0f
     val win = window.value
@@ -589,10 +640,10 @@ private fun msToFraction(timeState: State<Long>, window: State<Window>, position
     return ((target - win.start) / (win.end - win.start) * width).toFloat()
 }
 
-private fun MutableState<List<Loop>>.toBookmarkItems(): List<LoopSpan> =
-    value.map { LoopSpan(it.id, it.startMs, it.endMs, it.enabled) }
+fun loopSpans(loops: MutableState<List<Loop>>): List<LoopSpan> =
+    loops.value.map { LoopSpan(it.id, it.startMs, it.endMs, it.enabled) }
 
-private fun pixelsToMs(window: State<Window>, timeState: State<Long>, deltaPx: Float): Float {
+fun pixelsToMs(window: State<Window>, timeState: State<Long>, deltaPx: Float): Float {
     val win = window.value
     if (deltaPx <= 0f) return 0f
     // Gives milliseconds per pixel when deltaPx is the view width. For a window of 0.25..0.75, a
@@ -601,7 +652,7 @@ private fun pixelsToMs(window: State<Window>, timeState: State<Long>, deltaPx: F
     return ((win.end - win.start) * durationOf(timeState) / deltaPx).toFloat()
 }
 
-private fun dragDeltaToMs(
+fun dragDeltaToMs(
     timeState: State<Long>,
     startMs: Long,
     deltaPx: Float,
@@ -616,7 +667,7 @@ private fun dragDeltaToMs(
     return (magnitude * msPerPx + startMs).roundToLong().coerceIn(0L, durationOf(timeState))
 }
 
-private fun fractionToMs(timeState: State<Long>, window: State<Window>, positionPx: Float, width: Float): Long {
+fun fractionToMs(timeState: State<Long>, window: State<Window>, positionPx: Float, width: Float): Long {
     val time = durationOf(timeState)
     if (time <= 0L || width <= 0f) return 0L
     val win = window.value
@@ -642,6 +693,10 @@ private suspend fun AwaitPointerEventScope.runSeekLoop(pointerId: PointerId, onS
         event = awaitPointerEvent(PointerEventPass.Main)
     }
 }
+
+// Records the element's bounds in the tour registry under key, for the tour's cut-out.
+fun Modifier.registerSection(registry: SpeedState, key: String): Modifier =
+    onGloballyPositioned { registry.state[key] = g1.c_2.of(it.boundsInRoot()) }
 
 fun formatTime(ms: Long): String {
     // Negative values show as 0:00. Minutes do not roll over into hours, so 3723000 ms shows as

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.internal.Ref
 
 // Copies the current value into the long state and, while enabled, runs the position updater on every frame
 class SliderSyncJob(
@@ -23,12 +22,12 @@ class SliderSyncJob(
         // The long state is copied even when disabled; only the per-frame loop is skipped.
         if (!enabled) return
 
-        val storedHeardTimeMs = Ref.DoubleRef().apply { element = durationState.value.toDouble() }
-        val startTime = Ref.LongRef()
+        val storedHeardTimeMs = l7.s_2().apply { i = durationState.value.toDouble() }
+        val startTime = l7.v_2()
         // Frame timestamp in nanoseconds, taken once as the shared start time for every frame's
         // update.
-        startTime.element = withFrameNanos { it }
-        val lastTime = Ref.LongRef().apply { element = durationState.value }
+        startTime.i = withFrameNanos { it }
+        val lastTime = l7.v_2().apply { i = durationState.value }
         while (true) {
             // A new updater is built each frame, but it gets the same Ref holders, so its values
             // carry over between frames.
@@ -37,12 +36,12 @@ class SliderSyncJob(
                 startTime,
                 step,
                 lastTime,
-                durationState,
-                valueState,
-                timeSource,
-                targetState,
-                offsetState,
-                alphaState
+                k0.w0_2.of(durationState),
+                k0.w0_2.of(valueState),
+                k0.d1_2.of(timeSource),
+                k0.w0_2.of(targetState),
+                k0.w0_2.of(offsetState),
+                k0.w0_2.of(alphaState)
             )
             // The loop only ends when the coroutine is cancelled.
             withFrameNanos(runner)

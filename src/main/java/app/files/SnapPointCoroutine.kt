@@ -2,6 +2,8 @@ package app.files
 
 import app.data.Bookmark
 import app.util.nearestIndex
+import app.audio.Window
+import androidx.compose.foundation.gestures.drag as trackDrag
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.runtime.MutableState
@@ -11,10 +13,9 @@ import androidx.compose.ui.unit.dp
 import kotlin.math.abs
 import kotlin.math.max
 
-internal suspend fun runSnapPoint(
-    scope: AwaitPointerEventScope,
-    scaleState: MutableState<Float>,
-    offsetState: MutableState<Float>,
+suspend fun AwaitPointerEventScope.runSnapPoint(
+    scaleState: MutableState<Window>,
+    offsetState: MutableState<Long>,
     idState: MutableState<List<Bookmark>>,
     seekState: MutableState<(Long) -> Unit>,
     previewMsState: MutableState<Long?>,
@@ -22,19 +23,20 @@ internal suspend fun runSnapPoint(
     startXState: MutableState<Bookmark?>,
     dragEndState: MutableState<(Long) -> Unit>,
 ) {
-    val down = scope.awaitFirstDown(requireUnconsumed = false)
+    val scope = this
+    val down = awaitFirstDown(requireUnconsumed = false)
     val width = scope.size.width.toFloat()
     val touchSlop = with(scope) { 10.dp.toPx() }
-    val snapMs = (with(scope) { SnapDistance.toPx() } * dragDeltaToMs(scaleState, offsetState, width)).toLong()
+    val snapMs = (with(scope) { SnapDistance.toPx() } * pixelsToMs(scaleState, offsetState, width)).toLong()
 
     // Nearest bookmark to the tap within the snap distance
     val bookmarks = idState.value
     // Seconds to ms, truncated: 1.5 s gives 1500.
-    val bookmarkMs = bookmarks.map { (1000 * it.timeSeconds).toLong() }
-    val index = nearestIndex(bookmarkMs, pixelsToMs(offsetState, scaleState, down.position.x, width), snapMs)
+    val bookmarkMs = bookmarks.map { (1000 * it.time).toLong() }
+    val index = nearestIndex(bookmarkMs, fractionToMs(offsetState, scaleState, down.position.x, width), snapMs)
     val bookmark = if (index != null) bookmarks[index] else null
 
-    val longPress = scope.awaitLongPressOrCancellation(down.id)
+    val longPress = awaitLongPressOrCancellation(down.id)
     if (longPress == null) {
         val current = scope.currentEvent.changes.firstOrNull { it.id == down.id }
         // && binds before ||: a pointer still down, or no bookmark, ends the gesture without a
@@ -42,22 +44,22 @@ internal suspend fun runSnapPoint(
         if (current != null && current.pressed || bookmark == null) {
             return
         }
-        seekState.value((bookmark.timeSeconds * 1000).toLong())
+        seekState.value((bookmark.time * 1000).toLong())
         return
     }
     if (bookmark == null) {
         // A long press away from any bookmark swallows the drag.
-        scope.trackDrag(down.id) { it.consume() }
+        trackDrag(down.id) { it.consume() }
         return
     }
 
-    val startMs = (bookmark.timeSeconds * 1000).toLong()
-    val msPerPx = dragDeltaToMs(scaleState, offsetState, width)
+    val startMs = (bookmark.time * 1000).toLong()
+    val msPerPx = pixelsToMs(scaleState, offsetState, width)
     // Unlike a loop edge drag, movement made before the long press fired is not applied.
     var offset = 0f
     var distance = 0f
     previewMsState.value = startMs
-    scope.trackDrag(down.id) { change ->
+    trackDrag(down.id) { change ->
         offset += change.positionChange().x
         distance = max(distance, abs(offset))
         val ms = startMs + (offset * msPerPx).toLong()

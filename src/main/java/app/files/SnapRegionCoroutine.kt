@@ -1,7 +1,9 @@
 package app.files
 
-import app.audio.Loop
+import app.data.Loop
 import app.audio.Edge
+import app.audio.Window
+import androidx.compose.foundation.gestures.drag as trackDrag
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.runtime.MutableLongState
@@ -10,6 +12,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlin.math.max
 
@@ -17,14 +20,13 @@ import kotlin.math.max
  * Each call handles one gesture: waits for a down, then decides between tap, select, edge drag or
  * new region.
  */
-internal suspend fun runSnapRegion(
-    scope: AwaitPointerEventScope,
-    offsetState: MutableState<Float>,
-    scaleState: MutableState<Float>,
+suspend fun AwaitPointerEventScope.runSnapRegion(
+    offsetState: MutableState<Long>,
+    scaleState: MutableState<Window>,
     loopsState: MutableState<List<Loop>>,
     loopTapState: MutableState<(Long) -> Unit>,
     previewMsState: MutableState<Long?>,
-    edgeMoveState: MutableState<(Long, Long) -> Unit>,
+    edgeMoveState: MutableState<(Long, Boolean, Long) -> Unit>,
     selectedLoopState: MutableState<Loop?>,
     edgeDragEndState: MutableState<(Long) -> Unit>,
     regionStartState: MutableLongState,
@@ -32,13 +34,14 @@ internal suspend fun runSnapRegion(
     creatingState: MutableState<Boolean>,
     regionCreatedState: MutableState<(Long, Long) -> Unit>,
 ) {
-    val down = scope.awaitFirstDown(requireUnconsumed = false)
+    val scope = this
+    val down = awaitFirstDown(requireUnconsumed = false)
     val width = scope.size.width.toFloat()
     val touchSlop = with(scope) { 10.dp.toPx() }
-    val tapMs = pixelsToMs(offsetState, scaleState, down.position.x, width)
+    val tapMs = fractionToMs(offsetState, scaleState, down.position.x, width)
     // Snap distance in ms: the ms-per-pixel factor times SnapDistance in pixels, so the snap reach
     // on screen stays the same at any zoom.
-    val snapMs = (dragDeltaToMs(scaleState, offsetState, width) * with(scope) { SnapDistance.toPx() }).toLong()
+    val snapMs = (pixelsToMs(scaleState, offsetState, width) * with(scope) { SnapDistance.toPx() }).toLong()
 
     // Nearest loop edge to the tap, start edges winning ties
     var bestDistance = Long.MAX_VALUE
@@ -62,11 +65,11 @@ internal suspend fun runSnapRegion(
     }
 
     // The edge's loop, else the loop under the tap
-    val loop = edge?.let { found -> loopsState.value.firstOrNull { it.id == found.id } }
+    val loop = edge?.let { found -> loopsState.value.firstOrNull { it.id == found.loopId } }
         ?: loopSpans(loopsState).firstOrNull { tapMs >= it.startMs && tapMs < it.endMs }
             ?.let { span -> loopsState.value.firstOrNull { it.id == span.id } }
 
-    val longPress = scope.awaitLongPressOrCancellation(down.id)
+    val longPress = awaitLongPressOrCancellation(down.id)
     // A null long press while still pressed means the wait ended without a release, so it is not a
     // tap.
     val stillPressed = scope.currentEvent.changes.firstOrNull { it.id == down.id }?.pressed == true
@@ -80,38 +83,61 @@ internal suspend fun runSnapRegion(
         // A long press on a loop body swallows the drag and selects the loop once the pointer
         // lifts.
         if (longPress != null && loop != null) {
-            scope.trackDrag(down.id) { it.consume() }
+            trackDrag(down.id) { it.consume() }
             selectedLoopState.value = loop
             return
         }
         if (loop != null) {
             // Movement over a loop without a long press is consumed and does nothing.
-            scope.trackDrag(down.id) { it.consume() }
+            trackDrag(down.id) { it.consume() }
             return
         }
         // Empty space starts a region, with or without a long press.
         updateSnapRegion(
-            scope, down, regionStartState, regionEndState, creatingState, previewMsState,
+            down, regionStartState, regionEndState, creatingState, previewMsState,
             width, offsetState, scaleState, regionCreatedState, tapMs,
         )
         return
     }
     updateSnapSegment(
-        scope, width, down, scaleState, offsetState, previewMsState, touchSlop,
+        width, down, scaleState, offsetState, previewMsState, touchSlop,
         edgeMoveState, selectedLoopState, edgeDragEndState, edge, loop,
     )
 }
 
-internal suspend fun updateSnapRegion(
-    scope: AwaitPointerEventScope,
+/**
+ * One loop-row gesture as the block DragGestureHandler2 hands to awaitEachGesture: its states in
+ * runSnapRegion's order. The completion argument of the decompiled form is not used.
+ */
+@Suppress("UNCHECKED_CAST")
+class SnapRegionCoroutine(
+    offsetState: MutableState<*>, scaleState: MutableState<*>, loopsState: MutableState<*>,
+    loopTapState: MutableState<*>, previewMsState: MutableState<*>, edgeMoveState: MutableState<*>,
+    selectedLoopState: MutableState<*>, edgeDragEndState: MutableState<*>, regionStartState: MutableLongState,
+    regionEndState: MutableLongState, creatingState: MutableState<*>, regionCreatedState: MutableState<*>,
+    completion: Continuation<*>?,
+) {
+    @JvmField
+    val block: suspend AwaitPointerEventScope.() -> Unit = {
+        runSnapRegion(
+            offsetState as MutableState<Long>, scaleState as MutableState<Window>, loopsState as MutableState<List<Loop>>,
+            loopTapState as MutableState<(Long) -> Unit>, previewMsState as MutableState<Long?>,
+            edgeMoveState as MutableState<(Long, Boolean, Long) -> Unit>, selectedLoopState as MutableState<Loop?>,
+            edgeDragEndState as MutableState<(Long) -> Unit>, regionStartState, regionEndState,
+            creatingState as MutableState<Boolean>, regionCreatedState as MutableState<(Long, Long) -> Unit>,
+        )
+    }
+}
+
+suspend fun AwaitPointerEventScope.updateSnapRegion(
     pointerEvent: PointerInputChange,
     startXState: MutableLongState,
     endXState: MutableLongState,
     distanceState: MutableState<Boolean>,
     timeStepState: MutableState<Long?>,
     fromIndex: Float,
-    offsetState: MutableState<Float>,
-    transformerState: MutableState<Float>,
+    offsetState: MutableState<Long>,
+    transformerState: MutableState<Window>,
     combinerState: MutableState<(Long, Long) -> Unit>,
     endIndex: Long,
 ) {
@@ -120,10 +146,11 @@ internal suspend fun updateSnapRegion(
     endXState.longValue = endIndex
     distanceState.value = true
     timeStepState.value = endIndex
+    val scope = this
     var velocityRef = 0f
-    scope.trackDrag(pointerEvent.id) { change ->
+    trackDrag(pointerEvent.id) { change ->
         velocityRef = max(velocityRef, abs(change.position.x - pointerEvent.position.x))
-        val ms = pixelsToMs(offsetState, transformerState, change.position.x, fromIndex)
+        val ms = fractionToMs(offsetState, transformerState, change.position.x, fromIndex)
         // Dragging left leaves the end before the start; the pair is passed on unsorted.
         endXState.longValue = ms
         timeStepState.value = ms
@@ -140,29 +167,28 @@ internal suspend fun updateSnapRegion(
 
 // region Segment drag
 
-internal suspend fun updateSnapSegment(
-    scope: AwaitPointerEventScope,
+suspend fun AwaitPointerEventScope.updateSnapSegment(
     maxAmp: Float,
     pointerEvent: PointerInputChange,
-    velocityState: MutableState<Float>,
-    transformerState: MutableState<Float>,
+    velocityState: MutableState<Window>,
+    transformerState: MutableState<Long>,
     idState: MutableState<Long?>,
     fromIndex: Float,
-    startXState: MutableState<(Long, Long) -> Unit>,
+    startXState: MutableState<(Long, Boolean, Long) -> Unit>,
     startYState: MutableState<Loop?>,
     pitchShiftState: MutableState<(Long) -> Unit>,
     inSample: Edge,
     thresholds: Loop,
 ) {
     val result = if (inSample.isStart) thresholds.startMs else thresholds.endMs
-    val targetMs = dragDeltaToMs(velocityState, transformerState, maxAmp)
+    val targetMs = pixelsToMs(velocityState, transformerState, maxAmp)
     // Movement made while waiting for the long press
-    val current = scope.currentEvent.changes.firstOrNull { it.id == pointerEvent.id }
+    val current = currentEvent.changes.firstOrNull { it.id == pointerEvent.id }
     // Starting from that movement keeps the edge under the finger instead of jumping back.
     var offset = if (current != null) current.position.x - pointerEvent.position.x else 0f
     var delta = abs(offset)
     idState.value = result
-    scope.trackDrag(pointerEvent.id) { change ->
+    trackDrag(pointerEvent.id) { change ->
         offset += change.positionChange().x
         // The peak distance is kept, so moving out and back still counts as a drag.
         delta = max(delta, abs(offset))
@@ -170,7 +196,7 @@ internal suspend fun updateSnapSegment(
         val ms = result + (offset * targetMs).toLong()
         idState.value = ms
         if (delta >= fromIndex) {
-            startXState.value(inSample.id, ms)
+            startXState.value(inSample.loopId, inSample.isStart, ms)
         }
         change.consume()
     }
@@ -180,7 +206,7 @@ internal suspend fun updateSnapSegment(
     if (delta < 2f) {
         startYState.value = thresholds
     } else {
-        pitchShiftState.value(inSample.id)
+        pitchShiftState.value(inSample.loopId)
     }
 }
 
