@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.RangesKt: o = coerceIn(double, min, max). The minified name also
+// Stands for kotlin.ranges.RangesKt: o/p/q/r = coerceIn(double/float/int/long, min, max). The minified name also
 // holds androidx.activity.compose.BackHandlerKt's a = BackHandler(enabled, onBack).
 package a;
 
@@ -8,6 +8,18 @@ public final class a_2 {
   private a_2() {}
 
   public static double o(double value, double min, double max) {
+    return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+  }
+
+  public static float p(float value, float min, float max) {
+    return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+  }
+
+  public static int q(int value, int min, int max) {
+    return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+  }
+
+  public static long r(long value, long min, long max) {
     return kotlin.ranges.RangesKt.coerceIn(value, min, max);
   }
 

@@ -1,4 +1,5 @@
-// Stands for an R8 bag of static helpers; y is Guava's Futures.immediateFailedFuture. y is used
+// Stands for an R8 bag of static helpers; y is Guava's Futures.immediateFailedFuture, G is
+// kotlin.math roundToInt(Float). y is used
 // only by library-internal code, so it needs only to compile.
 package n7;
 
@@ -7,6 +8,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public final class a_2 {
   private a_2() {}
+
+  public static int G(float value) {
+    return kotlin.math.MathKt.roundToInt(value);
+  }
 
   public static <V> ListenableFuture<V> y(Throwable throwable) {
     return Futures.immediateFailedFuture(throwable);

@@ -3,7 +3,7 @@ package app.files;
 import java.util.List;
 
 /**
- * Holds every argument of LoopTimelineKt.sectionPadding so the call can be repeated unchanged. The
+ * Holds every argument of LoopEditorKt.LoopEditor so the call can be repeated unchanged. The
  * array and lists are kept by reference, so the caller's later edits show in the next call.
  */
 public final class BarChartContent implements k7.e_2 {
@@ -83,10 +83,11 @@ public final class BarChartContent implements k7.e_2 {
         int changedFlags1 = k0.p_2.B(changed1);
         int changedFlags2 = k0.p_2.B(changed2);
         // changedArg is not read; all three flag words come from construction.
-        LoopTimelineKt.sectionPadding(waveform, durationMs, positionMs, loops, selectedLoopId, markers, accentColor,
-                onSeek, onLoopResize, onLoopMove, onLoopRename, onLoopDelete, onMarkerMove, onMarkerDelete,
-                onRangeSelect, onScroll, modifier, onLoopSelect, onMarkerAdd, isPlaying, zoom, showLabels,
-                onZoomChange, speedState, composer, changedFlags, changedFlags1, changedFlags2);
+        LoopEditorKt.LoopEditor(waveform, durationMs, positionMs, loops, selectedLoopId, markers, accentColor,
+                (kotlin.jvm.functions.Function1) onSeek, (kotlin.jvm.functions.Function2) onLoopResize, (kotlin.jvm.functions.Function3) onLoopMove, (kotlin.jvm.functions.Function2) onLoopRename, (kotlin.jvm.functions.Function1) onLoopDelete, (kotlin.jvm.functions.Function2) onMarkerMove, (kotlin.jvm.functions.Function1) onMarkerDelete,
+                (kotlin.jvm.functions.Function2) onRangeSelect, (kotlin.jvm.functions.Function1) onScroll, modifier, (kotlin.jvm.functions.Function1) onLoopSelect, (kotlin.jvm.functions.Function1) onMarkerAdd, isPlaying, zoom, showLabels,
+                (kotlin.jvm.functions.Function1) onZoomChange, speedState, composer.real, changedFlags, changedFlags1, changedFlags2);
+        composer.sync();
         return x6.m_2.a;
     }
 }

@@ -1,10 +1,5 @@
 package app.files;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
-import coroutines.Continuation;
-import gestures.CoroutineScopeKt;
-import input.PointerInputScope;
 import runtime.LongState;
 import runtime.MutableState;
 
@@ -13,7 +8,7 @@ import runtime.MutableState;
  * invocation. The field order must match that constructor, because many arguments share the
  * MutableState type and a swap would still compile.
  */
-public final class DragGestureHandler2 implements PointerInputEventHandler {
+public final class DragGestureHandler2 implements k7.e_2 {
     public final MutableState selectedState;
     public final MutableState startState;
     public final MutableState prevState;
@@ -45,14 +40,14 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
         this.sizeState = sizeState;
     }
 
-    @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+    @Override // the pointerInput block, suspend PointerInputScope.() -> Unit
+    public final Object g(Object scope, Object continuation) {
         // The gesture logic runs inside the pointer-input scope and suspends until it ends. A
         // fresh coroutine object is created on every call, so no state carries over between
         // invocations besides the shared holders.
-        return CoroutineScopeKt.withScope(scope,
+        return r.i1_2.d((q1.x_2) scope,
                 new SnapRegionCoroutine(selectedState, startState, prevState, dragState, pressState, offsetState,
-                        velocityState, heightState, scrollAnim, flingAnim, pivotState, sizeState, null),
-                continuation);
+                        velocityState, heightState, scrollAnim, flingAnim, pivotState, sizeState, null).block,
+                (b7.c_2) continuation);
     }
 }

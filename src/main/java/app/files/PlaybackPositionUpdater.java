@@ -37,7 +37,6 @@ public final class PlaybackPositionUpdater implements k7.c_2 {
         // Frame time is in nanoseconds and the clock in milliseconds. A clock of 1000 with 16 ms
         // elapsed at speed 1.5 gives 1024.
         double expected = clock.i + (((frameNanos - frameTime.i) / 1000000.0d) * speed);
-        float scale = WaveformKt.scale;
         long fromState = ((Number) playingState.getValue()).longValue();
         long animated = anchorTime.i;
         // Resynchronise the interpolated clock when a new position is reported

@@ -25,20 +25,19 @@ public final class RangeSliderDragHandler implements k7.g_2 {
         g1.b_2 pan = (g1.b_2) obj2;
         float zoom = (Float) obj3;
         Float rotation = (Float) obj4;
-        float handleWidth = RangeViewKt.handleWidth;
         k0.w0_2 range = this.range;
-        k8.r_2 value = (k8.r_2) range.getValue();
+        app.audio.Window value = (app.audio.Window) range.getValue();
         // A missing range is treated as the full 0..1 window.
         if (value == null) {
-            value = new k8.r_2(0.0, 1.0);
+            value = new app.audio.Window(0.0, 1.0);
         }
-        double end = value.b;
-        double start = value.a;
+        double end = value.end;
+        double start = value.start;
         double span = end - start;
 
         // A pure horizontal pan on an existing range while enabled reports false through
         // onRangeChange.
-        if (zoom == 1.0F && Float.intBitsToFloat((int) (pan.a_3 >> 32)) != 0.0F && (k8.r_2) range.getValue() != null
+        if (zoom == 1.0F && Float.intBitsToFloat((int) (pan.a_3 >> 32)) != 0.0F && (app.audio.Window) range.getValue() != null
                 && (Boolean) enabled.getValue()) {
             ((k7.c_2) onRangeChange.getValue()).b(Boolean.FALSE);
         }
@@ -47,8 +46,8 @@ public final class RangeSliderDragHandler implements k7.g_2 {
         q1.g0_2 node = (q1.g0_2) this.layoutCoords;
         // Horizontal pan converted to a fraction of the visible span
         double shift = -(panX / (int) (node.F >> 32)) * span;
-        k8.r_2 zoomed = null;
-        k8.r_2 panned;
+        app.audio.Window zoomed = null;
+        app.audio.Window panned;
         // A window covering the full range cannot pan, so null keeps it full.
         if (span >= 1.0) {
             panned = null;
@@ -63,8 +62,8 @@ public final class RangeSliderDragHandler implements k7.g_2 {
                 value = panned;
             }
             double scale = 1.0 / zoom;
-            double currentEnd = value.b;
-            double currentStart = value.a;
+            double currentEnd = value.end;
+            double currentStart = value.start;
             double currentSpan = currentEnd - currentStart;
 
             if (!(currentSpan <= 0.0)) {

@@ -122,14 +122,14 @@ public final class SheetContentLambda implements k7.f_2 {
 				// Entries whose id equals loopId take the moved loop's start and end; all others
 				// are copied unchanged before setLoops.
 				if (changedLoop != null) {
-					Iterable bookmarks = host.getBookmarks();
-					ArrayList arrayList = new ArrayList<>(y6.m_2.l(bookmarks));
-					for (Bookmark bookmark : (Iterable<Bookmark>)bookmarks) {
-						long id = bookmark.id;
+					Iterable loops = host.getLoops();
+					ArrayList arrayList = new ArrayList<>(y6.m_2.l(loops));
+					for (app.data.Loop entry : (Iterable<app.data.Loop>)loops) {
+						long id = entry.id;
 						if (id == loopId) {
-							bookmark = new Bookmark(id, bookmark.ownerId, changedLoop.start, changedLoop.end, bookmark.name, bookmark.enabled, bookmark.note);
+							entry = new app.data.Loop(id, entry.trackId, changedLoop.startMs, changedLoop.endMs, entry.name, entry.enabled);
 						}
-						arrayList.add(bookmark);
+						arrayList.add(entry);
 					}
 					host.setLoops(arrayList);
 				}

@@ -71,7 +71,7 @@ public final class SliderDragAction implements k7.c_2 {
         t_2 floatRef3 = this.offset;
         // The time is computed from the accumulated offset, not this event's delta. It is stored
         // before the callback receives loopId, isStart and the value.
-        valueOf = Long.valueOf(LoopEditorKt.dragDeltaToMs(this.animState, j, floatRef3.i, f2, f3));
+        valueOf = Long.valueOf(LoopEditorKt.dragDeltaToMs((androidx.compose.runtime.State) this.animState, j, floatRef3.i, f2, f3));
         this.valueState.setValue(valueOf);
         ((k7.f_2) this.callbackState.getValue()).f(edge.loopId, edge.isStart, valueOf);
         return m_2.a;
@@ -92,7 +92,7 @@ public final class SliderDragAction implements k7.c_2 {
         t_2 floatRef3 = this.offset;
         // Here valueState is the input to dragDeltaToMs, and animState then takes the result
         // before the callback gets the bookmark id.
-        valueOf = Long.valueOf(LoopEditorKt.dragDeltaToMs(this.valueState, j, floatRef3.i, f2, f3));
+        valueOf = Long.valueOf(LoopEditorKt.dragDeltaToMs((androidx.compose.runtime.State) this.valueState, j, floatRef3.i, f2, f3));
         ((w0_2) this.animState).setValue(valueOf);
         ((k7.e_2) ((w0_2) this.callbackState).getValue()).g(bookmark.id, valueOf);
         return m_2.a;

@@ -40,7 +40,7 @@ public final class SliderDragHandler implements k7.c_2 {
         float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
         g2_2 state = this.sliderState;
         g2_2 state2 = this.valueState;
-        long fractionToMs = LoopEditorKt.fractionToMs(state, state2, intBitsToFloat, this.threshold);
+        long fractionToMs = LoopEditorKt.fractionToMs((androidx.compose.runtime.State) state, (androidx.compose.runtime.State) state2, intBitsToFloat, this.threshold);
         d1_2 longState = this.tracker;
         longState.h(fractionToMs);
         t_2 floatRef = this.maxDelta;

@@ -22,7 +22,7 @@ public final class StateReset implements Producer {
                 this.state.setValue((Object) null);
                 break;
             default:
-                float size = LoopEditorKt.baseSize;
+                float size = LoopEditorKt.getBaseSize();
                 this.state.setValue((Object) null);
                 break;
         }
