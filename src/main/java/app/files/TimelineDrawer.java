@@ -64,10 +64,10 @@ public final class TimelineDrawer implements k7.c_2 {
                 break;
             }
             Loop loop = (Loop) iterator.next();
-            long start = loop.start;
-            boolean active = loop.active;
-            float x1 = LoopTimelineKt.msToFractionX(visibleStart, visibleEnd, start, width);
-            float x2 = LoopTimelineKt.msToFractionX(visibleStart, visibleEnd, loop.end, width);
+            long start = loop.startMs;
+            boolean active = loop.enabled;
+            float x1 = LoopEditorKt.msToFraction((androidx.compose.runtime.State) visibleStart, (androidx.compose.runtime.State) visibleEnd, start, width);
+            float x2 = LoopEditorKt.msToFraction((androidx.compose.runtime.State) visibleStart, (androidx.compose.runtime.State) visibleEnd, loop.endMs, width);
             long id = loop.id;
             Long selectedLoopId = this.selectedLoopId;
             boolean isSelected = selectedLoopId != null && id == selectedLoopId.longValue();
@@ -114,7 +114,7 @@ public final class TimelineDrawer implements k7.c_2 {
                     (long) Float.floatToRawIntBits(x2 - bracketWidth) << 32 | Float.floatToRawIntBits(3.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(bracketWidth) << 32 | Float.floatToRawIntBits(bracketHeight) & 0xffffffffL,
                     0.0F, 120);
-            String label = loop.label;
+            String label = loop.name;
             if (label == null || t7.c_2.j0(label)) {
                 label = null;
             }
@@ -166,8 +166,8 @@ public final class TimelineDrawer implements k7.c_2 {
             long startMs = dragStart.g();
             k0.d1_2 dragEnd = this.dragEnd;
             // min and max keep the rectangle's width non-negative when the drag runs leftward.
-            float x1 = LoopTimelineKt.msToFractionX(visibleStart, visibleEnd, Math.min(startMs, dragEnd.g()), width);
-            float x2 = LoopTimelineKt.msToFractionX(visibleStart, visibleEnd, Math.max(dragStart.g(), dragEnd.g()), width);
+            float x1 = LoopEditorKt.msToFraction((androidx.compose.runtime.State) visibleStart, (androidx.compose.runtime.State) visibleEnd, Math.min(startMs, dragEnd.g()), width);
+            float x2 = LoopEditorKt.msToFraction((androidx.compose.runtime.State) visibleStart, (androidx.compose.runtime.State) visibleEnd, Math.max(dragStart.g(), dragEnd.g()), width);
             long selectionColor = h1.s_2.c(0.4F, accentColor);
             long topLeft = (long) Float.floatToRawIntBits(x1) << 32 | Float.floatToRawIntBits(6.0F) & 0xffffffffL;
             float selectionWidth = x2 - x1;

@@ -102,18 +102,18 @@ public final class WaveformDrawer implements k7.c_2 {
         k0.w0_2 startState = this.startState;
         k0.w0_2 endState = this.endState;
         h2.n0_2 textMeasurer = this.textMeasurer;
-        h2.p0_2 textStyle = new h2.p0_2(WaveformKt.labelColor, v3.g_2.z(10), l2.k_2.l, 0L, 0, 0L, 16777208);
+        h2.p0_2 textStyle = new h2.p0_2(LoopEditorKt.getMarkerColor(), v3.g_2.z(10), l2.k_2.l, 0L, 0, 0L, 16777208);
         // Bookmark lines with labels rotated along them
         for (Bookmark marker : list) {
             // Bookmark times are in seconds and become milliseconds here. X comes from the start and
             // end states, and markers outside 0..width are skipped.
-            float markerX = WaveformKt.timeToX(startState, endState, (long) (marker.time * 1000), width);
+            float markerX = LoopEditorKt.msToFraction((androidx.compose.runtime.State) startState, (androidx.compose.runtime.State) endState, (long) (marker.time * 1000), width);
             if (!(markerX < 0.0F) && !(markerX > width)) {
-                drawScope.Z(h1.s_2.c(0.35F, WaveformKt.labelColor),
+                drawScope.Z(h1.s_2.c(0.35F, LoopEditorKt.getMarkerColor()),
                         (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                         drawScope.y(1));
-                String label = marker.label;
+                String label = marker.name;
                 if (label != null) {
                     if (t7.c_2.j0(label)) {
                         label = null;
@@ -151,12 +151,12 @@ public final class WaveformDrawer implements k7.c_2 {
             // range.
             double ratio = (float) progress / duration;
             if (ratio >= start && ratio <= end) {
-                float cursorX = WaveformKt.timeToX(startState, endState, progress, width);
+                float cursorX = LoopEditorKt.msToFraction((androidx.compose.runtime.State) startState, (androidx.compose.runtime.State) endState, progress, width);
                 long cursorColor = h1.s_2.c;
                 drawScope.Z(h1.s_2.c(0.9F, cursorColor),
                         (long) Float.floatToRawIntBits(cursorX) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(cursorX) << 32 | Float.floatToRawIntBits(height - 6.0F) & 0xffffffffL, 3.0F);
-                String timeText = WaveformKt.formatTime(progress);
+                String timeText = LoopEditorKt.formatTime(progress);
                 h2.l0_2 timeLayout = h2.n0_2.a(textMeasurer, timeText, new h2.p0_2(cursorColor, v3.g_2.z(11), l2.k_2.m, 0L, 0, 0L, 16777208), 0L, 1020);
                 float padding = drawScope.y(4);
                 long textSize = timeLayout.c;
