@@ -546,7 +546,7 @@ fun LoopEditor(
 // The timeline bound to the view model: its state in, its loop and bookmark actions out (stored
 // through LoopActions, SheetContentLambda and PlayerActionCallback). onClose is the caller's.
 @Composable
-fun LoopEditor(vm: EditorViewModel, onClose: () -> Unit) {
+fun LoopEditor(vm: EditorViewModel, onClose: () -> Any?) {
     val speedState = remember { SpeedState() }
     LoopEditor(
         peaks = vm.pitchesHz.value,

@@ -418,6 +418,17 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         currentTrack.value?.let { setBookmarks(database.bookmarksFor(it.id)) }
     }
 
+    // A bookmark at the given position (stored in seconds, like t) on the open track.
+    fun addBookmark(positionMs: Long) {
+        val track = currentTrack.value ?: return
+        val cv = ContentValues().apply {
+            put("track_id", track.id)
+            put("t", positionMs / 1000.0)
+        }
+        database.writableDatabase.insert("bookmarks", null, cv)
+        setBookmarks(database.bookmarksFor(track.id))
+    }
+
     fun deleteBookmark(id: Long) {
         database.writableDatabase.delete("bookmarks", "id = ?", arrayOf(id.toString()))
         setBookmarks(bookmarks.value.filter { it.id != id })
