@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.gestures.TapGestureDetectorKt: d is
 // detectTapGestures$default(scope, onDoubleTap, onLongPress, onTap, continuation, mask) as the first
 // commit calls it (mask bit 0 onDoubleTap, 1 onLongPress, 2 onPress, 3 onTap left at its default;
-// onPress is never given). The Offset each callback gets reaches it as its g1.b_2 stand-in.
+// onPress is never given); a is NoPressGesture. The Offset each callback gets reaches it as its g1.b_2 stand-in.
 package r
 
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -9,6 +9,9 @@ import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
 
 object g2_2 {
+  /** NoPressGesture, read by library-internal code only (GestureHandler kind 3). */
+  @JvmField val a = i0_2()
+
   @JvmStatic
   @Suppress("UNCHECKED_CAST")
   fun d(scope: q1.x_2, onDoubleTap: k7.c_2?, onLongPress: k7.c_2?, onTap: k7.c_2?, continuation: Continuation<*>, mask: Int): Any? {

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.gestures.ForEachGestureKt: d is awaitEachGesture. The
-// block is the format wheel's DragSnapJob (its run() is the gesture) or a suspend lambda.
+// block is the format wheel's DragSnapJob or a detectHorizontalDragGestures body r.x_2 (their
+// run() is the gesture) or a suspend lambda.
 package r
 
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -11,7 +12,11 @@ object i1_2 {
   @Suppress("UNCHECKED_CAST")
   suspend fun d(scope: q1.x_2, block: Any): Any? {
     val gesture: suspend AwaitPointerEventScope.() -> Unit =
-      if (block is DragSnapJob<*>) { { with(block) { run() } } } else block as suspend AwaitPointerEventScope.() -> Unit
+      when (block) {
+        is DragSnapJob<*> -> { { with(block) { run() } } }
+        is x_2 -> { { with(block) { run() } } }
+        else -> block as suspend AwaitPointerEventScope.() -> Unit
+      }
     scope.awaitEachGesture(gesture)
     return x6.m_2.a
   }

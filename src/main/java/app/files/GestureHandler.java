@@ -1,12 +1,10 @@
 package app.files;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 /**
  * One pointer handler for several gestures, with kind choosing which detector runs. scope and
  * handler are held as Object because their types depend on kind.
  */
-public final class GestureHandler implements PointerInputEventHandler {
+public final class GestureHandler implements k7.e_2 {
 
     public final int kind;
     public final k0.w0_2 state;
@@ -30,10 +28,12 @@ public final class GestureHandler implements PointerInputEventHandler {
         this.handler = handler;
     }
 
-    @Override
-    public final Object invoke(q1.x_2 pointerScope, b7.c_2 continuation) {
+    @Override // the pointerInput block, suspend PointerInputScope.() -> Unit
+    public final Object g(Object scopeArg, Object continuationArg) {
+        q1.x_2 pointerScope = q1.x_2.of((androidx.compose.ui.input.pointer.PointerInputScope) scopeArg);
+        b7.c_2 continuation = (b7.c_2) continuationArg;
         int kind = this.kind;
-        c7.a_2 suspended = c7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = c7.a_2.COROUTINE_SUSPENDED;
         k0.w0_2 range = this.range;
         k0.w0_2 state = this.state;
         Object coroutine = x6.m_2.a;
@@ -53,7 +53,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 DragStartHandler onDragStart = new DragStartHandler(pointerScope, state, range, first);
                 k0.w0_2 second = (k0.w0_2) handler;
                 d.d_2 onDragEnd = new d.d_2(10, first, second);
-                StateResetCallback onDragCancel = new StateResetCallback(first, 1);
+                StateReset onDragCancel = new StateReset(first, 1);
                 h0.f1_2 onDrag = new h0.f1_2(pointerScope, state, range, first);
                 float touchSlop = r.z_2.a;
                 Object result = r.i1_2.d(pointerScope, new r.x_2(onDragStart, onDragEnd, onDragCancel, onDrag, null), continuation);
@@ -65,7 +65,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 k0.w0_2 second = (k0.w0_2) handler;
                 k0.w0_2 currentState = this.state;
                 k0.w0_2 currentRange = this.range;
-                return r.i1_2.d(pointerScope, new PointerGestureBlock(currentState, currentRange, first, second, null), continuation);
+                return r.i1_2.d(pointerScope, new PointerGestureBlock(currentState, currentRange, first, second, null).block, continuation);
             }
             default: {
                 v7.t_2 coroutineScope = (v7.t_2) scope;

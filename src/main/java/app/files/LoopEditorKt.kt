@@ -678,7 +678,7 @@ fun fractionToMs(timeState: State<Long>, window: State<Window>, positionPx: Floa
     return (target * time).toLong().coerceIn(0L, time)
 }
 
-private suspend fun AwaitPointerEventScope.runSeekLoop(pointerId: PointerId, onSeek: (PointerInputChange) -> Unit) {
+suspend fun AwaitPointerEventScope.runSeekLoop(pointerId: PointerId, onSeek: (PointerInputChange) -> Unit) {
     var event = awaitPointerEvent(PointerEventPass.Main)
     while (true) {
         // Only the pointer that started the gesture is tracked. If that pointer is missing from an
