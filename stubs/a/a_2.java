@@ -20,6 +20,7 @@ public final class a_2 {
     return kotlin.ranges.RangesKt.coerceIn(value, min, max);
   }
 
+  // p = coerceIn(float, min, max), r = coerceIn(long, min, max)
   public static float p(float value, float min, float max) {
     return kotlin.ranges.RangesKt.coerceIn(value, min, max);
   }

@@ -15,9 +15,17 @@ object a_2 {
   @JvmStatic
   fun i(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
 
+  /** h(a, b, prefix, infix) builds prefix + a + infix + b. */
+  @JvmStatic
+  fun h(first: Int, second: Int, prefix: String, infix: String): String = prefix + first + infix + second
+
   @JvmStatic
   fun j(prefix: String, value: Int): String = prefix + value
 
   @JvmStatic
   fun e(hash: Int, factor: Int, value: String): Int = (hash + value.hashCode()) * factor
+
+  // c(hash, 31, value) is (hash + value.hashCode()) * 31 for a Long field.
+  @JvmStatic
+  fun c(hash: Int, factor: Int, value: Long): Int = (hash + value.hashCode()) * factor
 }

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.input.pointer.PointerInputChange (a holder: real); c and g are its
 // position and previousPosition, packed as Offset longs (x in the high 32 bits).
+// codec.ValueDecoder kind 21 (library-internal) only casts to it.
 package q1
 
 import androidx.compose.ui.geometry.Offset

@@ -1,5 +1,5 @@
-// Stands for kotlin.collections.CollectionsKt: o is any element of first in second, y is plus,
-// z is sortedWith(iterable, comparator).
+// Stands for kotlin.collections.CollectionsKt: o is any element of first in second, u is joinToString, y is plus,
+// z is sortedWith(iterable, comparator), C toMutableList(collection).
 package y6;
 
 import java.util.Collection;
@@ -8,6 +8,10 @@ import java.util.List;
 
 public final class l_2 {
   private l_2() {}
+
+  public static java.util.ArrayList C(Collection collection) {
+    return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
+  }
 
   public static boolean o(Iterable<?> first, Collection<?> second) {
     if (second == null) {
@@ -19,6 +23,14 @@ public final class l_2 {
       }
     }
     return false;
+  }
+
+  // u is joinToString$default: the mask's bits leave prefix, postfix, limit and transform defaulted.
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static String u(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+      k7.c_2 transform, int mask) {
+    return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+        postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
   }
 
   public static List<Object> y(Collection<?> collection, Iterable<?> elements) {

@@ -2,7 +2,8 @@ package h0;
 
 /**
  * A flag setter: kinds that open something set the state to true, kinds that close set it to false,
- * and the rename dismissals (23, 25) clear the variant being renamed.
+ * the rename dismissals (23, 25) clear the variant being renamed, and 17 clears the export sheet's
+ * typed file name.
  */
 public final class u4_2 implements k7.a_2 {
     public final k0.w0_2 state;
@@ -16,6 +17,9 @@ public final class u4_2 implements k7.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 20: // the tour's Back: one step back
+                this.state.setValue(((Number) this.state.getValue()).intValue() - 1);
+                break;
             case 3: // open the library
             case 4: // open the export dialog
             case 5: // open the confirm dialog
@@ -27,6 +31,7 @@ public final class u4_2 implements k7.a_2 {
             case 26: // open the card menu
                 this.state.setValue(Boolean.TRUE);
                 break;
+            case 17: // the export sheet's reset to the built file name
             case 23:
             case 25:
                 this.state.setValue(null);
