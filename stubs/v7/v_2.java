@@ -1,6 +1,5 @@
 // Stands for kotlinx.coroutines.BuildersKt (launch). p is launch(scope, context, start, block) with
-// the Kotlin default mask: bit 0 context, bit 1 start; d is coroutineScope(block) (CoroutineScopeKt,
-// merged in).
+// the Kotlin default mask: bit 0 context, bit 1 start.
 package v7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,11 +31,6 @@ public final class v_2 {
 
   public static Object a(Object state) {
     return state;
-  }
-
-  @SuppressWarnings("unchecked")
-  public static Object d(k7.e_2 block, b7.c_2 continuation) {
-    return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
   }
 
   @SuppressWarnings("unchecked")

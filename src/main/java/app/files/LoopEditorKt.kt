@@ -46,8 +46,6 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.boundsInRoot
-import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.text.drawText
 import androidx.compose.ui.text.rememberTextMeasurer
@@ -693,10 +691,6 @@ suspend fun AwaitPointerEventScope.runSeekLoop(pointerId: PointerId, onSeek: (Po
         event = awaitPointerEvent(PointerEventPass.Main)
     }
 }
-
-// Records the element's bounds in the tour registry under key, for the tour's cut-out.
-fun Modifier.registerSection(registry: SpeedState, key: String): Modifier =
-    onGloballyPositioned { registry.state[key] = g1.c_2.of(it.boundsInRoot()) }
 
 fun formatTime(ms: Long): String {
     // Negative values show as 0:00. Minutes do not roll over into hours, so 3723000 ms shows as
