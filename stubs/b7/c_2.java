@@ -1,7 +1,8 @@
 // Stands for kotlin.coroutines.Continuation. A real Continuation handed to project code is wrapped
 // in Of, which forwards to it; adapt also hands a real CoroutineScope, Composer, RowScope,
-// ColumnScope, PointerInputScope, Density, LazyItemScope or LazyListScope over as its v7.t_2,
-// k0.f0_2, u.a1_2, u.w_2, q1.x_2, t2.c_2, w.c_2 or w.f_2 stand-in.
+// ColumnScope, PointerInputScope, DrawScope, Density, LazyItemScope or LazyListScope over as its
+// v7.t_2, k0.f0_2, u.a1_2, u.w_2, q1.x_2 (the node stand-in q1.g0_2), j1.d_2, t2.c_2, w.c_2 or w.f_2
+// stand-in.
 package b7;
 
 import kotlin.coroutines.Continuation;
@@ -25,7 +26,10 @@ public interface c_2 extends Continuation<Object> {
       return new u.w_2.Of((androidx.compose.foundation.layout.ColumnScope) value);
     }
     if (value instanceof androidx.compose.ui.input.pointer.PointerInputScope && !(value instanceof q1.x_2)) {
-      return new q1.x_2.Of((androidx.compose.ui.input.pointer.PointerInputScope) value);
+      return q1.x_2.of((androidx.compose.ui.input.pointer.PointerInputScope) value);
+    }
+    if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(value instanceof j1.d_2)) {
+      return j1.d_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) value);
     }
     if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof t2.c_2)) {
       return new t2.c_2.Of((androidx.compose.ui.unit.Density) value);
