@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.RangesKt: o/p/r = coerceIn(double/float/long, min, max). The minified name also
+// Stands for kotlin.ranges.RangesKt: o/p/q/r = coerceIn(double/float/int/long, min, max). The minified name also
 // holds androidx.activity.compose.BackHandlerKt's a = BackHandler(enabled, onBack).
 package a;
 
@@ -22,6 +22,10 @@ public final class a_2 {
 
   // p = coerceIn(float, min, max), r = coerceIn(long, min, max)
   public static float p(float value, float min, float max) {
+    return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+  }
+
+  public static int q(int value, int min, int max) {
     return kotlin.ranges.RangesKt.coerceIn(value, min, max);
   }
 

@@ -1,7 +1,8 @@
-// Stands for a Compose UI library interface (WaveformDrawer casts a DrawContext's transform to it;
-// ui.compose.lambdas.ContentCaptureEvent holds one as its structure). Only library-internal code
-// (ContentCaptureEvent) uses it here; it needs only to compile.
+// Stands for androidx.compose.ui.graphics.drawscope.DrawTransform: s(degrees, pivot) is rotate
+// (pivot an Offset packed in a long; androidx.lifecycle.q0_2.Transform hands a real one over).
+// ui.compose.lambdas.ContentCaptureEvent only holds one as its structure.
 package a2;
 
 public interface b_2 {
+  void s(float degrees, long pivot);
 }

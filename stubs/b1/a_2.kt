@@ -1,6 +1,6 @@
 // Stands for a merged class of small Kotlin helpers: p is the compound-key-hash part of
 // Updater.set (remember the hash, apply it with the setter); i(value, prefix, suffix) builds
-// prefix + value + suffix; e(hash, 31, value) is (hash + value.hashCode()) * 31, a data class hashCode step.
+// prefix + value + suffix, j(prefix, value) prefix + value; e(hash, 31, value) is (hash + value.hashCode()) * 31, a data class hashCode step.
 package b1
 
 object a_2 {
@@ -18,6 +18,9 @@ object a_2 {
   /** h(a, b, prefix, infix) builds prefix + a + infix + b. */
   @JvmStatic
   fun h(first: Int, second: Int, prefix: String, infix: String): String = prefix + first + infix + second
+
+  @JvmStatic
+  fun j(prefix: String, value: Int): String = prefix + value
 
   @JvmStatic
   fun e(hash: Int, factor: Int, value: String): Int = (hash + value.hashCode()) * factor

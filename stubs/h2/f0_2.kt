@@ -1,5 +1,10 @@
-// Stands for androidx.compose.ui.text.Savers_androidKt (codec.PlatformSavers is its readable name). Only library-internal code (codec.ValueDecoder) uses it; it needs only to compile.
+// Stands for androidx.compose.ui.text.TextPainterKt: d(scope, layout, topLeft) is
+// DrawScope.drawText(textLayoutResult, topLeft = Offset packed in a long). The minified name also
+// holds Savers_androidKt (codec.PlatformSavers is its readable name): the fields a..e, which only
+// library-internal code (codec.ValueDecoder) uses; they need only to compile.
 package h2
+
+import androidx.compose.ui.text.drawText
 
 object f0_2 {
   @JvmField val a = state.Saver()
@@ -7,4 +12,9 @@ object f0_2 {
   @JvmField val c = state.Saver()
   @JvmField val d = state.Saver()
   @JvmField val e = state.Saver()
+
+  @JvmStatic
+  fun d(scope: j1.d_2, layout: l0_2, topLeft: Long) {
+    scope.drawText(layout.real, topLeft = j1.d_2.offset(topLeft))
+  }
 }

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.internal.Ref.FloatRef (final, so a holder of its own). Only the field types of
-// the SliderState/SliderValueContinuation leftovers (a) and library-internal code (i) use it; it needs only to compile.
+// Stands for kotlin.jvm.internal.Ref.FloatRef (final, so a holder of its own): i is its element
+// (a only for the field types of the SliderState/SliderValueContinuation leftovers).
 package l7;
 
 public final class t_2 {

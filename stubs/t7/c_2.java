@@ -1,5 +1,5 @@
 // Stands for kotlin.text.StringsKt (StringsKt__StringsKt): s0 is trim(CharSequence), j0 isBlank,
-// m0 substringAfter(delimiter, missing), p0 substringBefore(delimiter).
+// m0 substringAfter(delimiter, missing), p0 substringBefore(delimiter), r0 take.
 package t7;
 
 public final class c_2 {
@@ -19,5 +19,9 @@ public final class c_2 {
 
   public static boolean j0(CharSequence value) {
     return kotlin.text.StringsKt.isBlank(value);
+  }
+
+  public static String r0(String value, int n) {
+    return kotlin.text.StringsKt.take(value, n);
   }
 }
