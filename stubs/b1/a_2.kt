@@ -1,6 +1,6 @@
 // Stands for a merged class of small Kotlin helpers: p is the compound-key-hash part of
 // Updater.set (remember the hash, apply it with the setter); i(value, prefix, suffix) builds
-// prefix + value + suffix; j(prefix, value) builds prefix + value; e(hash, 31, value) is (hash + value.hashCode()) * 31, a data class hashCode step.
+// prefix + value + suffix, j(prefix, value) prefix + value; e(hash, 31, value) is (hash + value.hashCode()) * 31, a data class hashCode step.
 package b1
 
 object a_2 {
@@ -24,4 +24,8 @@ object a_2 {
 
   @JvmStatic
   fun e(hash: Int, factor: Int, value: String): Int = (hash + value.hashCode()) * factor
+
+  // c(hash, 31, value) is (hash + value.hashCode()) * 31 for a Long field.
+  @JvmStatic
+  fun c(hash: Int, factor: Int, value: Long): Int = (hash + value.hashCode()) * factor
 }

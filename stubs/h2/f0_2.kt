@@ -1,10 +1,10 @@
-// Stands for a merged name: androidx.compose.ui.text.Savers_androidKt (codec.PlatformSavers is its
-// readable name; the fields a-e, which only library-internal code (codec.ValueDecoder) uses, so they
-// need only to compile) and TextPainterKt / TextMeasurerHelperKt: d(scope, layout, topLeft) is
-// DrawScope.drawText(layoutResult, topLeft) (Offset packed), i is rememberTextMeasurer().
+// Stands for androidx.compose.ui.text.TextPainterKt: d(scope, layout, topLeft) is
+// DrawScope.drawText(textLayoutResult, topLeft = Offset packed in a long). The minified name also
+// holds Savers_androidKt (codec.PlatformSavers is its readable name): the fields a..e, which only
+// library-internal code (codec.ValueDecoder) uses; they need only to compile. i is
+// TextMeasurerHelperKt's rememberTextMeasurer().
 package h2
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.drawText
 import androidx.compose.ui.text.rememberTextMeasurer
@@ -17,8 +17,9 @@ object f0_2 {
   @JvmField val e = state.Saver()
 
   @JvmStatic
-  fun d(scope: j1.d_2, layout: l0_2, topLeft: Long) =
-    scope.drawText(layout.real, topLeft = Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())))
+  fun d(scope: j1.d_2, layout: l0_2, topLeft: Long) {
+    scope.drawText(layout.real, topLeft = j1.d_2.offset(topLeft))
+  }
 
   @JvmStatic
   fun i(composer: k0.f0_2): n0_2 {

@@ -1,6 +1,6 @@
-// Stands for androidx.compose.ui.graphics.drawscope.Stroke (final, so wrapped): the constructor is
-// Stroke$default(width, cap, pathEffect, mask) as the first commit calls it (mask over width 0,
-// miter 1, cap 2, join 3, pathEffect 4); a is the width.
+// Stands for androidx.compose.ui.graphics.drawscope.Stroke (wrapped: real). The Java code's
+// constructor is Stroke$default(width, cap, pathEffect, mask) (mask over width 0, miter 1, cap 2,
+// join 3, pathEffect 4); a is the width.
 package j1
 
 import androidx.compose.ui.graphics.PathEffect
@@ -19,7 +19,7 @@ class h_2(@JvmField val real: Stroke) {
 
   constructor(width: Float, cap: Int, pathEffect: Any?, mask: Int) : this(
     Stroke(
-      width = if (mask and 1 != 0) Stroke.HairlineWidth else width,
+      width = if (mask and 1 != 0) 0f else width,
       cap = if (mask and 4 != 0) Stroke.DefaultCap else strokeCap(cap),
       pathEffect = if (mask and 16 != 0) null else pathEffect as PathEffect?,
     )

@@ -8,6 +8,10 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.runtime.State
 
 object f_2 {
+  // a (a field read only for the class's initialisation) is used only by library-internal code
+  // (MultiStateCoroutine case 4); it needs only to compile.
+  @JvmField val a: Any? = null
+
   @JvmStatic
   @Suppress("UNCHECKED_CAST")
   fun a(targetValue: Float, animationSpec: Any?, composer: k0.f0_2, changed: Int, mask: Int): k0.g2_2 {

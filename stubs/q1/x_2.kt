@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.input.pointer.PointerInputScope; Of hands a real scope over, of
-// hands it over as its q1.g0_2 stand-in (the node that implements it).
+// Stands for androidx.compose.ui.input.pointer.PointerInputScope; Of hands a real scope over, and
+// of hands it over as its q1.g0_2 stand-in (the node that implements it).
 package q1
 
 import androidx.compose.ui.input.pointer.PointerInputScope

@@ -1,7 +1,6 @@
 // Stands for a merged class of Kotlin helpers: L = rememberLauncherForActivityResult (the result
 // callback is a k7.c_2); t = the context's AudioManager, j = bundleOf(pairs) (x6.g_2 pairs);
-// z(value) = value.sp as a packed TextUnit (unit type Sp in the high word, the float bits in the
-// low word, as h0.n4_2.unpack reads it).
+// z = Int.sp.
 package v3
 
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -9,6 +8,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 
 object g_2 {
+  /** value.sp packed as TextUnit's long: the Sp unit type in the high word, the float's bits low. */
   @JvmStatic
   fun z(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 
