@@ -20,8 +20,9 @@ import app.pitch.EditorViewModel
  * The editor screen, shown by LibraryScreenKt.EditorContent when a song is open and the library is
  * not (ComposableCaller's EditorScreen is this): a bar with "Library" (onLibrary), the song's title
  * and artist, "edit loops" (onConfirm, the loop sheet), "Save" (onPicker, the export sheet), the
- * settings sheet (onInfoSheet) and the about dialog (onInfoDialog); then the tuner pad and player row
- * (MainPanel) and the pitch cards (SidePanel). tour is the tour's target registry.
+ * settings sheet (onInfoSheet) and the about dialog (onInfoDialog); then the timeline
+ * (LoopEditorKt.LoopEditor bound to the view model), the tuner pad and player row (MainPanel) and the
+ * pitch cards (SidePanel). tour is the tour's target registry.
  */
 @Composable
 fun EditorScreen(
@@ -46,6 +47,7 @@ fun EditorScreen(
             OverflowMenuButton(onInfoSheet)
             TextButton(onClick = { onInfoDialog() }) { Text("?") }
         }
+        LoopEditor(vm, onConfirm)
         MainPanelContent(vm, { vm.exportCurrent(false) }, tour, Modifier.fillMaxWidth().weight(1f))
         SidePanelContent(vm, onPicker, tour, Modifier.fillMaxWidth().heightIn(max = 240.dp))
     }
