@@ -42,7 +42,7 @@ internal fun MainPanelContent(vm: EditorViewModel, onOpenTuner: () -> Any?, tour
     val onTempo = remember(vm) { PlayerActionCallback(vm, 16) }
     val openTuner = remember(onOpenTuner) { k7.a_2 { onOpenTuner() } }
     val onPlayPause = remember(vm) {
-        k7.a_2 { vm.playback?.let { if (it.isPlaying) it.pause() else it.play() } }
+        k7.a_2 { vm.playback?.let { if (it.playWhenReady) it.pause() else it.play() } }
     }
     val onCycleLoopMode = remember(vm) {
         k7.a_2 {
