@@ -1,4 +1,5 @@
-// Stands for kotlin.ranges.RangesKt: o/p/q/r = coerceIn(double/float/int/long, min, max). The minified name also
+// Stands for kotlin.ranges.RangesKt: o/p/q/r = coerceIn(double/float/int/long, min, max); I is
+// MathHelpersKt.lerp(start, stop, fraction) (only library-internal code uses it). The minified name also
 // holds androidx.activity.compose.BackHandlerKt's a = BackHandler(enabled, onBack).
 package a;
 
@@ -14,6 +15,10 @@ public final class a_2 {
 
   public static android.os.Bundle z(String key, android.os.Bundle state) {
     return state.getBundle(key);
+  }
+
+  public static float I(float start, float stop, float fraction) {
+    return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
   }
 
   public static double o(double value, double min, double max) {
