@@ -1,6 +1,6 @@
 // Stands for a merged class of small Kotlin helpers: p is the compound-key-hash part of
 // Updater.set (remember the hash, apply it with the setter); i(value, prefix, suffix) builds
-// prefix + value + suffix; e(hash, 31, value) is (hash + value.hashCode()) * 31, a data class hashCode step.
+// prefix + value + suffix, j(prefix, value) prefix + value; e(hash, 31, value) is (hash + value.hashCode()) * 31, a data class hashCode step.
 package b1
 
 object a_2 {
@@ -14,6 +14,9 @@ object a_2 {
 
   @JvmStatic
   fun i(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
+
+  @JvmStatic
+  fun j(prefix: String, value: Int): String = prefix + value
 
   @JvmStatic
   fun e(hash: Int, factor: Int, value: String): Int = (hash + value.hashCode()) * factor

@@ -1,10 +1,15 @@
-// Stands for kotlin.collections.CollectionsKt (listOf): f is listOf(element), g listOf(elements).
+// Stands for kotlin.collections.CollectionsKt (listOf): f is listOf(element), g listOf(elements),
+// b build(builder), buildList's last step (the list as built).
 package w5;
 
 import java.util.List;
 
 public final class h0_2 {
   private h0_2() {}
+
+  public static z6.b_2 b(z6.b_2 builder) {
+    return builder;
+  }
 
   public static List<Object> f(Object element) {
     return kotlin.collections.CollectionsKt.listOf(element);

@@ -6,7 +6,9 @@ import app.pitch.EditorViewModel;
 
 /**
  * The import handler launched for a picked or shared Uri: imports the song through the view model
- * (which opens it), then calls onDone. kind is the merged lambda's id (3 is the import).
+ * (which opens it), then calls onDone. kind is the merged lambda's id: 3 is the picker's import,
+ * 1 is EditorContent's effect for an incoming Uri, which does nothing for a null Uri and calls
+ * onDone (onUriHandled, so the caller drops the Uri) whether or not the import succeeded.
  */
 public final class r_2 extends d7.i_2 implements k7.e_2 {
     public final EditorViewModel viewModel;
@@ -39,6 +41,9 @@ public final class r_2 extends d7.i_2 implements k7.e_2 {
         switch (this.label) {
             case 0:
                 w5.w_2.g(result);
+                if (this.kind == 1 && this.uri == null) {
+                    return x6.m_2.a;
+                }
                 this.label = 1;
                 result = this.viewModel.importSong(this.uri, this);
                 if (result == suspended) {
@@ -51,8 +56,8 @@ public final class r_2 extends d7.i_2 implements k7.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        // onDone runs only when the song was imported and opened.
-        if (result != null) {
+        // onDone runs only when the song was imported and opened (always for kind 1).
+        if (result != null || this.kind == 1) {
             this.onDone.a();
         }
         return x6.m_2.a;

@@ -2,7 +2,6 @@ package app.files;
 
 import android.graphics.DashPathEffect;
 
-import app.callback.Transformer;
 import app.util.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
@@ -15,7 +14,7 @@ import graphics.Paths;
  * Variant 0 draws a dashed outline. Any other variant draws a play or pause icon in the given
  * color.
  */
-public final class CanvasDrawAction implements Transformer {
+public final class CanvasDrawAction implements k7.c_2 {
     public final int variant;
     public final boolean active;
     public final long color;
@@ -27,15 +26,15 @@ public final class CanvasDrawAction implements Transformer {
     }
 
     @Override
-    public final Object transform(Object o) {
+    public final Object b(Object o) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean active = this.active;
         switch (variant) {
             case 0:
                 {
                     // Dashed rounded outline drawn behind the content while active
-                    DrawScope scope = (DrawScope) o;
+                    DrawScope scope = DrawScope.of(o);
                     if (active) {
                         float strokeWidth = scope.toPx((float) 1.5);
                         long strokeColor = Color.withAlpha(0.8F, this.color);
@@ -66,7 +65,7 @@ public final class CanvasDrawAction implements Transformer {
             default:
                 {
                     // Pause bars while active, otherwise a play triangle
-                    DrawScope scope = (DrawScope) o;
+                    DrawScope scope = DrawScope.of(o);
                     float width = Float.intBitsToFloat((int) (scope.size() >> 32));
                     float height = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL));
                     long tint = this.color;

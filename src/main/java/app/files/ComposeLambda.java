@@ -3,7 +3,7 @@ package app.files;
 import app.data.Variant;
 import app.data.Track;
 import app.pitch.EditorViewModel;
-import app.player.PickerValue;
+import app.audio.AudioFormat;
 import h0.k3;
 import h0.u4_2;
 
@@ -20,7 +20,7 @@ public final class ComposeLambda implements k7.e_2 {
     /**
      * marker is not stored. Note the argument order: third comes before second.
      */
-    public ComposeLambda(int marker, int kind, Object first, Object third, x6.c_2 second) {
+    public ComposeLambda(int marker, int kind, Object first, Object third, kotlin.Function second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -56,10 +56,10 @@ public final class ComposeLambda implements k7.e_2 {
                 break;
             }
             case 1: {
-                PickerValue value = (PickerValue) this.first;
+                AudioFormat value = (AudioFormat) this.first;
                 k7.c_2 onChange = (k7.c_2) this.second;
                 a1.r_2 modifier = (a1.r_2) this.third;
-                WheelPickerKt.WheelPicker(value, onChange, modifier, (k0.f0_2) p0, k0.p_2.B(1));
+                PickerKt.WheelPicker(value, onChange, modifier, (k0.f0_2) p0, k0.p_2.B(1));
                 break;
             }
             case 2: {
@@ -102,7 +102,7 @@ public final class ComposeLambda implements k7.e_2 {
                         boolean invalid = composer.f(onRetry);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new RetryClick(2, retryState, onRetry);
+                            onClick = new ValueSubmitAction(2, retryState, onRetry);
                             composer.k0(onClick);
                         }
                         k3.f((k7.a_2) onClick, null, false, null, null, null, LibraryScreenKt.retrySlot, composer, 805306368, 510);

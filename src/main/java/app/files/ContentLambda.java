@@ -1,18 +1,18 @@
 package app.files;
 
-import app.callback.Combiner;
-import app.util.Unit;
-import runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier;
+import k0.f0_2;
 
-public final class ContentLambda implements Combiner {
+/**
+ * The restart lambda of PlayerControls.progressBar (the name PlayerControls uses is
+ * ProgressBarRecompose).
+ */
+public final class ContentLambda implements k7.e_2 {
     public final float width;
     public final long color;
-    public final Modifier modifier;
+    public final a1.r_2 modifier;
     public final int flags;
 
-    public ContentLambda(float width, long color, Modifier modifier, int flags) {
+    public ContentLambda(float width, long color, a1.r_2 modifier, int flags) {
         this.width = width;
         this.color = color;
         this.modifier = modifier;
@@ -20,12 +20,12 @@ public final class ContentLambda implements Combiner {
     }
 
     @Override
-    public final Object combine(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object g(Object composerArg, Object changedArg) {
+        f0_2 composer = (f0_2) composerArg;
         // The lowest bit is set before the flags are adjusted. progressBar is then redrawn with
         // the captured width, color and modifier.
-        int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = k0.p_2.B(this.flags | 1);
         PlayerControls.progressBar(this.width, this.color, this.modifier, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return x6.m_2.a;
     }
 }

@@ -99,8 +99,8 @@ public final class FileItemContent extends l7.l_2 implements k7.g_2 {
                     // name gives title formatCents(cents) and no subtitle, e.g. cents 25 gives
                     // formatCents(25).
                     String subtitle = isCustomName ? LibraryScreenKt.formatCents(cents) : null;
-                    // The secondary label appears only when the file size is above 0.
-                    String secondary = file.fileSize > 0 ? "file" : null;
+                    // The secondary label appears only when the pitch has a rendered file.
+                    String secondary = file.renderCount > 0 ? "file" : null;
                     boolean isSelected = item.selected;
                     $composer.a0(-1041489773);
                     // Menu order is save file, share, rename, an optional cancel, then remove.

@@ -11,6 +11,7 @@ import app.audio.Pill;
 import app.audio.SortComparator;
 import app.pitch.ButtonLambda;
 import app.pitch.EditorAction;
+import app.pitch.EditorEffect;
 import app.pitch.PlayerActionCallback;
 import app.pitch.EditorRestart;
 import app.pitch.EditorViewModel;
@@ -74,17 +75,18 @@ public abstract class LibraryScreenKt {
     public static final u0.d_2 cardSlot;
     public static final u0.d_2 rowSlot;
     public static final u0.d_2 columnSlot;
-    public static final u0.d_2 searchFieldSlot;
+    public static final u0.d_2 firstIconContent;
     public static final u0.d_2 switchSlot;
     public static final u0.d_2 checkboxSlot;
     public static final u0.d_2 radioSlot;
-    public static final u0.d_2 menuSlot;
+    public static final u0.d_2 secondIconContent;
+    public static final u0.d_2 thirdIconContent;
     public static final u0.d_2 confirmSlot;
     public static final u0.d_2 cancelSlot;
     public static final u0.d_2 retrySlot;
-    public static final u0.d_2 doneSlot;
+    public static final u0.d_2 resetSlot;
     public static final u0.d_2 skipSlot;
-    public static final u0.d_2 footerSlot;
+    public static final u0.d_2 alternateSkipSlot;
     public static final u0.d_2 footerIconSlot;
 
     static {
@@ -123,17 +125,18 @@ public abstract class LibraryScreenKt {
         cardSlot = new u0.d_2(145520001, new ButtonLambda(27), false);
         rowSlot = new u0.d_2(60710530, new ButtonLambda(28), false);
         columnSlot = new u0.d_2(-865281829, new ButtonLambda(29), false);
-        searchFieldSlot = new u0.d_2(-1294940135, new IconContent(0), false);
+        firstIconContent = new u0.d_2(-1294940135, new IconContent(0), false);
         switchSlot = new u0.d_2(321348601, new codec.SaverDispatcher(24), false);
         checkboxSlot = new u0.d_2(978103310, new IconContent(1), false);
         radioSlot = new u0.d_2(1196022853, new IconContent(2), false);
-        menuSlot = new u0.d_2(1845526126, new IconContent(3), false);
+        secondIconContent = new u0.d_2(1845526126, new IconContent(3), false);
+        thirdIconContent = new u0.d_2(1845526127, new IconContent(10), false);
         confirmSlot = new u0.d_2(-2064824171, new IconContent(4), false);
         cancelSlot = new u0.d_2(-267975665, new IconContent(5), false);
         retrySlot = new u0.d_2(1815448762, new IconContent(6), false);
-        doneSlot = new u0.d_2(-1765324847, new IconContent(7), false);
+        resetSlot = new u0.d_2(-1765324847, new IconContent(7), false);
         skipSlot = new u0.d_2(-2061629832, new IconContent(8), false);
-        footerSlot = new u0.d_2(-1347436145, new IconContent(9), false);
+        alternateSkipSlot = new u0.d_2(-1347436145, new IconContent(9), false);
         footerIconSlot = new u0.d_2(479842968, new codec.SaverDispatcher(25), false);
     }
 
@@ -394,7 +397,7 @@ public abstract class LibraryScreenKt {
             Object uriEffect = composer.P();
             k0.e_2 empty = k0.j_2.a;
             if (invalid || uriEffect == empty) {
-                uriEffect = new b0.k1_2(uri, viewModel, onUriHandled, null);
+                uriEffect = new b0.r_2(viewModel, onUriHandled, uri, null, 1);
                 composer.k0(uriEffect);
             }
             k0.p_2.f(uri, composer, (k7.e_2) uriEffect);
@@ -1578,7 +1581,7 @@ public abstract class LibraryScreenKt {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             h0.n2_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    u0.i_2.d(-1556522988, new ItemsContent(2, viewModel, onDismiss), composer), composer,
+                    u0.i_2.d(-1556522988, new SheetContentLambda(viewModel, 0), composer), composer,
                     dirty >> 3 & 0xe, 8190);
         } else {
             composer.V();

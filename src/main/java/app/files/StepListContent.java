@@ -52,7 +52,7 @@ public final class StepListContent implements k7.c_2 {
         int size = list.size();
         b0.u0_2 keyFactory = new b0.u0_2(6, keyBase, list);
         ItemKeyProvider contentType = new ItemKeyProvider(1, list);
-        LazyRowItemContent binder = new LazyRowItemContent(list, duration, onItemClick, onScroll, cache, keys, this.onFocus, onLoad, onError, onDone, state);
+        FileItemContent binder = new FileItemContent(list, duration, onItemClick, onScroll, cache, keys, this.onFocus, onLoad, onError, onDone, state);
         listScope.a(size, keyFactory, contentType, new u0.d_2(-632812321, binder, true));
         return x6.m_2.a;
     }

@@ -16,7 +16,7 @@ public final class TextLabelContent implements k7.e_2 {
      * Holds a k7.c_2 in mode 0 and a k7.a_2 in mode 1. g casts by mode, so the pair must stay in
      * step.
      */
-    public final x6.c_2 onOverflowClick;
+    public final kotlin.Function onOverflowClick;
 
     public TextLabelContent(int overflowCount, k7.c_2 onOverflowClick) {
         this.mode = 0;
@@ -46,7 +46,7 @@ public final class TextLabelContent implements k7.e_2 {
                         boolean invalid = composer.f(onOverflowClick) | composer.d(overflowCount);
                         Object onClick = composer.P();
                         if (invalid || onClick == k0.j_2.a) {
-                            onClick = new CallbackAction(overflowCount, 1, onOverflowClick);
+                            onClick = new CallbackAction(3, onOverflowClick, overflowCount);
                             composer.k0(onClick);
                         }
                         k7.a_2 clickAction = (k7.a_2) onClick;

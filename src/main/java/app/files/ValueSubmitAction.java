@@ -1,20 +1,17 @@
 package app.files;
 
-import app.callback.Producer;
-import app.callback.Transformer;
 import app.util.Unit;
-import runtime.MutableState;
 
 /**
  * Every mode does the same thing. A non-String value in valueState fails the cast, and null is
  * passed on as is.
  */
-public final class ValueSubmitAction implements Producer {
+public final class ValueSubmitAction implements k7.a_2 {
     public final int mode;
-    public final Transformer onValue;
-    public final MutableState valueState;
+    public final k7.c_2 onValue;
+    public final k0.w0_2 valueState;
 
-    public ValueSubmitAction(int mode, MutableState valueState, Transformer onValue) {
+    public ValueSubmitAction(int mode, k0.w0_2 valueState, k7.c_2 onValue) {
         this.mode = mode;
         this.onValue = onValue;
         this.valueState = valueState;
@@ -22,26 +19,26 @@ public final class ValueSubmitAction implements Producer {
 
     // Passes the current text of the state to the callback
     @Override
-    public final Object produce() {
+    public final Object a() {
         // The mode value does not change the behaviour. All three branches read and forward the
         // value identically.
         switch (mode) {
             case 0:
                 {
                     String value = (String) valueState.getValue();
-                    onValue.transform(value);
+                    onValue.b(value);
                     break;
                 }
             case 1:
                 {
                     String value = (String) valueState.getValue();
-                    onValue.transform(value);
+                    onValue.b(value);
                     break;
                 }
             default:
                 {
                     String value = (String) valueState.getValue();
-                    onValue.transform(value);
+                    onValue.b(value);
                     break;
                 }
         }

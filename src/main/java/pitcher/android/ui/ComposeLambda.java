@@ -29,7 +29,7 @@ import h2.p0_2;
 
 import app.pitch.SupportLink;
 import app.files.LibraryScreenKt;
-import app.files.LoopEditorKtKt;
+import app.files.LoopEditorKt;
 import app.pitch.EditorViewModel;
 
 import java.util.ArrayList;
@@ -312,7 +312,7 @@ public final class ComposeLambda implements e_2 {
           String label = bookmark.name;
           // A null label falls back to the position times 1000, cast down to a long. A position of
           // 2.5 formats as 2500 ms.
-          n4_2.b(label == null ? LoopEditorKtKt.formatTime((long) (bookmark.time * 1000)) : label, null, 0L, 0L, null, 0L, null, 0L, 0, false,
+          n4_2.b(label == null ? LoopEditorKt.formatTime((long) (bookmark.time * 1000)) : label, null, 0L, 0L, null, 0L, null, 0L, 0, false,
               0, 0, null, composer, 0, 0, 262142);
         } else {
           composer.V();

@@ -1,0 +1,31 @@
+package app.pitch;
+
+/**
+ * The export sheet's row actions on the view model: 5 clears the song's save folder (back to the
+ * default), 6 flips "only the enabled loops", 7 flips "at the current speed".
+ */
+public final class EditorAction implements k7.a_2 {
+    public final EditorViewModel viewModel;
+    public final int kind;
+
+    public EditorAction(EditorViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 5:
+                this.viewModel.setSaveFolder(null);
+                break;
+            case 6:
+                this.viewModel.hasLoops.setValue(!this.viewModel.hasLoops.getValue());
+                break;
+            default:
+                this.viewModel.timeStretchEnabled.setValue(!this.viewModel.timeStretchEnabled.getValue());
+                break;
+        }
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package h0;
+
+import app.files.LibraryScreenKt;
+
+/**
+ * Kind 3 is the "Delete" button of the delete-song dialog: closes the dialog, then runs onConfirm.
+ */
+public final class t0_2 implements k7.e_2 {
+    public final int kind;
+    public final k7.a_2 onConfirm;
+    public final k0.w0_2 confirming;
+
+    public t0_2(int kind, k7.a_2 onConfirm, k0.w0_2 confirming) {
+        this.kind = kind;
+        this.onConfirm = onConfirm;
+        this.confirming = confirming;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        k0.f0_2 composer = (k0.f0_2) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            k7.a_2 onClick = () -> {
+                this.confirming.setValue(Boolean.FALSE);
+                return this.onConfirm.a();
+            };
+            k3.f(onClick, null, false, null, null, null, LibraryScreenKt.openIconSlot, composer, 805306368, 510);
+        } else {
+            composer.V();
+        }
+        return x6.m_2.a;
+    }
+}
