@@ -1,0 +1,72 @@
+package pitcher.android
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * The start: runs MainActivity under Robolectric as a phone's launcher would (with -Dstart.file=
+ * handed in as the incoming Uri), lets it settle, saves the window to target/screen.png and prints
+ * the texts on screen. Run by the README's start command (`-Dtest=Start`); the plain test run
+ * leaves it out, as surefire picks up only *Test classes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+    @Test
+    fun start() {
+        val file = System.getProperty("start.file")?.takeIf { it.isNotBlank() }?.let { File(it).absoluteFile }
+        val intent = if (file == null) {
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        } else {
+            Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "audio/*")
+        }
+        // The host's part (GUIDE decision 7): the controller's bind reaches PlaybackService, and a
+        // WAV handed in is registered with the media shadows where the import will read its copy.
+        val app = RuntimeEnvironment.getApplication()
+        val service = Phone.routePlaybackService(app)
+        if (file != null && file.extension.equals("wav", ignoreCase = true)) {
+            Host.registerWav(file, File(app.filesDir, "imports/${file.name}").path)
+        }
+        // Like a phone's launcher, the activity is found through the manifest's MAIN/LAUNCHER entry.
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val name = app.packageManager.resolveActivity(launcher, 0)!!.activityInfo.name
+        val activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent)
+            .setup().get()
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target").mkdirs()
+        FileOutputStream("target/screen.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screen: target/screen.png (${root.width}x${root.height})")
+        texts(root).forEach { println("  $it") }
+        service.destroy()
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false, skipDeactivatedNodes = true)
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
