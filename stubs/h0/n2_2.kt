@@ -27,8 +27,13 @@ object n2_2 {
         modifier = r_2.p_real(if (defaults and 2 == 0) modifier else null),
         sheetState = if (defaults and 4 == 0 && sheetState != null) sheetState as SheetState
           else rememberModalBottomSheetState(),
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = erased(content),
       )
     }
   }
+
+  // Unchecked (erased) cast: a u0.d_2 slot is a function of every arity, as ComposableLambda is; a
+  // checked function-type cast would take it for a Function2.
+  @Suppress("UNCHECKED_CAST")
+  private fun <T> erased(value: Any): T = value as T
 }

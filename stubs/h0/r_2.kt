@@ -20,8 +20,13 @@ object r_2 {
         expanded = expanded,
         onDismissRequest = { onDismiss.a() },
         modifier = Mod.p_real(modifier),
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = erased(content),
       )
     }
   }
+
+  // Unchecked (erased) cast: a u0.d_2 slot is a function of every arity, as ComposableLambda is; a
+  // checked function-type cast would take it for a Function2.
+  @Suppress("UNCHECKED_CAST")
+  private fun <T> erased(value: Any): T = value as T
 }
