@@ -1,4 +1,5 @@
-// Stands for kotlin.ranges.RangesKt: o = coerceIn(double, min, max). The minified name also
+// Stands for kotlin.ranges.RangesKt: o/p/q/r = coerceIn(double/float/int/long, min, max); I is
+// MathHelpersKt.lerp(start, stop, fraction) (only library-internal code uses it). The minified name also
 // holds androidx.activity.compose.BackHandlerKt's a = BackHandler(enabled, onBack).
 package a;
 
@@ -16,7 +17,24 @@ public final class a_2 {
     return state.getBundle(key);
   }
 
+  public static float I(float start, float stop, float fraction) {
+    return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+  }
+
   public static double o(double value, double min, double max) {
+    return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+  }
+
+  // p = coerceIn(float, min, max), r = coerceIn(long, min, max)
+  public static float p(float value, float min, float max) {
+    return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+  }
+
+  public static int q(int value, int min, int max) {
+    return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+  }
+
+  public static long r(long value, long min, long max) {
     return kotlin.ranges.RangesKt.coerceIn(value, min, max);
   }
 

@@ -1,18 +1,18 @@
 package app.files;
 
 import k0.f0_2;
+import a1.r_2;
 
 /**
- * The restart lambda of PlayerControls.progressBar (the name PlayerControls uses is
- * ProgressBarRecompose).
+ * The restart lambda of PlayerControls.progressBar.
  */
 public final class ContentLambda implements k7.e_2 {
     public final float width;
     public final long color;
-    public final a1.r_2 modifier;
+    public final r_2 modifier;
     public final int flags;
 
-    public ContentLambda(float width, long color, a1.r_2 modifier, int flags) {
+    public ContentLambda(float width, long color, r_2 modifier, int flags) {
         this.width = width;
         this.color = color;
         this.modifier = modifier;

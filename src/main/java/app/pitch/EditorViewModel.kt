@@ -95,6 +95,8 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField val dispatcher = Dispatchers.Default.limitedParallelism(2)
     @JvmField val timeStretchEnabled = f1_2(mutableStateOf(false))
+    // The editor sheet (PickerKt.confirmDialog) closes when this turns false.
+    @JvmField val sheetVisibleState = f1_2(mutableStateOf(true))
     @JvmField val defaultFolder = f1_2(mutableStateOf<String?>(null))
     // A message for the library screen, such as a failed import.
     @JvmField val libraryMessage = f1_2(mutableStateOf<String?>(null))
@@ -416,6 +418,17 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         }
         database.writableDatabase.update("bookmarks", cv, "id = ?", arrayOf(id.toString()))
         currentTrack.value?.let { setBookmarks(database.bookmarksFor(it.id)) }
+    }
+
+    // A bookmark at the given position (stored in seconds, like t) on the open track.
+    fun addBookmark(positionMs: Long) {
+        val track = currentTrack.value ?: return
+        val cv = ContentValues().apply {
+            put("track_id", track.id)
+            put("t", positionMs / 1000.0)
+        }
+        database.writableDatabase.insert("bookmarks", null, cv)
+        setBookmarks(database.bookmarksFor(track.id))
     }
 
     fun deleteBookmark(id: Long) {
