@@ -23,9 +23,6 @@ object a_2 {
   fun j(prefix: String, value: Int): String = prefix + value
 
   @JvmStatic
-  fun j(prefix: String, value: Int): String = prefix + value
-
-  @JvmStatic
   fun e(hash: Int, factor: Int, value: String): Int = (hash + value.hashCode()) * factor
 
   // c(hash, 31, value) is (hash + value.hashCode()) * 31 for a Long field.

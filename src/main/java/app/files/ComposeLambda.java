@@ -59,7 +59,7 @@ public final class ComposeLambda implements k7.e_2 {
                 AudioFormat value = (AudioFormat) this.first;
                 k7.c_2 onChange = (k7.c_2) this.second;
                 a1.r_2 modifier = (a1.r_2) this.third;
-                PickerKt.WheelPicker(value, onChange, modifier, (k0.f0_2) p0, k0.p_2.B(1));
+                PickerKt.wheelPicker(value, onChange, modifier, (k0.f0_2) p0, k0.p_2.B(1));
                 break;
             }
             case 2: {
