@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
@@ -31,8 +32,9 @@ private val editorSteps: List<TutorialStep> = listOf(
     TutorialStep("save", "Keep a pitch", "Keep the pitches you like and save or share them as files."),
 )
 
-private const val DIM_COLOR = 0xB3000000L
-private const val OUTLINE_COLOR = 0xFF8AB4F8L
+// Colors go to the Java side as their packed longs.
+private val DIM_COLOR = Color(0xB3000000).value.toLong()
+private val OUTLINE_COLOR = Color(0xFF8AB4F8).value.toLong()
 
 /** Registers this element's bounds in the root under [key], so the tour can point at it. */
 fun Modifier.registerSection(registry: SpeedState, key: String): Modifier =
