@@ -1,5 +1,6 @@
 package app.files
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -8,6 +9,8 @@ import android.graphics.Canvas
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Build
+import android.provider.DocumentsContract
+import android.view.HapticFeedbackConstants
 import android.view.WindowManager
 import android.os.Looper
 import android.view.View
@@ -90,9 +93,10 @@ class TourSettingsTest {
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
     // The texts on screen, as semantics nodes of every Compose root of the activity's windows.
+    private fun roots(view: View): List<RootForTest> = (view as? RootForTest)?.let { listOf(it) }
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+
     private fun nodes(): List<SemanticsNode> {
-        fun roots(view: View): List<RootForTest> = (view as? RootForTest)?.let { listOf(it) }
-            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         val windows = WindowManagerGlobal.getInstance()
         return windows.viewRootNames.map { windows.getRootView(it) }.flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
@@ -169,18 +173,49 @@ class TourSettingsTest {
         prefs.edit().putBoolean("onboarding_done", true).commit()
         val activity = start(song = true)
         openEditor()
-        val flags = { activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON }
-        assertNotEquals(0, flags())
+        val keepScreenOn = { activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON }
+        // The tuner's cent steps give a haptic while haptics is on.
+        val composeView = shadowOf(roots(activity.window.decorView).single() as View)
+        click("+1")
+        assertEquals(HapticFeedbackConstants.TEXT_HANDLE_MOVE, composeView.lastHapticFeedbackPerformed())
+        assertNotEquals(0, keepScreenOn())
         click("⋯")
-        for (label in listOf("Keep screen on", "Haptics", "Follow playhead")) {
-            click(label)
-        }
+        assertTrue(has("About pitcher"))
+        for (label in listOf("Keep screen on", "Haptics", "Follow playhead")) click(label)
         assertFalse(prefs.getBoolean("keep_screen_on", true))
         assertFalse(prefs.getBoolean("haptics", true))
         assertFalse(prefs.getBoolean("follow_playhead", true))
-        assertEquals(0, flags())
-        assertFalse(vm().haptics.value as Boolean)
+        assertEquals(0, keepScreenOn())
+        ReflectionHelpers.setField(composeView, "hapticFeedbackPerformed", -1)
+        click("+1")
+        assertEquals(2, vm().cents.value)
+        assertEquals(-1, composeView.lastHapticFeedbackPerformed())
         assertFalse(vm().followPlayhead.value as Boolean)
+    }
+
+    @Test
+    fun defaultFolderPickedInTheSheetIsStoredAndShown() {
+        prefs.edit().putBoolean("onboarding_done", true).commit()
+        val activity = start(song = true)
+        openEditor()
+        click("⋯")
+        assertTrue(has("Music/pitcher"))
+        click("Default folder")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
+        val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Music/Practice")
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(tree))
+        idle()
+        assertEquals(tree.toString(), prefs.getString("default_folder", null))
+        assertTrue(has("Music/Practice"))
+    }
+
+    @Test
+    fun skipEndsTheTourForGood() {
+        start()
+        click("Skip")
+        assertTrue(prefs.getBoolean("onboarding_done", false))
+        assertFalse(tourShown())
     }
 
     @Test
