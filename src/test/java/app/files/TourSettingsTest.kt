@@ -92,10 +92,10 @@ class TourSettingsTest {
 
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
-    // The texts on screen, as semantics nodes of every Compose root of the activity's windows.
     private fun roots(view: View): List<RootForTest> = (view as? RootForTest)?.let { listOf(it) }
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
 
+    // The semantics nodes of every Compose root in the windows on screen (the sheets open their own).
     private fun nodes(): List<SemanticsNode> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         val windows = WindowManagerGlobal.getInstance()
@@ -108,7 +108,8 @@ class TourSettingsTest {
 
     private fun tourShown() = nodes().any { n -> texts(n).any { it.startsWith("STEP ") } }
 
-    // Clicks the nearest clickable node holding text, as a tap would.
+    // Runs the click action of the nearest clickable node holding text (what a tap on it runs; the
+    // tuner's step buttons are laid out at zero size in this small window, so they take no tap).
     private fun click(text: String) {
         fun parents(n: SemanticsNode?): Sequence<SemanticsNode> = generateSequence(n) { it.parent }
         val node = parents(nodes().first { text in texts(it) }).first { SemanticsActions.OnClick in it.config }
