@@ -63,6 +63,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -198,7 +199,9 @@ fun LoopEditor(
                     .onSizeChanged { widthPx.floatValue = it.width.toFloat() }
                     .pointerInput(Unit) {
                         coroutineScope {
-                            launch {
+                            // Undispatched, both detectors wait for the press that started this
+                            // block; a dispatched launch would miss the first gesture.
+                            launch(start = CoroutineStart.UNDISPATCHED) {
                                 detectTapGestures(
                                     onTap = { offset ->
                                         val ms = fractionToMs(progressState, windowState, offset.x, size.width.toFloat())
@@ -212,7 +215,7 @@ fun LoopEditor(
                                     },
                                 )
                             }
-                            launch {
+                            launch(start = CoroutineStart.UNDISPATCHED) {
                                 var edge: Pair<Loop, Boolean>? = null
                                 detectHorizontalDragGestures(
                                     onDragStart = { offset ->
@@ -310,7 +313,9 @@ fun LoopEditor(
                             }
                         }
                         coroutineScope {
-                            launch {
+                            // Undispatched, both detectors wait for the press that started this
+                            // block; a dispatched launch would miss the first gesture.
+                            launch(start = CoroutineStart.UNDISPATCHED) {
                                 detectTapGestures(
                                     onTap = { offset ->
                                         bookmarkAt(offset.x)?.let { onSeekState.value((it.time * 1000).toLong()) }
@@ -320,7 +325,7 @@ fun LoopEditor(
                                     },
                                 )
                             }
-                            launch {
+                            launch(start = CoroutineStart.UNDISPATCHED) {
                                 var moving: Bookmark? = null
                                 detectHorizontalDragGestures(
                                     onDragStart = { offset ->
@@ -543,9 +548,13 @@ fun LoopEditor(
 
 // The timeline bound to the view model: its state in, its loop and bookmark actions out (stored
 // through LoopActions, SheetContentLambda and PlayerActionCallback). onClose is the caller's.
+// DispatchLambda's form has no tour registry, so its "loop" and "wave" targets go to a local one.
 @Composable
-fun LoopEditor(vm: EditorViewModel, onClose: () -> Any?) {
-    val speedState = remember { SpeedState() }
+fun LoopEditor(vm: EditorViewModel, onClose: () -> Any?) = LoopEditor(vm, onClose, remember { SpeedState() })
+
+// The timeline with the screen's tour registry (speedState), where the tour finds "loop" and "wave".
+@Composable
+fun LoopEditor(vm: EditorViewModel, onClose: () -> Any?, speedState: SpeedState) {
     LoopEditor(
         peaks = vm.pitchesHz.value,
         durationMs = vm.positionMs.value,
@@ -553,7 +562,7 @@ fun LoopEditor(vm: EditorViewModel, onClose: () -> Any?) {
         loops = vm.loops.value,
         abStart = vm.selectedLoopId.value,
         bookmarks = vm.bookmarks.value,
-        abEnd = vm.sectionEnd.value,
+        abEnd = vm.positionMs.value,
         onSeekMs = { PlayerActionCallback(vm, 12).b(it) },
         onCreateLoop = { start, end -> LoopActions(vm, 2).g(start, end) },
         onMoveLoopEdge = { loop, isStart, ms ->

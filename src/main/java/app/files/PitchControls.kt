@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
@@ -21,7 +22,7 @@ import app.pitch.EditorViewModel
  * not (ComposableCaller's EditorScreen is this): a bar with "Library" (onLibrary), the song's title
  * and artist, "edit loops" (onConfirm, the loop sheet), "Save" (onPicker, the export sheet), the
  * settings sheet (onInfoSheet) and the about dialog (onInfoDialog); then the timeline
- * (LoopEditorKt.LoopEditor bound to the view model), the tuner pad and player row (MainPanel) and the
+ * (LoopEditorKt.LoopEditor bound to the view model) and its "bookmark" button, the tuner pad and player row (MainPanel) and the
  * pitch cards (SidePanel). tour is the tour's target registry.
  */
 @Composable
@@ -47,7 +48,9 @@ fun EditorScreen(
             OverflowMenuButton(onInfoSheet)
             TextButton(onClick = { onInfoDialog() }) { Text("?") }
         }
-        LoopEditor(vm, onConfirm)
+        LoopEditor(vm, onConfirm, tour)
+        // The first commit's "bookmark" label (LibraryScreenKt.chipSlot): a bookmark at the playhead.
+        TextButton(onClick = { vm.addBookmark(vm.positionMs.value) }) { LibraryScreenKt.chipSlot.f(this, k0.f0_2.of(currentComposer), 0) }
         MainPanelContent(vm, { vm.exportCurrent(false) }, tour, Modifier.fillMaxWidth().weight(1f))
         SidePanelContent(vm, onPicker, tour, Modifier.fillMaxWidth().heightIn(max = 240.dp))
     }
