@@ -205,6 +205,15 @@ class TimelineTest {
     }
 
     @Test
+    fun tappingABookmarkSeeks() {
+        drag(2, 5000)
+        click("bookmark")
+        drag(2, 1000)
+        drag(1, 5000)
+        assertEquals(5000.0, vm().positionMs.value.toDouble(), 50.0)
+    }
+
+    @Test
     fun tappingTheWaveformSeeks() {
         drag(2, 7500)
         assertEquals(7500.0, vm().positionMs.value.toDouble(), 50.0)
