@@ -583,7 +583,8 @@ fun LoopEditor(vm: EditorViewModel, onClose: () -> Any?, speedState: SpeedState)
         allowLoopVisual = {},
         loopUiEnabled = vm.playing.value,
         peakPeakRatio = vm.playbackSpeed.value,
-        lowActivity = false,
+        // "Follow playhead" off is the timeline's low-activity mode: no auto-follow.
+        lowActivity = !(vm.followPlayhead.value as Boolean),
         onBeginDrag = {},
         speedState = speedState,
     )
