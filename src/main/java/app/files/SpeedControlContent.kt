@@ -3,7 +3,8 @@ package app.files
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -15,7 +16,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The speed chip's content (PlayerControls.speedControl): the current speed ("1x", "1.5x") in the
- * chip colour. A tap moves to the next of PlayerControls.speedOptions (after 2x back to 0.5x); a
+ * chip colour, 40 dp high like the skip buttons (filling the height would stretch the player row
+ * over the tuner pad). A tap moves to the next of PlayerControls.speedOptions (after 2x back to 0.5x); a
  * vertical drag steps through them (up is faster, one step per 24 dp) and reports the drag through
  * onSpeedDragging (true at the start, false at the end). Every new speed goes to onTempo.
  * speedValue holds the current speed for the gestures.
@@ -46,7 +48,7 @@ class SpeedControlContent(
     @Composable
     private fun Content() {
         Box(
-            Modifier.fillMaxSize()
+            Modifier.fillMaxWidth().height(40.dp)
                 .clickable { step(1, true) }
                 .pointerInput(Unit) {
                     var dragged = 0f
