@@ -1,0 +1,229 @@
+package app.files
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import app.pitch.EditorViewModel
+import java.io.File
+import java.time.Duration
+import app.audio.RepeatMode
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
+import pitcher.android.Host
+import pitcher.android.MainActivity
+import pitcher.android.Phone
+
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
+class EditorScreenTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val service = Phone.routePlaybackService(app)
+    private var started: ActivityController<MainActivity>? = null
+
+    @Before
+    fun freshStart() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
+        app.getSharedPreferences("pitch", android.content.Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit()
+    }
+
+    @After
+    fun stop() {
+        started?.pause()?.stop()?.destroy()
+        service.destroy()
+    }
+
+    // Robolectric draws no frames, so a Compose layout that changed is measured here (as
+    // Compose's test rule does between steps).
+    private fun frame(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        roots().forEach { it.measureAndLayoutForTest() }
+    }
+
+    private fun settle() = repeat(10) { frame(50) }
+
+    private fun roots() = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").flatMap { roots(it) }
+
+    private fun nodes(): List<SemanticsNode> = roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+    private fun roots(view: View): List<RootForTest> = (view as? RootForTest)?.let { listOf(it) }
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+
+    private fun label(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun click(text: String) {
+        nodes().last { it.config.contains(SemanticsActions.OnClick) && text in label(it) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    // Imports a 20 s WAV handed in by VIEW and opens it from the library.
+    private fun openSong(): EditorViewModel {
+        val file = Phone.writeWav(File(app.cacheDir, "song.wav"), ms = 20_000)
+        Host.registerWav(file, File(app.filesDir, "imports/song.wav").path)
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "audio/*")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).also { started = it }.setup().get()
+        val vm = activity.viewModel.value as EditorViewModel
+        Phone.idleUntil { vm.tracks.value.isNotEmpty() && vm.playback != null }
+        settle()
+        click("song")
+        return vm
+    }
+
+    private fun player() = service.get().sessions.single().player
+
+    private fun pitch(cents: Int) = Math.pow(2.0, cents / 1200.0).toFloat()
+
+    private fun node(text: String) = nodes().last { text in label(it) }
+
+    // One finger on the window: down at (x, y), moves by (0, dy) in steps 16 ms apart, then up.
+    private fun drag(x: Float, y: Float, dy: Float, steps: Int, check: () -> Unit = {}) {
+        val root = started!!.get().window.decorView
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, atY: Float) {
+            root.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, atY, 0))
+            frame(16)
+        }
+        send(MotionEvent.ACTION_DOWN, y)
+        for (i in 1..steps) send(MotionEvent.ACTION_MOVE, y + dy * i / steps)
+        check()
+        send(MotionEvent.ACTION_UP, y + dy)
+        settle()
+    }
+
+    private fun tap(text: String) {
+        val c = node(text).boundsInWindow.center
+        drag(c.x, c.y, 0f, 0)
+    }
+
+    // Gesture timeouts (double tap) run on real time.
+    private fun waitGestures() = repeat(30) { Thread.sleep(20); frame(20) }
+
+    @Test
+    fun playPauseReachesThePlayer() {
+        openSong()
+        click("Play")
+        Phone.idleUntil { player().playWhenReady }
+        // The box shows "Pause" while the song plays and "Play" once it has ended; either pauses.
+        nodes().last { it.config.contains(SemanticsActions.OnClick) && label(it).any { l -> l == "Play" || l == "Pause" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        Phone.idleUntil { !player().playWhenReady }
+    }
+
+    @Test
+    fun speedChipStepsThePlayersSpeed() {
+        val vm = openSong()
+        click("1x")
+        Phone.idleUntil { player().playbackParameters.speed == 1.1f }
+        // Dragging the chip up shows the speed list and steps one speed per 24 dp.
+        val c = node("1.1x").boundsInWindow.center
+        var shown = emptyList<String>()
+        drag(c.x, c.y, -100f, 10) { shown = nodes().flatMap { label(it) } }
+        assertTrue(shown.containsAll(listOf("2x", "1.75x", "1.5x", "0.5x")))
+        val speed = vm.playbackSpeed.value
+        assertTrue(speed in 1.2f..1.5f)
+        assertTrue(PlayerControls.formatSpeed(speed) in nodes().flatMap { label(it) })
+        Phone.idleUntil { player().playbackParameters.speed == speed }
+    }
+
+    @Test
+    fun skipMovesFiveSeconds() {
+        openSong()
+        click("+5s")
+        click("+5s")
+        Phone.idleUntil { player().currentPosition == 10_000L }
+        click("-5s")
+        Phone.idleUntil { player().currentPosition == 5_000L }
+    }
+
+    @Test
+    fun loopModeCycles() {
+        val vm = openSong()
+        click("Repeat off")
+        assertEquals(RepeatMode.ALL, vm.loopMode.value)
+        click("Repeat all loops")
+        assertEquals(RepeatMode.ONE, vm.loopMode.value)
+        click("Repeat this loop")
+        assertEquals(RepeatMode.NONE, vm.loopMode.value)
+        assertTrue("Repeat off" in nodes().flatMap { label(it) })
+    }
+
+    @Test
+    fun centStepsShiftThePitchUpToAnOctave() {
+        val vm = openSong()
+        click("+100")
+        assertEquals(100, vm.cents.value)
+        Phone.idleUntil { player().playbackParameters.pitch == pitch(100) }
+        repeat(12) { click("+100") }
+        assertEquals(1200, vm.cents.value)
+        assertTrue("+1200" in nodes().flatMap { label(it) })
+        Phone.idleUntil { player().playbackParameters.pitch == 2f }
+    }
+
+    @Test
+    fun dragOnThePadShiftsThePitchAndStopsAtAnOctave() {
+        val vm = openSong()
+        val c = node("cents").boundsInWindow
+        drag(40f, c.top, -120f, 12)
+        val cents = vm.cents.value
+        assertTrue(cents in 1..1199)
+        Phone.idleUntil { player().playbackParameters.pitch == pitch(cents) }
+        drag(40f, c.top, -3000f, 10)
+        assertEquals(1200, vm.cents.value)
+        Phone.idleUntil { player().playbackParameters.pitch == 2f }
+    }
+
+    @Test
+    fun typedCentsAreClampedToAnOctave() {
+        val vm = openSong()
+        tap("+0")
+        waitGestures()
+        nodes().first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("2000"))
+        settle()
+        click("Set")
+        assertEquals(1200, vm.cents.value)
+        Phone.idleUntil { player().playbackParameters.pitch == 2f }
+    }
+
+    @Test
+    fun keepingAPitchAddsACard() {
+        val vm = openSong()
+        click("+100")
+        click("tap to keep")
+        Phone.idleUntil { vm.variants.value.isNotEmpty() }
+        settle()
+        assertEquals(listOf(100), vm.variants.value.map { it.cents })
+        // The "tap to keep" card became the kept pitch's card, beside the original.
+        val shown = nodes().map { label(it) }
+        assertTrue(shown.any { it.firstOrNull() == "+100c" } && shown.any { "original" in it })
+        assertTrue(shown.none { "tap to keep" in it })
+    }
+}
