@@ -332,6 +332,8 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
                     pitchJobs[variantId] = "${(progress * 100).toInt()}%"
                 }
             }
+            // The progress text goes once the render is done (the card is no longer pending).
+            pitchJobs.remove(variantId)
             file
         }
         pitchJobMap[variantId] = job
