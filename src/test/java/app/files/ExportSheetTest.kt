@@ -45,6 +45,7 @@ import pitcher.android.MainActivity
 import pitcher.android.Phone
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 
 /**
  * The export sheet driven through MainActivity: a song handed in, opened, +300 cents kept from
@@ -113,6 +114,14 @@ class ExportSheetTest {
             (root as View).dispatchTouchEvent(MotionEvent.obtain(time, time, action, at.x, at.y, 0))
         }
         settle()
+    }
+
+    // The activities started so far (the start's notification permission request among them).
+    private val startedIntents = mutableListOf<Intent>()
+
+    private fun started(): List<Intent> {
+        generateSequence { shadowOf(activity.get()).nextStartedActivity }.forEach { startedIntents += it }
+        return startedIntents
     }
 
     private fun renders() = vm().database.readableDatabase.rawQuery("SELECT file_name, format FROM renders", null)
@@ -197,14 +206,34 @@ class ExportSheetTest {
         val tree = HostFolder.pick(storage, "Music/pitcher")
         openSheet(tree)
         click("Share")
-        Phone.idleUntil { settle(); shadowOf(activity.get()).peekNextStartedActivity() != null }
-        val chooser = shadowOf(activity.get()).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val chooser = Phone.idleUntil { settle(); started().any { it.action == Intent.ACTION_CHOOSER } }
+            .let { started().single { it.action == Intent.ACTION_CHOOSER } }
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("audio/mp4", send.type)
         val file = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("primary:Music/pitcher/Tone s - Tester - +300.m4a", android.provider.DocumentsContract.getDocumentId(file))
         assertEquals(listOf("Tone s - Tester - +300.m4a"), renders())
+    }
+
+    // The host's decoder holds the audio until the test has cancelled; the renderers look at the
+    // cancel flag before each decoded chunk.
+    @Test
+    fun cancellingABusyShareLeavesNoFileAndNoRow() {
+        aacEncoder()
+        val tree = HostFolder.pick(storage, "Music/pitcher")
+        openSheet(tree)
+        val gate = CountDownLatch(1)
+        ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_AUDIO_RAW, ShadowMediaCodec.CodecConfig(16384, 16384) { input, output -> gate.await(); output.put(input) })
+        click("Share")
+        waitFor("getting the file ready to share...")
+        click("Cancel")
+        assertTrue("Cancel?" in texts())
+        click("Cancel it")
+        gate.countDown()
+        Phone.idleUntil { settle(); vm().renderJobs.isEmpty() && File(app.cacheDir, "renders").list().isNullOrEmpty() }
+        assertTrue(File(storage, "primary/Music/pitcher").list().isNullOrEmpty())
+        assertTrue(renders().isEmpty())
+        assertTrue(started().none { it.action == Intent.ACTION_CHOOSER })
     }
 }
