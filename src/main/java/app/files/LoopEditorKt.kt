@@ -5,10 +5,11 @@ package app.files
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.calculateCentroid
+import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -368,8 +369,17 @@ fun LoopEditor(
                     .height(104.dp)
                     .registerSection(speedState, "wave")
                     .pointerInput(progressMs) {
-                        detectTransformGestures { centroid, _, zoom, _ ->
-                            if (lowActivityState.value || zoom == 1f) return@detectTransformGestures
+                        // The pinch zoom looks at each event in the Initial pass, before the scrub,
+                        // tap and long-press handlers below, and takes (consumes) every change while
+                        // two or more pointers are down; one finger passes through to them.
+                        awaitEachGesture {
+                          do {
+                            val event = awaitPointerEvent(PointerEventPass.Initial)
+                            if (event.changes.count { it.pressed } < 2) continue
+                            event.changes.forEach { it.consume() }
+                            val centroid = event.calculateCentroid()
+                            val zoom = event.calculateZoom()
+                            if (lowActivityState.value || zoom == 1f) continue
                             onBeginDragState.value(true)
                             val current = windowRaw ?: Window(0.0, 1.0)
                             // Capping at 1.0 stops zooming out past the whole track.
@@ -382,6 +392,7 @@ fun LoopEditor(
                             // never leaves 0..1.
                             val start = (anchor - span * anchorFraction).coerceIn(0.0, 1.0 - span)
                             windowRaw = Window(start, start + span)
+                          } while (event.changes.any { it.pressed })
                         }
                     }
                     .pointerInput(Unit) {
@@ -399,12 +410,12 @@ fun LoopEditor(
                             // detector on this view has already consumed the press.
                             val down = awaitFirstDown(requireUnconsumed = false)
                             selectedItemIdState = fractionToMs(progressState, windowState, down.position.x, size.width.toFloat())
-                            runSeekLoop(down.id) { change ->
+                            val lifted = runSeekLoop(down.id) { change ->
                                 selectedItemIdState = fractionToMs(progressState, windowState, change.position.x, size.width.toFloat())
                             }
                             // The seek happens once on release or when the pointer disappears, not
-                            // on every move.
-                            selectedItemIdState?.let { onSeekState.value(it) }
+                            // on every move, and not when a pinch took the gesture over.
+                            if (lifted) selectedItemIdState?.let { onSeekState.value(it) }
                             selectedItemIdState = null
                         }
                     }
@@ -685,18 +696,21 @@ fun fractionToMs(timeState: State<Long>, window: State<Window>, positionPx: Floa
     return (target * time).toLong().coerceIn(0L, time)
 }
 
-suspend fun AwaitPointerEventScope.runSeekLoop(pointerId: PointerId, onSeek: (PointerInputChange) -> Unit) {
+suspend fun AwaitPointerEventScope.runSeekLoop(pointerId: PointerId, onSeek: (PointerInputChange) -> Unit): Boolean {
     var event = awaitPointerEvent(PointerEventPass.Main)
     while (true) {
         // Only the pointer that started the gesture is tracked. If that pointer is missing from an
-        // event, the loop ends as if it had been lifted.
-        val change = event.changes.firstOrNull { it.id == pointerId } ?: return
+        // event, the loop ends as if it had been lifted (true).
+        val change = event.changes.firstOrNull { it.id == pointerId } ?: return true
+        // A second pointer down (a pinch, which the waveform's zoom takes) ends the loop as not
+        // lifted (false), so the caller skips its seek.
+        if (event.changes.count { it.pressed } > 1) return false
         val pressed = change.pressed
         if (pressed) onSeek(change)
         // Consuming each change, including the release, keeps other handlers from acting on the
         // same movement.
         change.consume()
-        if (!pressed) return
+        if (!pressed) return true
         event = awaitPointerEvent(PointerEventPass.Main)
     }
 }

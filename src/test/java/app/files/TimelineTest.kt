@@ -42,7 +42,7 @@ import pitcher.android.Phone
 /**
  * The timeline (LoopEditorKt.LoopEditor on the editor screen) driven through MainActivity with a
  * 10 s song open: loops made, moved, selected, renamed and deleted on the loop row, a bookmark added,
- * moved, renamed and deleted on the bookmark row, and the waveform tapped to seek. Touches are
+ * moved, renamed and deleted on the bookmark row, and the waveform tapped to seek and pinched to zoom. Touches are
  * MotionEvents on the window's Compose view; the rows lie above the time labels (40, 24, 104 dp).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -217,5 +217,34 @@ class TimelineTest {
     fun tappingTheWaveformSeeks() {
         drag(2, 7500)
         assertEquals(7500.0, vm().positionMs.value.toDouble(), 50.0)
+    }
+
+    // Fingers (pointer ids 0, 1) at the xs given on the line y.
+    private fun fingers(action: Int, down: Long, y: Float, vararg xs: Float) {
+        val props = Array(xs.size) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        val coords = Array(xs.size) { MotionEvent.PointerCoords().apply { x = xs[it]; this.y = y; pressure = 1f; size = 1f } }
+        val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, xs.size, props, coords, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0)
+        (screen() as View).dispatchTouchEvent(event)
+        event.recycle()
+        settle(1)
+    }
+
+    @Test
+    fun aPinchZooms() {
+        // Fingers 100 px apart around the middle spread to 200 px: a 2x zoom there, 0.25..0.75.
+        val mid = xOf(5000)
+        val y = rowY(2)
+        val down = SystemClock.uptimeMillis()
+        fingers(MotionEvent.ACTION_DOWN, down, y, mid - 50)
+        fingers(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), down, y, mid - 50, mid + 50)
+        for (d in 52..100 step 2) fingers(MotionEvent.ACTION_MOVE, down, y, mid - d, mid + d)
+        fingers(MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), down, y, mid - 100, mid + 100)
+        fingers(MotionEvent.ACTION_UP, down, y, mid - 100)
+        settle()
+        // The labels under the waveform show the window (0:00 ... 0:10 unzoomed); the pinch does not seek.
+        val labels = nodes(screen().semanticsOwner.unmergedRootSemanticsNode)
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.single()?.text }.filter { it.matches(Regex("\\d+:\\d\\d")) }
+        assertEquals(listOf("0:02", "0:03", "0:05", "0:06", "0:07"), labels)
+        assertEquals(0L, vm().positionMs.value)
     }
 }
