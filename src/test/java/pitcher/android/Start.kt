@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -30,6 +31,7 @@ import java.time.Duration
  * the texts on screen. Run by the README's start command (`-Dtest=Start`); the plain test run
  * leaves it out, as surefire picks up only *Test classes.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
@@ -54,8 +56,15 @@ class Start {
         val name = app.packageManager.resolveActivity(launcher, 0)!!.activityInfo.name
         val activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent)
             .setup().get()
-        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
         val root = activity.window.decorView
+        settle(root)
+        // -Dstart.tap=Skip,song taps the on-screen texts in turn, as a user would (to open a song).
+        System.getProperty("start.tap")?.split(',')?.filter { it.isNotBlank() }?.forEach { text ->
+            val node = nodes(root).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+            val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            clickable.config[SemanticsActions.OnClick].action!!.invoke()
+            settle(root)
+        }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target").mkdirs()
@@ -65,10 +74,22 @@ class Start {
         service.destroy()
     }
 
-    private fun texts(view: View): List<String> = when {
-        view is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false, skipDeactivatedNodes = true)
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    private fun settle(root: View) = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // Robolectric draws no frames by itself; measuring lets lazy lists and new content appear.
+        roots(root).forEach { it.measureAndLayoutForTest() }
+        Thread.sleep(20)
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun nodes(root: View) =
+        roots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false, skipDeactivatedNodes = true) }
+
+    private fun texts(root: View): List<String> =
+        nodes(root).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 }
