@@ -6,9 +6,10 @@ import h0.n4_2;
  * Icon-button contents of the LibraryScreenKt slots, selected by index: a short glyph drawn as
  * text. 1 and 2 are the player's skip buttons (5 s back, forward), 4 and 5 the rename field's
  * confirm and suggestions buttons, 6 and 7 retry and reset, 8 and 9 the two skip choices; 0, 3
- * and 10 are the action bar's first, second and third buttons.
+ * and 10 are the action bar's first, second and third buttons. Each is a TextButton's content
+ * (h0.k3.f), a lambda on its RowScope.
  */
-public final class IconContent implements k7.e_2 {
+public final class IconContent implements k7.f_2 {
     public final int index;
 
     public IconContent(int index) {
@@ -16,10 +17,10 @@ public final class IconContent implements k7.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object f(Object receiver, Object composerObj, Object changedObj) {
         k0.f0_2 composer = (k0.f0_2) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
             String glyph;
             switch (this.index) {
                 case 0:
