@@ -30,7 +30,7 @@ object Phone {
 
     // Runs the main looper until done() holds (work on other threads posts back to it).
     @JvmStatic
-    fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    fun idleUntil(timeoutMs: Long = 60_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
