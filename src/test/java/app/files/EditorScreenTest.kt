@@ -226,4 +226,20 @@ class EditorScreenTest {
         assertTrue(shown.any { it.firstOrNull() == "+100c" } && shown.any { "original" in it })
         assertTrue(shown.none { "tap to keep" in it })
     }
+
+    @Test
+    fun doubleTapOnTheReadoutResetsTheCents() {
+        val vm = openSong()
+        val c = node("cents").boundsInWindow
+        drag(40f, c.top, -120f, 12)
+        assertTrue(vm.cents.value != 0)
+        waitGestures()
+        val r = node("+" + vm.cents.value).boundsInWindow.center
+        drag(r.x, r.y, 0f, 0)
+        Thread.sleep(50)
+        drag(r.x, r.y, 0f, 0)
+        waitGestures()
+        assertEquals(0, vm.cents.value)
+        Phone.idleUntil { player().playbackParameters.pitch == 1f }
+    }
 }
