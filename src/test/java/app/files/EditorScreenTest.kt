@@ -9,6 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -18,6 +22,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import app.pitch.EditorViewModel
 import java.io.File
+import java.util.concurrent.CancellationException
 import java.time.Duration
 import app.audio.RepeatMode
 import org.junit.After
@@ -38,7 +43,7 @@ import pitcher.android.Host
 import pitcher.android.MainActivity
 import pitcher.android.Phone
 
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
@@ -46,17 +51,25 @@ class EditorScreenTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val service = Phone.routePlaybackService(app)
     private var started: ActivityController<MainActivity>? = null
+    private var recomposers: WindowRecomposerFactory? = null
 
     @Before
     fun freshStart() {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
         app.getSharedPreferences("pitch", android.content.Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit()
+        // A popup (the card menu) polls its place on screen every frame as an infinite animation, so
+        // Robolectric's looper never idles; as Compose's test rule does, such animations are stopped.
+        val noInfinite = object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("test")
+        }
+        recomposers = WindowRecomposerPolicy.getAndSetFactory { it.createLifecycleAwareWindowRecomposer(noInfinite) }
     }
 
     @After
     fun stop() {
         started?.pause()?.stop()?.destroy()
         service.destroy()
+        recomposers?.let { WindowRecomposerPolicy.setFactory(it) }
     }
 
     // Robolectric draws no frames, so a Compose layout that changed is measured here (as
@@ -241,5 +254,34 @@ class EditorScreenTest {
         waitGestures()
         assertEquals(0, vm.cents.value)
         Phone.idleUntil { player().playbackParameters.pitch == 1f }
+    }
+
+    private fun longPress(text: String) {
+        nodes().last { it.config.contains(SemanticsActions.OnLongClick) && text in label(it) }
+            .config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+    }
+
+    @Test
+    fun aCardIsRenamedAndRemoved() {
+        val vm = openSong()
+        click("+100")
+        click("tap to keep")
+        Phone.idleUntil { vm.variants.value.isNotEmpty() }
+        settle()
+        longPress("+100c")
+        click("rename")
+        nodes().first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Verse"))
+        settle()
+        click("Save")
+        Phone.idleUntil { vm.variants.value.single().name == "Verse" }
+        settle()
+        assertTrue(nodes().any { "Verse" in label(it) })
+        longPress("Verse")
+        click("remove")
+        Phone.idleUntil { vm.variants.value.isEmpty() }
+        settle()
+        assertTrue(nodes().none { "Verse" in label(it) })
     }
 }
