@@ -327,13 +327,17 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         val file = getPitchFile(variantId)
         val cancelFlag = getCancelFlag(variantId)
         val job = viewModelScope.async {
-            withContext(dispatcher) {
-                PitchRenderer.render(File(track.path), file, cents, cancelFlag) { progress ->
-                    pitchJobs[variantId] = "${(progress * 100).toInt()}%"
+            try {
+                withContext(dispatcher) {
+                    PitchRenderer.render(File(track.path), file, cents, cancelFlag) { progress ->
+                        pitchJobs[variantId] = "${(progress * 100).toInt()}%"
+                    }
                 }
+            } finally {
+                // The progress text goes once the render has ended, also when cancelled: the chunk in
+                // flight at cancelRender reports once more (the card is no longer pending).
+                pitchJobs.remove(variantId)
             }
-            // The progress text goes once the render is done (the card is no longer pending).
-            pitchJobs.remove(variantId)
             file
         }
         pitchJobMap[variantId] = job

@@ -23,6 +23,10 @@ import androidx.lifecycle.ViewModelProvider
 import app.pitch.EditorViewModel
 import java.io.File
 import java.util.concurrent.CancellationException
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicInteger
+import android.media.MediaFormat
+import org.robolectric.shadows.ShadowMediaCodec
 import java.time.Duration
 import app.audio.RepeatMode
 import org.junit.After
@@ -283,5 +287,29 @@ class EditorScreenTest {
         Phone.idleUntil { vm.variants.value.isEmpty() }
         settle()
         assertTrue(nodes().none { "Verse" in label(it) })
+    }
+
+    // The host's decoder holds the audio after a few chunks until the card's cancel has run; the
+    // renderer looks at the cancel flag before each chunk.
+    @Test
+    fun cancelOnACardStopsItsRender() {
+        val vm = openSong()
+        val gate = CountDownLatch(1)
+        val chunks = AtomicInteger()
+        ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_AUDIO_RAW, ShadowMediaCodec.CodecConfig(16384, 16384) { input, output ->
+            if (chunks.incrementAndGet() > 3) gate.await()
+            output.put(input)
+        })
+        click("+100")
+        click("tap to keep")
+        Phone.idleUntil { settle(); vm.pitchJobs.isNotEmpty() }
+        val id = vm.variants.value.single().id
+        longPress("+100c")
+        click("cancel")
+        gate.countDown()
+        val part = File(vm.getPitchFile(id).path + ".part")
+        // The card is no longer pending once the render has ended, and no render file is left.
+        Phone.idleUntil { settle(); !part.exists() && vm.pitchJobs.isEmpty() }
+        assertTrue(!vm.getPitchFile(id).exists())
     }
 }
