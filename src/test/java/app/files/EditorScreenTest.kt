@@ -9,6 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -18,6 +22,11 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import app.pitch.EditorViewModel
 import java.io.File
+import java.util.concurrent.CancellationException
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicInteger
+import android.media.MediaFormat
+import org.robolectric.shadows.ShadowMediaCodec
 import java.time.Duration
 import app.audio.RepeatMode
 import org.junit.After
@@ -38,7 +47,7 @@ import pitcher.android.Host
 import pitcher.android.MainActivity
 import pitcher.android.Phone
 
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
@@ -46,17 +55,25 @@ class EditorScreenTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val service = Phone.routePlaybackService(app)
     private var started: ActivityController<MainActivity>? = null
+    private var recomposers: WindowRecomposerFactory? = null
 
     @Before
     fun freshStart() {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
         app.getSharedPreferences("pitch", android.content.Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit()
+        // A popup (the card menu) polls its place on screen every frame as an infinite animation, so
+        // Robolectric's looper never idles; as Compose's test rule does, such animations are stopped.
+        val noInfinite = object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("test")
+        }
+        recomposers = WindowRecomposerPolicy.getAndSetFactory { it.createLifecycleAwareWindowRecomposer(noInfinite) }
     }
 
     @After
     fun stop() {
         started?.pause()?.stop()?.destroy()
         service.destroy()
+        recomposers?.let { WindowRecomposerPolicy.setFactory(it) }
     }
 
     // Robolectric draws no frames, so a Compose layout that changed is measured here (as
@@ -225,5 +242,74 @@ class EditorScreenTest {
         val shown = nodes().map { label(it) }
         assertTrue(shown.any { it.firstOrNull() == "+100c" } && shown.any { "original" in it })
         assertTrue(shown.none { "tap to keep" in it })
+    }
+
+    @Test
+    fun doubleTapOnTheReadoutResetsTheCents() {
+        val vm = openSong()
+        val c = node("cents").boundsInWindow
+        drag(40f, c.top, -120f, 12)
+        assertTrue(vm.cents.value != 0)
+        waitGestures()
+        val r = node("+" + vm.cents.value).boundsInWindow.center
+        drag(r.x, r.y, 0f, 0)
+        Thread.sleep(50)
+        drag(r.x, r.y, 0f, 0)
+        waitGestures()
+        assertEquals(0, vm.cents.value)
+        Phone.idleUntil { player().playbackParameters.pitch == 1f }
+    }
+
+    private fun longPress(text: String) {
+        nodes().last { it.config.contains(SemanticsActions.OnLongClick) && text in label(it) }
+            .config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+    }
+
+    @Test
+    fun aCardIsRenamedAndRemoved() {
+        val vm = openSong()
+        click("+100")
+        click("tap to keep")
+        Phone.idleUntil { vm.variants.value.isNotEmpty() }
+        settle()
+        longPress("+100c")
+        click("rename")
+        nodes().first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Verse"))
+        settle()
+        click("Save")
+        Phone.idleUntil { vm.variants.value.single().name == "Verse" }
+        settle()
+        assertTrue(nodes().any { "Verse" in label(it) })
+        longPress("Verse")
+        click("remove")
+        Phone.idleUntil { vm.variants.value.isEmpty() }
+        settle()
+        assertTrue(nodes().none { "Verse" in label(it) })
+    }
+
+    // The host's decoder holds the audio after a few chunks until the card's cancel has run; the
+    // renderer looks at the cancel flag before each chunk.
+    @Test
+    fun cancelOnACardStopsItsRender() {
+        val vm = openSong()
+        val gate = CountDownLatch(1)
+        val chunks = AtomicInteger()
+        ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_AUDIO_RAW, ShadowMediaCodec.CodecConfig(16384, 16384) { input, output ->
+            if (chunks.incrementAndGet() > 3) gate.await()
+            output.put(input)
+        })
+        click("+100")
+        click("tap to keep")
+        Phone.idleUntil { settle(); vm.pitchJobs.isNotEmpty() }
+        val id = vm.variants.value.single().id
+        longPress("+100c")
+        click("cancel")
+        gate.countDown()
+        val part = File(vm.getPitchFile(id).path + ".part")
+        // The card is no longer pending once the render has ended, and no render file is left.
+        Phone.idleUntil { settle(); !part.exists() && vm.pitchJobs.isEmpty() }
+        assertTrue(!vm.getPitchFile(id).exists())
     }
 }
