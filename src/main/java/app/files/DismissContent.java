@@ -3,7 +3,8 @@ package app.files;
 import h0.k3;
 
 /**
- * The "Cancel" button of the name dialogs (kind 1 ConfirmButton, kind 2 WarningDialog).
+ * The "Cancel" button of the dialogs: kind 0 the tuner's typed-cents dialog, kind 1 ConfirmButton,
+ * kind 2 WarningDialog.
  */
 public final class DismissContent implements k7.e_2 {
     public final k7.a_2 onDismiss;
@@ -20,7 +21,8 @@ public final class DismissContent implements k7.e_2 {
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             k3.f(this.onDismiss, null, false, null, null, null,
-                    this.kind == 1 ? LibraryScreenKt.listHeaderSlot : LibraryScreenKt.dialogTitleSlot, composer,
+                    this.kind == 0 ? TunerScreenSingletons.cancelLabel
+                            : this.kind == 1 ? LibraryScreenKt.listHeaderSlot : LibraryScreenKt.dialogTitleSlot, composer,
                     805306368, 510);
         } else {
             composer.V();

@@ -434,7 +434,7 @@ public abstract class PickerKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SheetRestart(editorVM, onDismiss, $changed, 0);
+            scopeUpdate.block = new DismissRestart(editorVM, onDismiss, $changed, 0);
         }
     }
 }

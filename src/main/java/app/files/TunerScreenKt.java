@@ -39,7 +39,7 @@ public abstract class TunerScreenKt {
             }
             k0.w0_2 textState = (k0.w0_2) textSlot;
             k3.a(onDismiss, u0.i_2.d(353648669, new m4_2(cents, textState, onConfirm), composer), null,
-                    u0.i_2.d(-2012386401, new DismissButtonContent(onDismiss, 0), composer),
+                    u0.i_2.d(-2012386401, new DismissContent(onDismiss, 0), composer),
                     TunerScreenSingletons.dialogTitle, u0.i_2.d(-1266471710, new h0.n_2(textState, 3), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, (dirty >> 6) & 14 | 1772592);
         } else {
