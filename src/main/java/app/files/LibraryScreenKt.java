@@ -1581,7 +1581,7 @@ public abstract class LibraryScreenKt {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             h0.n2_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    u0.i_2.d(-1556522988, new SheetContentLambda(viewModel, 0), composer), composer,
+                    u0.i_2.d(-1556522988, new ItemsContent(2, viewModel, onDismiss), composer), composer,
                     dirty >> 3 & 0xe, 8190);
         } else {
             composer.V();

@@ -31,6 +31,7 @@ import java.time.Duration
 import app.audio.RepeatMode
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -242,6 +243,22 @@ class EditorScreenTest {
         val shown = nodes().map { label(it) }
         assertTrue(shown.any { it.firstOrNull() == "+100c" } && shown.any { "original" in it })
         assertTrue(shown.none { "tap to keep" in it })
+    }
+
+    // The settings' "Clear background renders" deletes the rendered pitch; picking its card renders it again.
+    @Test
+    fun clearBackgroundRendersDeletesThePitchFiles() {
+        val vm = openSong()
+        click("+100")
+        click("tap to keep")
+        Phone.idleUntil { vm.variants.value.isNotEmpty() }
+        val file = vm.getPitchFile(vm.variants.value.single().id)
+        Phone.idleUntil { file.exists() && vm.pitchJobs.isEmpty() }
+        click("⋯")
+        click("Clear background renders")
+        assertFalse(file.exists())
+        click("+100c")
+        Phone.idleUntil { file.exists() }
     }
 
     @Test

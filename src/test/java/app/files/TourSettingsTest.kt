@@ -201,7 +201,7 @@ class TourSettingsTest {
         openEditor()
         click("⋯")
         assertTrue(has("Music/pitcher"))
-        click("Default folder")
+        click("Choose default folder")
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
         val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Music/Practice")
@@ -209,6 +209,18 @@ class TourSettingsTest {
         idle()
         assertEquals(tree.toString(), prefs.getString("default_folder", null))
         assertTrue(has("Music/Practice"))
+    }
+
+    @Test
+    fun replayTheTourClosesTheSheetAndShowsTheFirstStep() {
+        prefs.edit().putBoolean("onboarding_done", true).commit()
+        start(song = true)
+        openEditor()
+        click("⋯")
+        click("Replay the tour")
+        assertFalse(has("About pitcher"))
+        assertTrue(has("STEP 1 OF 6"))
+        assertFalse(prefs.getBoolean("onboarding_done", true))
     }
 
     @Test
