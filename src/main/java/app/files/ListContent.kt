@@ -47,7 +47,7 @@ private fun PitchRows(viewModel: EditorViewModel, renaming: k0.w0_2) {
             if (viewModel.renderJobs.containsKey(variant.id)) {
                 ComposeLambda(variant, viewModel, renaming, 2).invoke(currentComposer, 0)
             }
-            TextButton(onClick = { renaming.value = variant }) { Text("rename") }
+            TextButton(onClick = { renaming.value = variant }) { LibraryScreenKt.cardSlot.f(this, k0.f0_2.of(currentComposer), 0) }
         }
     }
 }

@@ -525,7 +525,7 @@ fun LoopEditor(
     val selectedLoop = editingLoop
     if (selectedLoop != null) {
         EditableItem(
-            title = selectedLoop.name ?: "Loop ${formatTime(selectedLoop.startMs)} - ${formatTime(selectedLoop.endMs)}",
+            title = loopTitle(selectedLoop),
             field = selectedLoop.name.orEmpty(),
             onField = {
                 onRenameLoop(selectedLoop, it)
@@ -542,7 +542,7 @@ fun LoopEditor(
     val selectedBookmark = editingBookmark
     if (selectedBookmark != null) {
         EditableItem(
-            title = selectedBookmark.name ?: "Bookmark ${formatTime((selectedBookmark.time * 1000).toLong())}",
+            title = bookmarkTitle(selectedBookmark),
             field = selectedBookmark.name.orEmpty(),
             onField = {
                 onRenameBookmark(selectedBookmark, it)
@@ -556,6 +556,11 @@ fun LoopEditor(
         )
     }
 }
+
+// The item dialog's titles: the loop's name or its span, the bookmark's name or its time.
+fun loopTitle(loop: Loop) = loop.name ?: "Loop ${formatTime(loop.startMs)} - ${formatTime(loop.endMs)}"
+
+fun bookmarkTitle(bookmark: Bookmark) = bookmark.name ?: "Bookmark ${formatTime((bookmark.time * 1000).toLong())}"
 
 // The timeline bound to the view model: its state in, its loop and bookmark actions out (stored
 // through LoopActions, SheetContentLambda and PlayerActionCallback). onClose is the caller's.

@@ -20,8 +20,8 @@ import app.pitch.EditorViewModel
 /**
  * The editor screen, shown by LibraryScreenKt.EditorContent when a song is open and the library is
  * not (ComposableCaller's EditorScreen is this): a bar with "Library" (onLibrary), the song's title
- * and artist, "edit loops" (onConfirm, the loop sheet), "Save" (onPicker, the export sheet), the
- * settings sheet (onInfoSheet) and the about dialog (onInfoDialog); then the timeline
+ * and artist, "edit loops" (onConfirm, the loops & bookmarks sheet), "Save" (onPicker, the export
+ * sheet), the settings sheet (onInfoSheet) and the kept pitches (onInfoDialog); then the timeline
  * (LoopEditorKt.LoopEditor bound to the view model) and its "bookmark" button, the tuner pad and player row (MainPanel) and the
  * pitch cards (SidePanel). tour is the tour's target registry.
  */
@@ -38,15 +38,19 @@ fun EditorScreen(
     val track = vm.currentTrack.value
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { onLibrary() }) { Text("Library") }
+            TextButton(onClick = { onLibrary() }) { LibraryScreenKt.sheetContentSlot.f(this, k0.f0_2.of(currentComposer), 0) }
             Column(Modifier.weight(1f).padding(horizontal = 4.dp)) {
                 Text(track?.title.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
                 track?.artist?.let { Text(it, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall) }
             }
-            TextButton(onClick = { onConfirm() }) { Text("edit loops") }
-            TextButton(onClick = { onPicker() }) { Text("Save") }
+            // Opening the loops & bookmarks sheet shows it again after a bookmark's "go" hid it.
+            TextButton(onClick = {
+                vm.sheetVisibleState.value = true
+                onConfirm()
+            }) { LibraryScreenKt.playIconSlot.f(this, k0.f0_2.of(currentComposer), 0) }
+            TextButton(onClick = { onPicker() }) { LibraryScreenKt.columnSlot.f(this, k0.f0_2.of(currentComposer), 0) }
             OverflowMenuButton(onInfoSheet)
-            TextButton(onClick = { onInfoDialog() }) { Text("?") }
+            TextButton(onClick = { onInfoDialog() }) { Text("pitches") }
         }
         LoopEditor(vm, onConfirm, tour)
         // The first commit's "bookmark" label (LibraryScreenKt.chipSlot): a bookmark at the playhead.

@@ -1,60 +1,93 @@
 package app.pitch
 
-import android.net.Uri
-import android.provider.DocumentsContract
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.files.SheetOption
+import app.data.Bookmark
+import app.data.Loop
+import app.files.LibraryScreenKt
+import app.files.LoopActions
+import app.files.LoopLabelContent
+import app.files.StateResetAction
+import app.files.EditableItem
+import app.files.bookmarkTitle
+import app.files.loopTitle
 import pitcher.android.ui.ComposeLambda
 
 /**
- * The settings sheet's rows: keep the screen on, haptics, follow the playhead (each stored in the
- * "pitch" preferences through PlayerActionCallback 0, 1 and 7), the default save folder (picked as a
- * document tree, stored by FolderUriHandler 0) and the about row (pitcher ComposeLambda 4).
+ * The editor sheet (PickerKt.confirmDialog, "edit loops"): "loops & bookmarks", one row per loop (its
+ * name, or LoopLabelContent) with rename and delete, and one row per bookmark (pitcher ComposeLambda
+ * 6) with go, rename and delete. go hides the sheet through the view model's sheetVisibleState and
+ * seeks to the bookmark (StateResetAction 0); rename opens the timeline's item dialog.
  */
 @Composable
 fun SheetContent(vm: EditorViewModel, modifier: Modifier = Modifier) {
-    val context = LocalContext.current
-    val pickFolder = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri: Uri? ->
-        FolderUriHandler(vm, context, 0).b(uri)
-    }
+    var editingLoop by remember { mutableStateOf<Loop?>(null) }
+    val editingBookmark = remember { k0.w0_2.of(mutableStateOf<Bookmark?>(null)) }
     Column(modifier.fillMaxWidth()) {
-        Text("Settings", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp, 8.dp))
-        val keepScreenOn = vm.keepScreenOn.value as Boolean
-        SheetOption("Keep screen on", keepScreenOn, { PlayerActionCallback(vm, 0).b(!keepScreenOn) })
-        val haptics = vm.haptics.value as Boolean
-        SheetOption("Haptics", haptics, { PlayerActionCallback(vm, 1).b(!haptics) })
-        val follow = vm.followPlayhead.value as Boolean
-        SheetOption("Follow playhead", follow, { PlayerActionCallback(vm, 7).b(!follow) })
-        HorizontalDivider()
-        Column(Modifier.fillMaxWidth().clickable { pickFolder.launch(null) }.padding(16.dp, 12.dp)) {
-            Text("Default folder", style = MaterialTheme.typography.bodyLarge)
-            Text(folderLabel(vm.defaultFolder.value as String?), style = MaterialTheme.typography.bodyMedium,
-                color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Row(Modifier.padding(16.dp, 8.dp)) {
+            ProvideTextStyle(MaterialTheme.typography.titleLarge) { LibraryScreenKt.sliderValueSlot.f(this, k0.f0_2.of(currentComposer), 0) }
         }
-        HorizontalDivider()
-        ComposeLambda(4, SupportLink("About pitcher", "Change the key and tempo of your songs", "")).invoke(currentComposer, 0)
+        vm.loops.value.forEachIndexed { index, loop ->
+            ItemRow({
+                val name = loop.name
+                if (name.isNullOrBlank()) LoopLabelContent(index).g(k0.f0_2.of(currentComposer), 0) else Text(name)
+            }) {
+                TextButton({ editingLoop = loop }) { LibraryScreenKt.cardSlot.f(this, k0.f0_2.of(currentComposer), 0) }
+                TextButton({ PlayerActionCallback(vm, 10).b(loop.id) }) { LibraryScreenKt.snackbarSlot.f(this, k0.f0_2.of(currentComposer), 0) }
+            }
+        }
+        for (bookmark in vm.bookmarks.value) {
+            ItemRow({ ComposeLambda(6, bookmark).invoke(currentComposer, 0) }) {
+                TextButton({ StateResetAction(PlayerActionCallback(vm, 12), bookmark, k0.w0_2.of(vm.sheetVisibleState), 0).a() }) {
+                    LibraryScreenKt.badgeSlot.f(this, k0.f0_2.of(currentComposer), 0)
+                }
+                TextButton({ editingBookmark.value = bookmark }) { LibraryScreenKt.cardSlot.f(this, k0.f0_2.of(currentComposer), 0) }
+                TextButton({ StateResetAction(PlayerActionCallback(vm, 14), bookmark, editingBookmark, 1).a() }) {
+                    LibraryScreenKt.rowSlot.f(this, k0.f0_2.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+    editingLoop?.let { loop ->
+        EditableItem(loopTitle(loop), loop.name.orEmpty(), {
+            LoopActions(vm, 0).g(loop.id, it)
+            editingLoop = null
+        }, {
+            PlayerActionCallback(vm, 10).b(loop.id)
+            editingLoop = null
+        }, { editingLoop = null })
+    }
+    (editingBookmark.value as Bookmark?)?.let { bookmark ->
+        EditableItem(bookmarkTitle(bookmark), bookmark.name.orEmpty(), {
+            LoopActions(vm, 4).g(bookmark.id, it)
+            editingBookmark.value = null
+        }, { StateResetAction(PlayerActionCallback(vm, 14), bookmark, editingBookmark, 1).a() }, { editingBookmark.value = null })
     }
 }
 
-/** The folder's name as the sheets show it: the tree's document id after ':', "Music/pitcher" by default. */
-private fun folderLabel(folderUri: String?): String {
-    if (folderUri.isNullOrBlank()) return "Music/pitcher"
-    val documentId = runCatching { DocumentsContract.getTreeDocumentId(Uri.parse(folderUri)) }.getOrNull()
-        ?: return folderUri
-    return documentId.substringAfter(':')
+/** A sheet row: the item's label, then its buttons. */
+@Composable
+private fun ItemRow(label: @Composable () -> Unit, buttons: @Composable () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) { label() }
+        buttons()
+    }
 }
 
 /** SheetContent in the Java callers' form (SheetContentLambda 0). */

@@ -11,6 +11,7 @@ import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -24,6 +25,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -246,5 +248,66 @@ class TimelineTest {
             .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.single()?.text }.filter { it.matches(Regex("\\d+:\\d\\d")) }
         assertEquals(listOf("0:02", "0:03", "0:05", "0:06", "0:07"), labels)
         assertEquals(0L, vm().positionMs.value)
+    }
+
+    // The editor sheet's window: the last Compose root on screen.
+    private fun sheet() = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").mapNotNull { root(it) }.last()
+
+    private fun sheetTexts() = nodes(sheet().semanticsOwner.unmergedRootSemanticsNode).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    // Clicks the n-th clickable in the sheet holding text.
+    private fun clickInSheet(text: String, n: Int = 0) {
+        nodes(sheet().semanticsOwner.unmergedRootSemanticsNode).filter { SemanticsActions.OnClick in it.config }
+            .filter { b -> nodes(b).any { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(text) } }[n]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun rename(to: String) {
+        nodes(dialog().semanticsOwner.unmergedRootSemanticsNode).single { SemanticsActions.SetText in it.config }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(to))
+        settle()
+        click("Rename", dialog())
+    }
+
+    @Test
+    fun editLoopsListsLoopsAndBookmarksAndGoSeeks() {
+        drag(0, 1000, 3000)
+        drag(0, 6000, 8000)
+        for (ms in listOf(2000L, 7000L)) {
+            drag(2, ms)
+            click("bookmark")
+        }
+        drag(2, 0)
+        click("edit loops")
+        val times = vm().bookmarks.value.map { formatTime((it.time * 1000).toLong()) }
+        assertEquals(listOf("loop 1", "loop 2") + times, sheetTexts().filter { it.startsWith("loop ") || it in times })
+        clickInSheet("go", 1)
+        assertTrue("go" !in sheetTexts())
+        assertEquals(vm().bookmarks.value[1].time * 1000, vm().positionMs.value.toDouble(), 50.0)
+        // The sheet opens again after go hid it.
+        click("edit loops")
+        assertTrue("go" in sheetTexts())
+    }
+
+    @Test
+    fun theSheetRenamesAndDeletesLoopsAndBookmarks() {
+        drag(0, 2000, 5000)
+        drag(2, 7000)
+        click("bookmark")
+        click("edit loops")
+        clickInSheet("rename")
+        rename("Verse")
+        assertEquals("Verse", rows("SELECT name FROM loops").single()[0])
+        assertTrue("Verse" in sheetTexts())
+        clickInSheet("rename", 1)
+        rename("Solo")
+        assertEquals("Solo", vm().bookmarks.value.single().name)
+        clickInSheet("delete")
+        assertEquals(0, rows("SELECT id FROM loops").size)
+        assertEquals(emptyList<Any>(), vm().loops.value)
+        clickInSheet("delete")
+        assertEquals(0, rows("SELECT id FROM bookmarks").size)
+        assertEquals(emptyList<Any>(), vm().bookmarks.value)
     }
 }
