@@ -9,6 +9,7 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -135,6 +136,7 @@ class ExportSheetTest {
         ShadowMediaMetadataRetriever.addMetadata(imported, MediaMetadataRetriever.METADATA_KEY_TITLE, "Tone s")
         ShadowMediaMetadataRetriever.addMetadata(imported, MediaMetadataRetriever.METADATA_KEY_ARTIST, "Tester")
         Host.registerWav(picked, imported)
+        Host.mimeTypes()
         val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(picked), "audio/*")
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         Phone.idleUntil { vm().currentTrack.value != null }
@@ -198,6 +200,21 @@ class ExportSheetTest {
         waitFor("Saved in Music/pitcher")
         assertEquals(listOf(name), renders())
         assertEquals(1, File(storage, "primary/Music/pitcher").list()!!.size)
+    }
+
+    // With no folder picked the file goes through MediaStore into Music/pitcher.
+    @Test
+    fun wavWithNoFolderIsSavedInMusicPitcher() {
+        openSheet()
+        tap("wav")
+        click("Save")
+        waitFor("Saved in Music/pitcher")
+        val name = "Tone s - Tester - +300.wav"
+        val saved = app.contentResolver.query(MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY),
+            arrayOf(MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.RELATIVE_PATH, MediaStore.MediaColumns.MIME_TYPE), null, null, null)!!
+            .use { c -> generateSequence { if (c.moveToNext()) listOf(c.getString(0), c.getString(1), c.getString(2)) else null }.toList() }
+        assertEquals(listOf(listOf(name, "Music/pitcher", "audio/wav")), saved)
+        assertEquals(listOf(name), renders())
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.math.PI
 import kotlin.math.sin
+import libcore.content.type.MimeMap
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.util.DataSource
@@ -51,6 +52,19 @@ object Host {
             MediaFormat.MIMETYPE_AUDIO_RAW,
             ShadowMediaCodec.CodecConfig(16384, 16384) { input, output -> output.put(input) },
         )
+    }
+
+    /**
+     * Gives MimeTypeMap the phone's mapping for the types the app saves (app.audio.AudioFormat):
+     * Robolectric's MediaStore checks a saved file's name and type against it, and without this
+     * refuses audio/wav and renames an m4a.
+     */
+    @JvmStatic
+    fun mimeTypes() {
+        val base = MimeMap.getDefault()
+        MimeMap.setDefaultSupplier {
+            app.audio.AudioFormat.ENTRIES.fold(base.buildUpon()) { map, format -> map.addMimeMapping(format.mimeType, format.extension) }.build()
+        }
     }
 
     /** Writes and registers a mono 16-bit WAV of a sine tone at half of full scale. */

@@ -44,10 +44,12 @@ class Start {
         } else {
             Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "audio/*")
         }
-        // The host's part (GUIDE decision 7): the controller's bind reaches PlaybackService, and a
-        // WAV handed in is registered with the media shadows where the import will read its copy.
+        // The host's part (GUIDE decision 7): the controller's bind reaches PlaybackService, MediaStore
+        // takes the types the app saves, and a WAV handed in is registered with the media shadows
+        // where the import will read its copy.
         val app = RuntimeEnvironment.getApplication()
         val service = Phone.routePlaybackService(app)
+        Host.mimeTypes()
         if (file != null && file.extension.equals("wav", ignoreCase = true)) {
             Host.registerWav(file, File(app.filesDir, "imports/${file.name}").path)
         }
