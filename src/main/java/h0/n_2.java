@@ -7,7 +7,8 @@ import app.files.LibraryScreenKt;
  * closes the dialog and lets the render run on.
  * Kind 1 is the "Keep" button of the delete-song dialog (closes it); kinds 4 and 5 are the name
  * field of ConfirmButton and WarningDialog, bound to the name state, labelled "Name". Kind 3 is
- * the tuner's typed-cents field (TunerScreenKt.drawStringButton), bound to the text state, unlabelled.
+ * the tuner's typed-cents field (TunerScreenKt.drawStringButton), bound to the text state, labelled
+ * "-1200 to 1200".
  */
 public final class n_2 implements k7.e_2 {
     public final k0.w0_2 dialogState;
@@ -32,7 +33,7 @@ public final class n_2 implements k7.e_2 {
                 // A single-line field as wide as the dialog: the mask defaults every argument but
                 // value, onValueChange, modifier, label and singleLine.
                 c3.a((String) this.dialogState.getValue(), new w4_2(this.dialogState, 3), u.c1_2.a, false, null,
-                        this.kind == 3 ? null : this.kind == 4 ? LibraryScreenKt.tooltipSlot : LibraryScreenKt.footerIconSlot, null, null,
+                        this.kind == 3 ? LibraryScreenKt.dialogActionSlot : this.kind == 4 ? LibraryScreenKt.tooltipSlot : LibraryScreenKt.footerIconSlot, null, null,
                         null, null, true, 0, 0, null, null, composer, 0, 0, 0x7dffb8);
             }
             return x6.m_2.a;

@@ -11,6 +11,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
@@ -23,7 +27,8 @@ import app.pitch.EditorViewModel
  * and artist, "edit loops" (onConfirm, the loop sheet), "Save" (onPicker, the export sheet), the
  * settings sheet (onInfoSheet) and the about dialog (onInfoDialog); then the timeline
  * (LoopEditorKt.LoopEditor bound to the view model) and its "bookmark" button, the tuner pad and player row (MainPanel) and the
- * pitch cards (SidePanel). tour is the tour's target registry.
+ * pitch cards (SidePanel). The cents readout's long press opens the tuner (TunerDialog). tour is
+ * the tour's target registry.
  */
 @Composable
 fun EditorScreen(
@@ -36,6 +41,7 @@ fun EditorScreen(
     tour: SpeedState,
 ) {
     val track = vm.currentTrack.value
+    var tuner by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onLibrary() }) { Text("Library") }
@@ -51,9 +57,10 @@ fun EditorScreen(
         LoopEditor(vm, onConfirm, tour)
         // The first commit's "bookmark" label (LibraryScreenKt.chipSlot): a bookmark at the playhead.
         TextButton(onClick = { vm.addBookmark(vm.positionMs.value) }) { LibraryScreenKt.chipSlot.f(this, k0.f0_2.of(currentComposer), 0) }
-        MainPanelContent(vm, { vm.exportCurrent(false) }, tour, Modifier.fillMaxWidth().weight(1f))
+        MainPanelContent(vm, { tuner = true }, tour, Modifier.fillMaxWidth().weight(1f))
         SidePanelContent(vm, onPicker, tour, Modifier.fillMaxWidth().heightIn(max = 240.dp))
     }
+    if (tuner) TunerDialog(vm) { tuner = false }
 }
 
 /** LibraryScreenKt:554's form of EditorScreen: the composer is handed over as k0.f0_2. */

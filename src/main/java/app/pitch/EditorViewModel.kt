@@ -399,6 +399,8 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         sourceNote.value = note?.trim()?.takeIf { it.isNotEmpty() }
         currentTrack.value?.let { track ->
             database.updateTuner(track.id, sourceNote.value, targetNote.value)
+            // The library's rows are re-read, so reopening the song (selectTrack) shows the notes.
+            loadTracks()
         }
     }
 
@@ -406,6 +408,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         targetNote.value = note?.trim()?.takeIf { it.isNotEmpty() }
         currentTrack.value?.let { track ->
             database.updateTuner(track.id, sourceNote.value, targetNote.value)
+            loadTracks()
         }
     }
 

@@ -222,6 +222,7 @@ class EditorScreenTest {
         val vm = openSong()
         tap("+0")
         waitGestures()
+        assertTrue(nodes().flatMap { label(it) }.containsAll(listOf("Exact pitch (cents)", "-1200 to 1200")))
         nodes().first { it.config.contains(SemanticsActions.SetText) }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("2000"))
         settle()
