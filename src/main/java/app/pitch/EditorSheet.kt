@@ -20,11 +20,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.data.Bookmark
 import app.data.Loop
+import app.files.EditableItem
 import app.files.LibraryScreenKt
 import app.files.LoopActions
 import app.files.LoopLabelContent
 import app.files.StateResetAction
-import app.files.EditableItem
 import app.files.bookmarkTitle
 import app.files.loopTitle
 import pitcher.android.ui.ComposeLambda
