@@ -94,17 +94,21 @@ class EditorScreenTest {
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
 
     private fun label(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-        n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+        listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
-    private fun click(text: String) {
-        nodes().last { it.config.contains(SemanticsActions.OnClick) && text in label(it) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+    private fun buttons(text: String) = nodes().filter { it.config.contains(SemanticsActions.OnClick) && text in label(it) }
+
+    private fun press(button: SemanticsNode) {
+        button.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
-    // Imports a 20 s WAV handed in by VIEW and opens it from the library.
-    private fun openSong(): EditorViewModel {
-        val file = Phone.writeWav(File(app.cacheDir, "song.wav"), ms = 20_000)
+    private fun click(text: String) = press(buttons(text).last())
+
+    // Imports a WAV (20 s by default) handed in by VIEW and opens it from the library.
+    private fun openSong(rate: Int = 8000, ms: Int = 20_000): EditorViewModel {
+        val file = Phone.writeWav(File(app.cacheDir, "song.wav"), rate, ms)
         Host.registerWav(file, File(app.filesDir, "imports/song.wav").path)
         val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "audio/*")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).also { started = it }.setup().get()
@@ -329,5 +333,60 @@ class EditorScreenTest {
         // The card is no longer pending once the render has ended, and no render file is left.
         Phone.idleUntil { settle(); !part.exists() && vm.pitchJobs.isEmpty() }
         assertTrue(!vm.getPitchFile(id).exists())
+    }
+
+    private fun fields() = nodes().filter { it.config.contains(SemanticsActions.SetText) }
+
+    // Types text into the tuner's note field (0 the source, 1 the target).
+    private fun type(field: Int, text: String) {
+        fields()[field].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    private fun setEnabled() = SemanticsProperties.Disabled !in buttons("Set").single().config
+
+    // Opens the tuner: a finger held on the cents readout past the long-press timeout (gesture
+    // timeouts run on real time).
+    private fun holdReadout() {
+        val c = node("+0").boundsInWindow.center
+        drag(c.x, c.y, 0f, 0) { repeat(40) { Thread.sleep(20); frame(20) } }
+        settle()
+        assertTrue(nodes().any { "tuner" in label(it) })
+    }
+
+    // The tuner on a 440 Hz song.
+    private fun openTuner() = openSong(rate = 44_100, ms = 2_000).also { holdReadout() }
+
+    @Test
+    fun detectedSourceAndTypedTargetShiftTheKey() {
+        val vm = openTuner()
+        press(buttons("OK").first())
+        Phone.idleUntil { settle(); vm.sourceNote.value != null }
+        assertEquals("A4", vm.sourceNote.value)
+        assertTrue("A4" in label(fields()[0]))
+        type(1, "C5")
+        click("Set")
+        assertEquals(300, vm.cents.value)
+        Phone.idleUntil { player().playbackParameters.pitch == pitch(300) }
+        assertTrue(nodes().none { "tuner" in label(it) })
+    }
+
+    @Test
+    fun setWaitsForTwoReadableNotesAndTheNotesStay() {
+        val vm = openTuner()
+        type(0, "A4")
+        assertTrue(!setEnabled())
+        type(1, "H5")
+        assertTrue(!setEnabled())
+        // The suggestions follow the octave of the note shown.
+        type(1, "A5")
+        assertTrue(setEnabled())
+        click("v")
+        click("C5")
+        assertEquals("C5", vm.targetNote.value)
+        click("Library")
+        click("song")
+        holdReadout()
+        assertEquals(listOf("A4", "C5"), fields().map { label(it).last() })
     }
 }
