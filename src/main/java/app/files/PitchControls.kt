@@ -45,10 +45,6 @@ fun EditorScreen(
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onLibrary() }) { LibraryScreenKt.sheetContentSlot.f(this, k0.f0_2.of(currentComposer), 0) }
-            Column(Modifier.weight(1f).padding(horizontal = 4.dp)) {
-                Text(track?.title.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
-                track?.artist?.let { Text(it, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall) }
-            }
             // Opening the loops & bookmarks sheet shows it again after a bookmark's "go" hid it.
             TextButton(onClick = {
                 vm.sheetVisibleState.value = true
@@ -57,6 +53,11 @@ fun EditorScreen(
             TextButton(onClick = { onPicker() }) { LibraryScreenKt.columnSlot.f(this, k0.f0_2.of(currentComposer), 0) }
             OverflowMenuButton(onInfoSheet)
             TextButton(onClick = { onInfoDialog() }) { Text("pitches") }
+        }
+        // The title and artist have the full width under the buttons.
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            Text(track?.title.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
+            track?.artist?.let { Text(it, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall) }
         }
         LoopEditor(vm, onConfirm, tour)
         // The first commit's "bookmark" label (LibraryScreenKt.chipSlot): a bookmark at the playhead.

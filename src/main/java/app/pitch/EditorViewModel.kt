@@ -266,8 +266,9 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
             put("save_folder", folder)
         }
         database.writableDatabase.update("tracks", cv, "id = ?", arrayOf(track.id.toString()))
-        // The row is re-read so currentTrack reflects the stored folder.
+        // The row is re-read so currentTrack reflects the stored folder, and the library's rows so reopening the song does.
         currentTrack.value = database.trackById(track.id)
+        loadTracks()
     }
 
     // Variant for the current cents offset

@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -117,6 +118,13 @@ class ExportSheetTest {
         settle()
     }
 
+    // The back key on the top window (the sheet's dialog).
+    private fun back() {
+        val window = (roots().last() as View).rootView
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) window.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        settle()
+    }
+
     // The activities started so far (the start's notification permission request among them).
     private val startedIntents = mutableListOf<Intent>()
 
@@ -163,7 +171,7 @@ class ExportSheetTest {
     }
 
     @Test
-    fun folderIsPickedForTheSongAndCleared() {
+    fun folderIsPickedForTheSongKeptOnReopeningAndCleared() {
         val tree = HostFolder.pick(storage, "Music/Out")
         openSheet()
         click("Folder: Music/pitcher (default)")
@@ -175,6 +183,18 @@ class ExportSheetTest {
         assertEquals(tree.toString(), vm().currentTrack.value!!.saveFolder)
         assertTrue(app.contentResolver.persistedUriPermissions.any { it.uri == tree && it.isWritePermission })
         assertTrue("Folder: Music/Out" in texts())
+
+        // Reopened from the library, the song keeps its folder, and a save goes there.
+        back()
+        click("Library")
+        click("Tone s")
+        click("+300c")
+        click("Save")
+        assertTrue("Folder: Music/Out" in texts())
+        tap("wav")
+        click("Save")
+        waitFor("Saved in Music/Out")
+        assertEquals(listOf("Tone s - Tester - +300.wav"), File(storage, "primary/Music/Out").list()!!.toList())
 
         click("use default")
         assertNull(vm().currentTrack.value!!.saveFolder)
