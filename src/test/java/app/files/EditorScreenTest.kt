@@ -241,7 +241,8 @@ class EditorScreenTest {
         val vm = openSong()
         click("+100")
         click("tap to keep")
-        Phone.idleUntil { vm.variants.value.isNotEmpty() }
+        // The render is waited for, so that it ends in this test and not in the next one.
+        Phone.idleUntil { vm.variants.value.isNotEmpty() && vm.pitchJobs.isEmpty() }
         settle()
         assertEquals(listOf(100), vm.variants.value.map { it.cents })
         // The "tap to keep" card became the kept pitch's card, beside the original.
@@ -293,7 +294,8 @@ class EditorScreenTest {
         val vm = openSong()
         click("+100")
         click("tap to keep")
-        Phone.idleUntil { vm.variants.value.isNotEmpty() }
+        // The render is waited for, so that it ends in this test and not in the next one.
+        Phone.idleUntil { vm.variants.value.isNotEmpty() && vm.pitchJobs.isEmpty() }
         settle()
         longPress("+100c")
         click("rename")
