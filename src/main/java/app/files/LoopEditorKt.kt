@@ -713,9 +713,9 @@ suspend fun AwaitPointerEventScope.runSeekLoop(pointerId: PointerId, onSeek: (Po
         if (event.changes.count { it.pressed } > 1) return false
         val pressed = change.pressed
         if (pressed) onSeek(change)
-        // Consuming each change, including the release, keeps other handlers from acting on the
-        // same movement.
-        change.consume()
+        // Consuming each move keeps other handlers from acting on the same movement; the release
+        // is left unconsumed, so the waveform's double-tap still sees a tap end.
+        if (pressed) change.consume()
         if (!pressed) return true
         event = awaitPointerEvent(PointerEventPass.Main)
     }

@@ -24,9 +24,11 @@ import app.data.LocalDatabase
 import app.data.Loop
 import app.data.Track
 import app.data.Variant
+import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -109,6 +111,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     private val cancelFlags = HashMap<Long, AtomicBoolean>()
 
     private val playbackListener = PlayerListener(this)
+    private val controllerFuture: ListenableFuture<MediaController>
 
     private val preferencesLazy = lazy {
         getApplication<Application>().getSharedPreferences("pitch", Context.MODE_PRIVATE)
@@ -123,7 +126,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         loadTracks()
         
         val application = getApplication<Application>()
-        val controllerFuture = MediaController.Builder(
+        controllerFuture = MediaController.Builder(
             application,
             SessionToken(application, ComponentName(application, PlaybackService::class.java))
         ).buildAsync()
@@ -417,7 +420,8 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
      * Releases the controller connection and closes the database with the ViewModel.
      */
     override fun onCleared() {
-        playback?.release()
+        // Releases the controller, or, while it still connects, the one it connects to later.
+        MediaController.releaseFuture(controllerFuture)
         database.close()
     }
     
@@ -521,7 +525,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         val name = fileName.trim().ifEmpty { buildFileName(variant.name, variant.cents) }
         val cancelFlag = getCancelFlag(id)
         val application = getApplication<Application>()
-        val job = viewModelScope.launch {
+        val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
             // Cancellation is rethrown so the coroutine still ends as cancelled. Any other
             // failure, including OutOfMemoryError, is shown through exportError.
             try {
@@ -542,7 +546,9 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
                 exportError.value = errorMessage(this@EditorViewModel, e)
             }
         }
+        // Registered before it starts, so the pitch job it starts shares its cancel flag.
         renderJobMap[id] = job
+        job.start()
     }
 
     /**
@@ -560,7 +566,8 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
             this, id, sharing, name, audioFormat.value, segments, getTempoRatio(),
             track.saveFolder ?: defaultFolder.value, variant, track, getApplication(), loopRanges.orEmpty(), getCancelFlag(id),
         )
-        renderJobMap[id] = viewModelScope.launch { job.run() }
+        renderJobMap[id] = viewModelScope.launch(start = CoroutineStart.LAZY) { job.run() }
+        renderJobMap[id]?.start()
     }
 
     fun buildFileName(baseName: String?, cents: Int): String {

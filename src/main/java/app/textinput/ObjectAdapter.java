@@ -442,7 +442,8 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, n6.j_2, b0_2, x0.j
        audioAttributes.getClass();
        final int sdkInt = Build.VERSION.SDK_INT;
        final int sampleRateInHz = format.L;
-       if (sampleRateInHz == -1) {
+       // Offload is queried from the platform only from API 29 on.
+       if (sdkInt < 29 || sampleRateInHz == -1) {
            return d4.j_2.d;
        }
        final Context context = (Context)this.adaptedObj;

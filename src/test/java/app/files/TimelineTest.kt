@@ -44,7 +44,7 @@ import pitcher.android.Phone
 /**
  * The timeline (LoopEditorKt.LoopEditor on the editor screen) driven through MainActivity with a
  * 10 s song open: loops made, moved, selected, renamed and deleted on the loop row, a bookmark added,
- * moved, renamed and deleted on the bookmark row, and the waveform tapped to seek and pinched to zoom. Touches are
+ * moved, renamed and deleted on the bookmark row, and the waveform tapped and double-tapped to seek and pinched to zoom. Touches are
  * MotionEvents on the window's Compose view; the rows lie above the time labels (40, 24, 104 dp).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -219,6 +219,22 @@ class TimelineTest {
     fun tappingTheWaveformSeeks() {
         drag(2, 7500)
         assertEquals(7500.0, vm().positionMs.value.toDouble(), 50.0)
+    }
+
+    @Test
+    fun aDoubleTapOnTheWaveformSeeksToTheNearestBookmark() {
+        drag(2, 5000)
+        click("bookmark")
+        // The double-tap window (300 ms, on real time here) of the tap above ends first.
+        repeat(8) { Thread.sleep(60); settle(1) }
+        val y = rowY(2)
+        repeat(2) {
+            val down = SystemClock.uptimeMillis()
+            touch(MotionEvent.ACTION_DOWN, down, xOf(5600), y)
+            touch(MotionEvent.ACTION_UP, down, xOf(5600), y)
+        }
+        settle()
+        assertEquals(5000.0, vm().positionMs.value.toDouble(), 50.0)
     }
 
     // Fingers (pointer ids 0, 1) at the xs given on the line y.

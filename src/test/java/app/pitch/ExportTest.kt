@@ -32,6 +32,7 @@ import pitcher.android.HostFolder
 import pitcher.android.Phone
 import java.io.File
 import java.util.concurrent.CancellationException
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,10 +53,10 @@ class ExportTest {
         service.destroy()
     }
 
-    // Imports a 440 Hz song "Tone s" by "Tester" and keeps +300 cents, its pitch render done and
-    // registered with the host like any file the app decodes.
-    private fun keptPitch(): Variant {
-        val picked = Phone.writeWav(File(app.cacheDir, "s.wav"))
+    // Imports a 440 Hz song "Tone s" by "Tester" (ms long) and keeps +300 cents, its pitch render
+    // done and registered with the host like any file the app decodes.
+    private fun keptPitch(ms: Int = 500): Variant {
+        val picked = Phone.writeWav(File(app.cacheDir, "s.wav"), ms = ms)
         val imported = File(app.filesDir, "imports/s.wav").path
         ShadowMediaMetadataRetriever.addMetadata(imported, MediaMetadataRetriever.METADATA_KEY_TITLE, "Tone s")
         ShadowMediaMetadataRetriever.addMetadata(imported, MediaMetadataRetriever.METADATA_KEY_ARTIST, "Tester")
@@ -64,7 +65,7 @@ class ExportTest {
         @Suppress("UNCHECKED_CAST")
         vm.viewModelScope.launch(block = r_2(vm, { done = true; x6.m_2.a }, Uri.fromFile(picked), null, 3) as suspend CoroutineScope.() -> Unit)
         Phone.idleUntil { done }
-        vm.durationMs.value = 500L
+        vm.durationMs.value = ms.toLong()
         vm.cents.value = 300
         vm.createVariantIfMissing()
         val variant = vm.variants.value.single()
@@ -105,6 +106,32 @@ class ExportTest {
         finish(variant)
         assertEquals(1, renders(variant).size)
         assertEquals(saved, File(folder, "$name.m4a").lastModified())
+    }
+
+    @Test
+    fun cancellingAKeptPitchsRenderStopsItsExportAndLeavesNoFile() {
+        // The host's AAC encoder holds the first of the song's three 16 KB chunks until the card's
+        // cancel has been tapped.
+        val encoding = CountDownLatch(1)
+        val cancelled = CountDownLatch(1)
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_AUDIO_AAC, ShadowMediaCodec.CodecConfig(16384, 16384) { input, output ->
+            encoding.countDown()
+            cancelled.await()
+            output.put(input)
+        })
+        val variant = keptPitch(ms = 3000)
+        vm.defaultFolder.value = tree.toString()
+        // The kept pitch's render has ended, as when its card shows no progress.
+        Phone.idleUntil { variant.id !in vm.pitchJobs }
+
+        PlayerActionCallback(vm, 4).b(variant)
+        Phone.idleUntil { encoding.count == 0L }
+        PlayerActionCallback(vm, 6).b(variant)
+        cancelled.countDown()
+        finish(variant)
+
+        assertTrue(folder.list().isNullOrEmpty())
+        assertEquals(emptyList<Any>(), renders(variant))
     }
 
     @Test
