@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.util.DataSource
 
 /**
- * The host's part of a phone under Robolectric (GUIDE decision 7), shared by the tests and the
+ * The host's part of a phone under Robolectric, shared by the tests and the
  * launcher. Robolectric's MediaExtractor and MediaCodec do nothing until told what a file holds.
  */
 object Host {

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import java.io.File
 
 /**
- * The host's part of a folder picked with OpenDocumentTree (GUIDE decision 7): a documents
+ * The host's part of a folder picked with OpenDocumentTree: a documents
  * provider over a plain directory, as a phone's storage provider serves it. Document ids are
  * paths like "primary:Music/Out" and "primary:Music/Out/name.m4a".
  */

@@ -44,7 +44,7 @@ class Start {
         } else {
             Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "audio/*")
         }
-        // The host's part (GUIDE decision 7): the controller's bind reaches PlaybackService, MediaStore
+        // The host's part: the controller's bind reaches PlaybackService, MediaStore
         // takes the types the app saves, and a WAV handed in is registered with the media shadows
         // where the import will read its copy.
         val app = RuntimeEnvironment.getApplication()
