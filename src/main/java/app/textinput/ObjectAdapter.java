@@ -602,11 +602,11 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, n6.j_2, b0_2, x0.j
 
         if (lifecycleOwner.g().c.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
             throw new IllegalStateException("performRestore cannot be called when owner is " + lifecycleOwner.g().c);
-        } else if (((g6.a_2) registry).b) {
+        } else if (registry.b) {
             throw new IllegalStateException("SavedStateRegistry was already restored.");
         } else {
-            ((g6.a_2) registry).h = savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key") ? a.a_2.z("androidx.lifecycle.BundlableSavedStateRegistry.key", savedState) : null;
-            ((g6.a_2) registry).b = true;
+            registry.h = savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key") ? a.a_2.z("androidx.lifecycle.BundlableSavedStateRegistry.key", savedState) : null;
+            registry.b = true;
         }
     }
 

@@ -121,7 +121,7 @@ public final class ComposeLambda implements e_2 {
           }
           p_2.f(notificationsNeeded, composer, (e_2) effect);
           EditorViewModel model = (EditorViewModel) viewModel.getValue();
-          Uri uri = (Uri) activity.incomingUri.getValue();
+          Uri uri = activity.incomingUri.getValue();
           boolean activityChangedAgain = composer.h(activity);
           // The callback is cached the same way as the effect above, so a new k0_2 is created only
           // for a different activity.
@@ -170,7 +170,7 @@ public final class ComposeLambda implements e_2 {
         // The current value is mapped onto an anchor that exists. Ordinal 0 always gives Hidden.
         // Ordinal 1 gives Expanded, or Hidden when Expanded is missing. Ordinal 2 tries
         // PartiallyExpanded, then Expanded, then Hidden. Any other ordinal throws.
-        int ordinal = ((y3_2) sheetState.d.h.getValue()).ordinal();
+        int ordinal = sheetState.d.h.getValue().ordinal();
         if (ordinal != 0) {
           if (ordinal != 1) {
             if (ordinal != 2) {
@@ -427,7 +427,7 @@ public final class ComposeLambda implements e_2 {
         synchronized (recomposer.c) {
           // Changes are recorded only while the state compares at or above Idle; in any other
           // state they are dropped.
-          if (((q1_2) recomposer.u.getValue()).compareTo(q1_2.Idle) >= 0) {
+          if (recomposer.u.getValue().compareTo(q1_2.Idle) >= 0) {
             h0_2 invalidations = recomposer.h;
             if (changes instanceof l0.g_2) {
               h0_2 backing = ((l0.g_2) changes).i;
