@@ -11,10 +11,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.IntentCompat
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.s0_2
 import androidx.lifecycle.u0_2
-import androidx.lifecycle.viewmodel.CreationExtras
 import app.pitch.EditorViewModel
 import pitcher.android.ui.ActivityValueSupplier
 import pitcher.android.ui.ComposeLambda
@@ -39,10 +37,6 @@ class MainActivity : ComponentActivity() {
 
     @JvmField
     var notificationPermissionRequested = false
-
-    fun f(): ViewModelStore = viewModelStore
-
-    fun e(): CreationExtras = defaultViewModelCreationExtras
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,11 +13,12 @@ public final class ActivityValueSupplier implements k7.a_2 {
 
   @Override
   public final Object a() {
-    // kind 0 returns the view-model factory, 1 returns f(), and any other value returns e().
+    // kind 0 returns the view-model factory, 1 the view-model store, and any other value the
+    // default creation extras.
     switch (kind) {
       case 0: return activity.viewModelFactory.getValue();
-      case 1: return activity.f();
-      default: return activity.e();
+      case 1: return activity.getViewModelStore();
+      default: return activity.getDefaultViewModelCreationExtras();
     }
   }
 }
