@@ -72,7 +72,7 @@ public final class LocalProviderFactory implements k7.a_2 {
             }
             case 5 :
                 // Kinds 5, 21 and 22 have no default and always throw when reached.
-                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present".toString());
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 6 : {
                 o7.a_2 ignored = e_2.i;
                 // If nextInt returns 0 up to bound minus one, the result runs from 65536 to
@@ -171,9 +171,9 @@ public final class LocalProviderFactory implements k7.a_2 {
                 throw new w0_2();
 
             case 21 :
-                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present".toString());
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 22 :
-                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 23 : {
                 h2_2 ignored = v0.b_2.a;
                 return v0.a_2.i;

@@ -596,7 +596,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, n6.j_2, b0_2, x0.j
     public void performRestore(Bundle savedState) {
         g6.a_2 registry = (g6.a_2) adaptedObj;
         androidx.lifecycle.u_2 lifecycleOwner = (e6.e_2) registry.d;
-        if (registry.a ^ true) {
+        if (!registry.a) {
 			registry.a();
         }
 

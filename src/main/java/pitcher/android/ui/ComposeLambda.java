@@ -295,7 +295,7 @@ public final class ComposeLambda implements e_2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
           String title = track.title;
           // When j0 holds for the title, "(untitled)" is shown instead.
-          n4_2.b("\"" + String.valueOf(t7.c_2.j0(title) ? "(untitled)" : title)
+          n4_2.b("\"" + (t7.c_2.j0(title) ? "(untitled)" : title)
               + "\" and its saved pitches, loops, and bookmarks will be removed from pitcher.", null,
               0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
