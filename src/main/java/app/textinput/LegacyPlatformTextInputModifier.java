@@ -49,9 +49,6 @@ final class LegacyPlatformTextInputModifier extends z0_2 {
 
     @Override
     public final a1.q_2 g() {
-        j1_2 legacyTextFieldState = this.legacyTextFieldState;
-        u0_2 selectionManager = this.selectionManager;
-        d_2 serviceAdapter = this.serviceAdapter;
         return new TextInputModifierNode(serviceAdapter, legacyTextFieldState, selectionManager);
     }
 
