@@ -1,5 +1,6 @@
 package pitcher.android.ui;
 
+import android.Manifest;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -76,16 +77,16 @@ public final class PermissionRequestCoroutine extends i_2 implements e_2 {
         // Asks once for POST_NOTIFICATIONS on Android 13+ when the model wants notifications.
         if (((EditorViewModel) activity.viewModel.getValue()).shouldRequestNotifications() && !activity.notificationPermissionRequested) {
           int sdk = Build.VERSION.SDK_INT;
-          if (sdk >= 33) {
+          if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             activity.notificationPermissionRequested = true;
             // A non-zero checkPermission result means the permission is not granted, and only then
             // is the request made, with code 100.
-            if (((sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
-                "android.permission.POST_NOTIFICATIONS")
+            if (((sdk < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS,
+                Manifest.permission.POST_NOTIFICATIONS)
                 ? new y2.e_2(activity).a.areNotificationsEnabled() ? 0 : -1
-                : activity.checkPermission("android.permission.POST_NOTIFICATIONS",
+                : activity.checkPermission(Manifest.permission.POST_NOTIFICATIONS,
                 android.os.Process.myPid(), android.os.Process.myUid())) != 0 ? 0 : 1) == 0) {
-              activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 100);
+              activity.requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 100);
             }
           }
         }
