@@ -6,7 +6,7 @@ import a1.r_2;
 import android.graphics.RectF;
 import android.net.Uri;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.UriHandledAction;
 import androidx.lifecycle.s0_2;
 
 import b4.w0_2;
@@ -123,11 +123,11 @@ public final class ComposeLambda implements e_2 {
           EditorViewModel model = (EditorViewModel) viewModel.getValue();
           Uri uri = activity.incomingUri.getValue();
           boolean activityChangedAgain = composer.h(activity);
-          // The callback is cached the same way as the effect above, so a new k0_2 is created only
-          // for a different activity.
+          // The callback is cached the same way as the effect above, so a new UriHandledAction is
+          // created only for a different activity.
           Object callback = composer.P();
           if (activityChangedAgain || callback == empty) {
-            callback = new k0_2(activity, 6);
+            callback = new UriHandledAction(activity, 6);
             composer.k0(callback);
           }
           LibraryScreenKt.EditorContent(model, uri, (k7.a_2) callback, composer, 8);

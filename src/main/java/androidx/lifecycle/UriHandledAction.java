@@ -3,11 +3,11 @@ package androidx.lifecycle;
 import pitcher.android.MainActivity;
 
 // The activity's Function0 callbacks; kind 6 is handed to the main screen as its onUriHandled.
-public final class k0_2 implements k7.a_2 {
+public final class UriHandledAction implements k7.a_2 {
   public final MainActivity activity;
   public final int kind;
 
-  public k0_2(MainActivity activity, int kind) {
+  public UriHandledAction(MainActivity activity, int kind) {
     this.activity = activity;
     this.kind = kind;
   }
