@@ -30,68 +30,68 @@ class ValueDecoder(@JvmField val index: Int) : (Any?) -> Any?, k7.c_2 {
     override fun b(value: Any?): Any? = invoke(value)
 
     override fun invoke(value: Any?): Any? {
-        val shellLabel = when (this.index) {
+        val decoded = when (this.index) {
             7 -> {
                 // A null string throws at the !!, so only non-null text is decoded.
-                val runBranch = value as String?
-                r0_2(runBranch!!)
+                val verbatim = value as String?
+                r0_2(verbatim!!)
             }
             8 -> {
-                val run1Branch = value as String?
-                q0_2(run1Branch!!)
+                val url = value as String?
+                q0_2(url!!)
             }
             // This branch returns directly; every other branch falls through to the shared return
             // below.
             0 -> return o2.a_2(
                 run {
-                    val localeLang = value as String
-                    val forLanguageTagResult = java.util.Locale.forLanguageTag(localeLang)
+                    val languageTag = value as String
+                    val locale = java.util.Locale.forLanguageTag(languageTag)
 
 
                     // Locale.forLanguageTag does not throw on a malformed tag; it yields the
                     // undetermined locale "und". That locale is still returned, so the only sign
                     // of bad input is this stderr warning.
-                    if (forLanguageTagResult.toLanguageTag() == "und") {
-                        System.err.println("The language tag $localeLang is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.")
+                    if (locale.toLanguageTag() == "und") {
+                        System.err.println("The language tag $languageTag is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.")
                     }
 
-                    forLanguageTagResult
+                    locale
 
                 }
             )
 
             18 -> {
-                val trackHolderValueBranch = (value as f8.f_2).a
-                trackHolderValueBranch
+                val held = (value as f8.f_2).a
+                held
             }
             3 -> {
-                val floatBranch = value as Float
+                val topRatio = value as Float
                 // The companion call's return value is discarded; it runs only for its effect
                 // before the value is built.
-                s2.f_2.a(floatBranch)
-                s2.f_2(floatBranch)
+                s2.f_2.a(topRatio)
+                s2.f_2(topRatio)
             }
             // Yields the value only when it is a v7.p_2; any other b7.f_2, or null, gives null.
             25 -> {
-                val run2Branch = value as b7.f_2?
-                val andResult = (if (run2Branch is v7.p_2) run2Branch else null)
-                andResult
+                val element = value as b7.f_2?
+                val contextElement = (if (element is v7.p_2) element else null)
+                contextElement
             }
             13 -> {
-                val intBranch = value as Int
-                s2.e_2(intBranch)
+                val lineBreak = value as Int
+                s2.e_2(lineBreak)
             }
             1 -> {
-                val pairBranch = value as List<*>
+                val saved = value as List<*>
                 // Entry 0 must be a non-null String. Entry 1 may be false or null, which restores
                 // as null.
-                val pageEntry = (pairBranch[0] as String?)!!
-                val pageEntryValue = pairBranch[1]
-                val stylesRestore = e0_2.i.k as (Any?) -> Any?
-                val transformResult = (if (pageEntryValue == false || pageEntryValue == null)
-                    null else stylesRestore.invoke(pageEntryValue) as m0_2?
+                val url = (saved[0] as String?)!!
+                val stylesEntry = saved[1]
+                val restoreStyles = e0_2.i.k as (Any?) -> Any?
+                val styles = (if (stylesEntry == false || stylesEntry == null)
+                    null else restoreStyles.invoke(stylesEntry) as m0_2?
                 )
-                l_2(pageEntry, transformResult)
+                l_2(url, styles)
             }
             28 -> {
                 // Observers are called while holding the lock on y0.l_2.c, in list order. The size
@@ -107,174 +107,174 @@ class ValueDecoder(@JvmField val index: Int) : (Any?) -> Any?, k7.c_2 {
                 Unit
             }
             14 -> {
-                val run3Branch = value as List<*>
-                val scale0x = run3Branch[0]
-                val zoomValue =
-                    if (scale0x == false || scale0x == null)
+                val saved = value as List<*>
+                val linearityEntry = saved[0]
+                val linearityBox =
+                    if (linearityEntry == false || linearityEntry == null)
                         null
                     else
-                        (f0_2.e.k as (Any?) -> Any?).invoke(scale0x) as s2.r_2?
-                val scale0 = zoomValue!!.a
-                val scale1x = run3Branch[1]
+                        (f0_2.e.k as (Any?) -> Any?).invoke(linearityEntry) as s2.r_2?
+                val linearity = linearityBox!!.a
+                val subpixelEntry = saved[1]
                 // Entry 1 must be a Boolean; a null throws at the !! below.
-                val scale1Number = if (scale1x != null) scale1x as Boolean else null
-                val scaleFallbackBoolean = scale1Number
-                val scale1 = scaleFallbackBoolean!!
-                s2.s_2(scale0, scale1)
+                val subpixelOrNull = if (subpixelEntry != null) subpixelEntry as Boolean else null
+                val subpixelValue = subpixelOrNull
+                val subpixel = subpixelValue!!
+                s2.s_2(linearity, subpixel)
             }
             12 -> {
-                val alignBranch = value as Int
-                k_2(alignBranch)
+                val emojiSupportMatch = value as Int
+                k_2(emojiSupportMatch)
             }
             15 -> {
-                val radiusBranch = value as Int
-                s2.r_2(radiusBranch)
+                val linearity = value as Int
+                s2.r_2(linearity)
             }
             10 -> {
-                val complexBranch = value as List<*>
+                val saved = value as List<*>
                 // Entries 0 and 11 share one rule: null throws, false gives h1.s_2.g, and an Int
                 // is unpacked by h1.y_2.b.
-                val start0Source = complexBranch[0]
+                val colorEntry = saved[0]
                 // false restores the default h1.s_2.g instead of a packed value
-                val place2 =
-                    (if (start0Source != null) {
-                        if (start0Source == false)
+                val color =
+                    (if (colorEntry != null) {
+                        if (colorEntry == false)
                             h1.s_2.g
                         else
-                            h1.y_2.b(start0Source as Int)
+                            h1.y_2.b(colorEntry as Int)
                     } else
                         null)!!
                 // The same restorer decodes entries 1 and 7. Both are required, and a null in
                 // either throws at the !!.
-                val textUnitRestore = e0_2.v.j
-                val inRaw = complexBranch[1]
-                val placeBox3 =
-                    (if (inRaw != null) textUnitRestore.invoke(inRaw) as t2.o_2? else null)!!.a
-                val placeMinutes3Raw = complexBranch[2]
-                val place4 =
-                    if (placeMinutes3Raw == null || placeMinutes3Raw == false)
+                val restoreTextUnit = e0_2.v.j
+                val fontSizeEntry = saved[1]
+                val fontSize =
+                    (if (fontSizeEntry != null) restoreTextUnit.invoke(fontSizeEntry) as t2.o_2? else null)!!.a
+                val fontWeightEntry = saved[2]
+                val fontWeight =
+                    if (fontWeightEntry == null || fontWeightEntry == false)
                         null
                     else
-                        (e0_2.m.k as (Any?) -> Any?).invoke(placeMinutes3Raw) as l2.k_2?
-                val startPeriod5Source = complexBranch[3]
-                val place6 =
-                    if (startPeriod5Source == null || startPeriod5Source == false)
+                        (e0_2.m.k as (Any?) -> Any?).invoke(fontWeightEntry) as l2.k_2?
+                val fontStyleEntry = saved[3]
+                val fontStyle =
+                    if (fontStyleEntry == null || fontStyleEntry == false)
                         null
                     else
-                        (e0_2.t.k as (Any?) -> Any?).invoke(startPeriod5Source) as l2.i_2?
-                val place8Source = complexBranch[4]
-                val place8 =
-                    if (place8Source == null || place8Source == false)
+                        (e0_2.t.k as (Any?) -> Any?).invoke(fontStyleEntry) as l2.i_2?
+                val fontSynthesisEntry = saved[4]
+                val fontSynthesis =
+                    if (fontSynthesisEntry == null || fontSynthesisEntry == false)
                         null
                     else
-                        (e0_2.u.k as (Any?) -> Any?).invoke(place8Source) as l2.j_2?
-                val place10 = complexBranch[6] as String?
-                val place12Source = complexBranch[7]
-                val place12 =
-                    (if (place12Source != null) textUnitRestore.invoke(place12Source) as t2.o_2? else null)!!.a
-                val place13Source = complexBranch[8]
-                val place13 =
-                    if (place13Source == null || place13Source == false)
+                        (e0_2.u.k as (Any?) -> Any?).invoke(fontSynthesisEntry) as l2.j_2?
+                val fontFeatureSettings = saved[6] as String?
+                val letterSpacingEntry = saved[7]
+                val letterSpacing =
+                    (if (letterSpacingEntry != null) restoreTextUnit.invoke(letterSpacingEntry) as t2.o_2? else null)!!.a
+                val baselineShiftEntry = saved[8]
+                val baselineShift =
+                    if (baselineShiftEntry == null || baselineShiftEntry == false)
                         null
                     else
-                        (e0_2.n.k as (Any?) -> Any?).invoke(place13Source) as s2.a_2?
+                        (e0_2.n.k as (Any?) -> Any?).invoke(baselineShiftEntry) as s2.a_2?
 
-                val box8Source = complexBranch[9]
-                val box8 =
-                    if (box8Source == null || box8Source == false)
+                val geometricTransformEntry = saved[9]
+                val geometricTransform =
+                    if (geometricTransformEntry == null || geometricTransformEntry == false)
                         null
                     else
-                        (e0_2.k.k as (Any?) -> Any?).invoke(box8Source) as s2.p_2?
+                        (e0_2.k.k as (Any?) -> Any?).invoke(geometricTransformEntry) as s2.p_2?
 
-                val individual2Source = complexBranch[10]
-                val individual2 =
-                    if (individual2Source == null || individual2Source == false)
+                val localeListEntry = saved[10]
+                val localeList =
+                    if (localeListEntry == null || localeListEntry == false)
                         null
                     else
-                        (e0_2.y.k as (Any?) -> Any?).invoke(individual2Source) as o2.b_2?
+                        (e0_2.y.k as (Any?) -> Any?).invoke(localeListEntry) as o2.b_2?
 
-                val headerSource = complexBranch[11]
-                val headerValue1 =
-                    (if (headerSource == null)
+                val backgroundEntry = saved[11]
+                val background =
+                    (if (backgroundEntry == null)
                         null
                     else
-                        if (headerSource == false)
+                        if (backgroundEntry == false)
                             h1.s_2.g
                         else
-                            h1.y_2.b(headerSource as Int))!!
+                            h1.y_2.b(backgroundEntry as Int))!!
 
-                val panel1Source = complexBranch[12]
-                val panel1 =
-                    if (panel1Source == null || panel1Source == false)
+                val textDecorationEntry = saved[12]
+                val textDecoration =
+                    if (textDecorationEntry == null || textDecorationEntry == false)
                         null
                     else
-                        (e0_2.j.k as (Any?) -> Any?).invoke(panel1Source) as s2.l_2?
-                val panel2Source = complexBranch[13]
-                val panel2 =
-                    if (panel2Source == null || panel2Source == false)
+                        (e0_2.j.k as (Any?) -> Any?).invoke(textDecorationEntry) as s2.l_2?
+                val shadowEntry = saved[13]
+                val shadow =
+                    if (shadowEntry == null || shadowEntry == false)
                         null
                     else
-                        (e0_2.o.k as (Any?) -> Any?).invoke(panel2Source) as h1.k0_2?
+                        (e0_2.o.k as (Any?) -> Any?).invoke(shadowEntry) as h1.k0_2?
                 g0_2(
-                    place2,
-                    placeBox3,
-                    place4,
-                    place6,
-                    place8,
+                    color,
+                    fontSize,
+                    fontWeight,
+                    fontStyle,
+                    fontSynthesis,
                     null,
-                    place10,
-                    place12,
-                    place13,
-                    box8,
-                    individual2,
-                    headerValue1,
-                    panel1,
-                    panel2,
+                    fontFeatureSettings,
+                    letterSpacing,
+                    baselineShift,
+                    geometricTransform,
+                    localeList,
+                    background,
+                    textDecoration,
+                    shadow,
                     49184
                 )
             }
             22 -> {
-                val adapterBranch = value as y0_2
-                val run22Result = adapterBranch.a
+                val holder = value as y0_2
+                val callback = holder.a
                 // A null a is skipped silently; either way the branch returns Unit.
-                if (run22Result != null) {
-                    run22Result.a()
+                if (callback != null) {
+                    callback.a()
                 }
 
                 Unit
             }
             2 -> {
-                val triBranch = value as List<*>
-                val tri0Raw = triBranch[0]
+                val saved = value as List<*>
+                val alignmentEntry = saved[0]
                 // Unlike the false-or-null checks elsewhere, these entries are only null-checked,
                 // so a false is handed to the restorer as is. All three entries are required.
-                val tri0 = (if (tri0Raw != null) e0_2.B.j.invoke(tri0Raw) as s2.f_2? else null)!!.a
-                val tri1Raw = triBranch[1]
-                val tri1 = (if (tri1Raw != null) e0_2.C.j.invoke(tri1Raw) as s2.h_2? else null)!!.a
-                val tri2 = triBranch[2]
-                s2.i_2(tri0, tri1, (if (tri2 != null) e0_2.D.j.invoke(tri2) as s2.g_2? else null)!!.a)
+                val alignment = (if (alignmentEntry != null) e0_2.B.j.invoke(alignmentEntry) as s2.f_2? else null)!!.a
+                val trimEntry = saved[1]
+                val trim = (if (trimEntry != null) e0_2.C.j.invoke(trimEntry) as s2.h_2? else null)!!.a
+                val modeEntry = saved[2]
+                s2.i_2(alignment, trim, (if (modeEntry != null) e0_2.D.j.invoke(modeEntry) as s2.g_2? else null)!!.a)
             }
             // The value must be a Map; any other type throws ClassCastException.
             26 -> x0.e_2(value as Map<*, *>)
             11 -> {
-                val twoBranch = value as List<*>
+                val saved = value as List<*>
                 // Entry 0 must be a non-null Boolean, and entry 1 must restore to a non-null
                 // value.
-                val alignLocal0 = twoBranch[0] as Boolean?
-                val alignBoolish = alignLocal0!!
-                val align1Source = twoBranch[1]
-                val places3Result =
-                    (if (align1Source == false || align1Source == null)
+                val fontPaddingEntry = saved[0] as Boolean?
+                val includeFontPadding = fontPaddingEntry!!
+                val emojiSupportMatchEntry = saved[1]
+                val packedEmojiSupportMatch =
+                    (if (emojiSupportMatchEntry == false || emojiSupportMatchEntry == null)
                         null
                     else
-                        (f0_2.b.k as (Any?) -> Any?).invoke(align1Source) as k_2?
+                        (f0_2.b.k as (Any?) -> Any?).invoke(emojiSupportMatchEntry) as k_2?
                     )!!.a
-                val alignHorizontal = places3Result
-                w_2(alignHorizontal, alignBoolish)
+                val emojiSupportMatch = packedEmojiSupportMatch
+                w_2(emojiSupportMatch, includeFontPadding)
             }
             4 -> {
-                val intIntBranch = value as Int
-                s2.h_2(intIntBranch)
+                val trim = value as Int
+                s2.h_2(trim)
             }
             23 -> {
                 // Joins both halves with a dash; for example, Pair(3, 9) becomes "3-9". Null
@@ -304,137 +304,137 @@ class ValueDecoder(@JvmField val index: Int) : (Any?) -> Any?, k7.c_2 {
             9 -> {
                 // Entries 0, 1, 2, 6 and 7 are required and throw when missing. Entries 3, 4, 5
                 // and 8 may be false or null and are passed on as null.
-                val eightBranch = value as List<*>
-                val hoursValue1Raw = eightBranch[0]
-                val hoursValue1 = if (hoursValue1Raw != null)
-                    e0_2.q.j.invoke(hoursValue1Raw) as s2.k_2?
+                val saved = value as List<*>
+                val textAlignEntry = saved[0]
+                val textAlignBox = if (textAlignEntry != null)
+                    e0_2.q.j.invoke(textAlignEntry) as s2.k_2?
                 else null
-                val value2 = hoursValue1!!.a
-                val adder2Raw = eightBranch[1]
-                val valueStart1Plus1 = if (adder2Raw != null)
-                    e0_2.r.j.invoke(adder2Raw) as s2.m_2?
+                val textAlign = textAlignBox!!.a
+                val textDirectionEntry = saved[1]
+                val textDirectionBox = if (textDirectionEntry != null)
+                    e0_2.r.j.invoke(textDirectionEntry) as s2.m_2?
                 else null
-                val adder2 = valueStart1Plus1!!.a
-                val styleStartRaw = eightBranch[2]
-                val adder4Result = if (styleStartRaw != null)
-                    e0_2.v.j.invoke(styleStartRaw) as t2.o_2?
+                val textDirection = textDirectionBox!!.a
+                val lineHeightEntry = saved[2]
+                val lineHeightBox = if (lineHeightEntry != null)
+                    e0_2.v.j.invoke(lineHeightEntry) as t2.o_2?
                 else null
-                val styleStart5SpanStylePlus1 = adder4Result!!.a
-                val result6 = eightBranch[3]
-                val adder7Plus1 = if (result6 == null || result6 == false) {
+                val lineHeight = lineHeightBox!!.a
+                val textIndentEntry = saved[3]
+                val restoredTextIndent = if (textIndentEntry == null || textIndentEntry == false) {
                     null
                 } else {
-                    (e0_2.l.k as (Any?) -> Any?).invoke(result6) as s2.q_2?
+                    (e0_2.l.k as (Any?) -> Any?).invoke(textIndentEntry) as s2.q_2?
                 }
-                val valueSize1 = adder7Plus1
-                val size1Raw = eightBranch[4]
-                val size1 = if (size1Raw == false || size1Raw == null)
+                val textIndent = restoredTextIndent
+                val platformStyleEntry = saved[4]
+                val platformStyle = if (platformStyleEntry == false || platformStyleEntry == null)
                     null
                 else
-                    (f0_2.a.k as (Any?) -> Any?).invoke(size1Raw) as w_2?
-                val size1Margin = eightBranch[5]
-                val marginSize1 = if (size1Margin == false || size1Margin == null)
+                    (f0_2.a.k as (Any?) -> Any?).invoke(platformStyleEntry) as w_2?
+                val lineHeightStyleEntry = saved[5]
+                val lineHeightStyle = if (lineHeightStyleEntry == false || lineHeightStyleEntry == null)
                     null
                 else
-                    (e0_2.A.k as (Any?) -> Any?).invoke(size1Margin) as s2.i_2?
-                val align2 = eightBranch[6]
-                val align3Value = if (align2 == false || align2 == null)
+                    (e0_2.A.k as (Any?) -> Any?).invoke(lineHeightStyleEntry) as s2.i_2?
+                val lineBreakEntry = saved[6]
+                val lineBreakBox = if (lineBreakEntry == false || lineBreakEntry == null)
                     null
                 else
-                    (f0_2.c.k as (Any?) -> Any?).invoke(align2) as s2.e_2?
-                val align3 = align3Value!!.a
-                val minutes1Raw = eightBranch[7]
-                val extra5 = if (minutes1Raw != null)
-                    e0_2.s.j.invoke(minutes1Raw) as s2.d_2?
+                    (f0_2.c.k as (Any?) -> Any?).invoke(lineBreakEntry) as s2.e_2?
+                val lineBreak = lineBreakBox!!.a
+                val hyphensEntry = saved[7]
+                val hyphensBox = if (hyphensEntry != null)
+                    e0_2.s.j.invoke(hyphensEntry) as s2.d_2?
                 else null
-                val adder10PlusAdder4 = extra5!!.a
-                val seconds = eightBranch[8]
-                val secondsValue = if (seconds == false || seconds == null)
+                val hyphens = hyphensBox!!.a
+                val textMotionEntry = saved[8]
+                val textMotion = if (textMotionEntry == false || textMotionEntry == null)
                     null
                 else
-                    (f0_2.d.k as (Any?) -> Any?).invoke(seconds) as s2.s_2?
+                    (f0_2.d.k as (Any?) -> Any?).invoke(textMotionEntry) as s2.s_2?
                 u_2(
-                    value2,
-                    adder2,
-                    styleStart5SpanStylePlus1,
-                    valueSize1,
-                    size1,
-                    marginSize1,
-                    align3,
-                    adder10PlusAdder4,
-                    secondsValue
+                    textAlign,
+                    textDirection,
+                    lineHeight,
+                    textIndent,
+                    platformStyle,
+                    lineHeightStyle,
+                    lineBreak,
+                    hyphens,
+                    textMotion
                 )
             }
             5 -> {
-                val pillBranch = value as List<*>
-                val pillKind = (pillBranch[0] as i_2?)!!
-                val pillPayloadBranch = pillBranch[1]
-                val pager2Value = pillBranch[2] as Int?
-                val adapterDispatcherSelector2 = pager2Value!!
-                val pillDispatcher = pillBranch[3] as Int?
-                val localeLangDispatcher = pillDispatcher!!
-                val result9 = pillBranch[4] as String?
-                val pair7 = result9!!
+                val saved = value as List<*>
+                val annotationType = (saved[0] as i_2?)!!
+                val itemEntry = saved[1]
+                val startEntry = saved[2] as Int?
+                val start = startEntry!!
+                val endEntry = saved[3] as Int?
+                val end = endEntry!!
+                val tagEntry = saved[4] as String?
+                val tag = tagEntry!!
                 // The kind's ordinal picks the restorer for entry 1. Ordinal 6 takes a plain
                 // String, and any other ordinal outside 0 to 6 throws w0_2. A false or null
                 // payload decodes to null, which then fails at the !! below, so the payload is
                 // effectively required.
-                val decoded8 = when (pillKind.ordinal) {
+                val item = when (annotationType.ordinal) {
                     0 ->
-                        if (pillPayloadBranch == false || pillPayloadBranch == null)
+                        if (itemEntry == false || itemEntry == null)
                             null
                         else
-                            (e0_2.g.k as (Any?) -> Any?).invoke(pillPayloadBranch) as u_2?
+                            (e0_2.g.k as (Any?) -> Any?).invoke(itemEntry) as u_2?
 
                     1 ->
-                        if (pillPayloadBranch == false || pillPayloadBranch == null)
+                        if (itemEntry == false || itemEntry == null)
                             null
                         else
-                            (e0_2.h.k as (Any?) -> Any?).invoke(pillPayloadBranch) as g0_2?
+                            (e0_2.h.k as (Any?) -> Any?).invoke(itemEntry) as g0_2?
 
                     2 ->
-                        if (pillPayloadBranch == false || pillPayloadBranch == null)
+                        if (itemEntry == false || itemEntry == null)
                             null
                         else
-                            (e0_2.c.k as (Any?) -> Any?).invoke(pillPayloadBranch) as r0_2?
+                            (e0_2.c.k as (Any?) -> Any?).invoke(itemEntry) as r0_2?
 
                     3 ->
-                        if (pillPayloadBranch == false || pillPayloadBranch == null)
+                        if (itemEntry == false || itemEntry == null)
                             null
                         else
-                            (e0_2.d.k as (Any?) -> Any?).invoke(pillPayloadBranch) as q0_2?
+                            (e0_2.d.k as (Any?) -> Any?).invoke(itemEntry) as q0_2?
 
                     4 ->
-                        if (pillPayloadBranch == false || pillPayloadBranch == null)
+                        if (itemEntry == false || itemEntry == null)
                             null
                         else
-                            (e0_2.e.k as (Any?) -> Any?).invoke(pillPayloadBranch) as m_2?
+                            (e0_2.e.k as (Any?) -> Any?).invoke(itemEntry) as m_2?
 
                     5 ->
-                        if (pillPayloadBranch == false || pillPayloadBranch == null)
+                        if (itemEntry == false || itemEntry == null)
                             null
                         else
-                            (e0_2.f.k as (Any?) -> Any?).invoke(pillPayloadBranch) as l_2?
+                            (e0_2.f.k as (Any?) -> Any?).invoke(itemEntry) as l_2?
 
                     6 -> {
-                        val pager3 = pillPayloadBranch as String?
-                        i0_2(pager3!!)
+                        val text = itemEntry as String?
+                        i0_2(text!!)
                     }
                     else -> throw w0_2()
                 }
 
                 e_2(
-                    decoded8!!,
-                    adapterDispatcherSelector2,
-                    localeLangDispatcher,
-                    pair7
+                    item!!,
+                    start,
+                    end,
+                    tag
                 )
             }
             17 -> {
                 // A null value fails the cast to ParentSemanticsNode. The node's x flag is cleared
                 // before it is handed to w1.f_2.o, and the branch always answers false.
-                val callbackNode = value as c2?
-                val semanticsNode = callbackNode as ParentSemanticsNode
+                val traversableNode = value as c2?
+                val semanticsNode = traversableNode as ParentSemanticsNode
                 semanticsNode.x = false
                 w1.f_2.o(semanticsNode)
                 false
@@ -450,14 +450,14 @@ class ValueDecoder(@JvmField val index: Int) : (Any?) -> Any?, k7.c_2 {
                 "${metricBranch.kind}-${metricBranch.id ?: metricBranch.cents}"
             }
             6 -> {
-                val spacingBranch = value as Int
-                s2.g_2(spacingBranch)
+                val mode = value as Int
+                s2.g_2(mode)
             }
             else -> {
                 value as y0.j_2?
                 Unit
             }
         }
-        return shellLabel
+        return decoded
     }
 }
