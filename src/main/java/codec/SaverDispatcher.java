@@ -86,17 +86,17 @@ public final class SaverDispatcher implements Combiner, k7.e_2
             }
             case 2: {
                 SaveScope scope = (SaveScope) a;
-                LineHeightSpec textIndent = (LineHeightSpec) s;
+                LineHeightSpec lineHeightSpec = (LineHeightSpec) s;
 
                 // The positions in the returned list are the saved layout: alignment, trim, mode.
                 // Reordering them changes what a reader of the list finds at each index.
                 var array = new Object[3];
-                LineAlignment s3 = new LineAlignment(textIndent.alignment);
+                LineAlignment s3 = new LineAlignment(lineHeightSpec.alignment);
                 array[0] = Savers.save(s3, Savers.lineAlignmentSaver, scope);
-                LineTrim s4 = new LineTrim(textIndent.trim);
+                LineTrim s4 = new LineTrim(lineHeightSpec.trim);
                 array[1] =
                     Savers.save(s4, Savers.lineTrimSaver, scope);
-                LineMode s5 = new LineMode(textIndent.mode);
+                LineMode s5 = new LineMode(lineHeightSpec.mode);
                 array[2] =
                     Savers.save(s5, Savers.lineModeSaver, scope);
                 return ListUtils.listOf(array);
@@ -279,17 +279,17 @@ public final class SaverDispatcher implements Combiner, k7.e_2
             }
             case 14: {
                 SaveScope scope = (SaveScope) a;
-                Motion textIndent = (Motion) s;
+                Motion motion = (Motion) s;
 
                 // Linearity is wrapped and saved in slot 0, and subpixel is stored raw in slot 1.
                 Object invokeSave13 = Savers.save(
-                    new Linearity(textIndent.linearity),
+                    new Linearity(motion.linearity),
                     PlatformSavers.linearitySaver,
                     scope
                 );
                 var array9 = new Object[2];
                 array9[0] = invokeSave13;
-                array9[1] = textIndent.subpixel;
+                array9[1] = motion.subpixel;
                 return ListUtils.listOf(array9);
             }
             case 15: {
