@@ -71,10 +71,10 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, n6.j_2, b0_2, x0.j
    public Object adaptedObj;
    public Object obj;
 
-   public ObjectAdapter(int i, Object obj, Object obj2) {
-      this.type = i;
-      this.adaptedObj = obj;
-      this.obj = obj2;
+   public ObjectAdapter(int type, Object adaptedObj, Object obj) {
+      this.type = type;
+      this.adaptedObj = adaptedObj;
+      this.obj = obj;
    }
 
    /**
