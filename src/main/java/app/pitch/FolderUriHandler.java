@@ -13,20 +13,20 @@ public final class FolderUriHandler implements c_2 {
      * Picks the branch in b: 0 stores the default folder, and any other value stores the save
      * folder.
      */
-    public final int $r8$classId;
+    public final int kind;
 
     public final EditorViewModel viewModel;
     public final Context context;
 
-    public FolderUriHandler(EditorViewModel editorViewModel, Context context, int classId) {
-        this.$r8$classId = classId;
+    public FolderUriHandler(EditorViewModel editorViewModel, Context context, int kind) {
+        this.kind = kind;
         this.viewModel = editorViewModel;
         this.context = context;
     }
 
     @Override
     public final Object b(Object obj) {
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 Context context = this.context;
                 Uri uri = (Uri) obj;

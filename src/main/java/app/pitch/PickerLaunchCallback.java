@@ -6,19 +6,19 @@ import k7.a_2;
 
 public final class PickerLaunchCallback implements a_2 {
 
-    public final int $r8$classId;
+    public final int kind;
 
     public final m_2 launcher;
 
-    public PickerLaunchCallback(m_2 launcher, int classId) {
-        this.$r8$classId = classId;
+    public PickerLaunchCallback(m_2 launcher, int kind) {
+        this.kind = kind;
         this.launcher = launcher;
     }
 
     @Override
     public final Object a() {
-        // Only id 1 narrows the picker to audio and video MIME types. Every other id passes null.
-        switch (this.$r8$classId) {
+        // Only kind 1 narrows the picker to audio and video MIME types. Every other kind passes null.
+        switch (this.kind) {
             case 0:
                 this.launcher.Q(null);
                 break;

@@ -32,22 +32,22 @@ import z5.z_2;
 public final class PlayerActionCallback implements c_2 {
 
     /**
-     * Selects one of the actions in b. Ids 0 to 20 have their own cases; any larger value seeks
+     * Selects one of the actions in b. Kinds 0 to 20 have their own cases; any larger value seeks
      * and then calls exportCurrent(false).
      */
-    public final int $r8$classId;
+    public final int kind;
 
     public final EditorViewModel viewModel;
 
-    public PlayerActionCallback(EditorViewModel editorViewModel, int classId) {
-        this.$r8$classId = classId;
+    public PlayerActionCallback(EditorViewModel editorViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = editorViewModel;
     }
 
     @Override
     public final Object b(Object obj) {
         EditorViewModel editorViewModel;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool.booleanValue();
