@@ -409,7 +409,7 @@ public abstract class LibraryScreenKt {
                 composer.k0(toastEffect);
             }
             k0.p_2.f(toast, composer, (k7.e_2) toastEffect);
-            Uri shared = (Uri) viewModel.exportFormat.getValue();
+            Uri shared = (Uri) viewModel.shareUri.getValue();
             boolean sharedChanged = (modelFlag > 4 && composer.h(viewModel) || (dirty & 6) == 4)
                     | composer.h(context);
             Object sharedEffect = composer.P();

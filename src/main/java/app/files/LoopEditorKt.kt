@@ -572,7 +572,7 @@ fun LoopEditor(vm: EditorViewModel, onClose: () -> Any?) = LoopEditor(vm, onClos
 @Composable
 fun LoopEditor(vm: EditorViewModel, onClose: () -> Any?, speedState: SpeedState) {
     LoopEditor(
-        peaks = vm.pitchesHz.value,
+        peaks = vm.waveformPeaks.value,
         durationMs = vm.positionMs.value,
         progressMs = vm.durationMs.value,
         loops = vm.loops.value,

@@ -162,7 +162,7 @@ public abstract class PickerKt {
             shareArgs[0] = recordingId;
             shareArgs[1] = fileName;
             shareArgs[2] = selectedFormat;
-            shareArgs[3] = (Boolean) editorVM.hasLoops.getValue();
+            shareArgs[3] = (Boolean) editorVM.loopsOnly.getValue();
             shareArgs[4] = editorVM.getLoops();
             shareArgs[5] = (Boolean) editorVM.timeStretchEnabled.getValue();
             shareArgs[6] = editorVM.getPlaybackSpeed();

@@ -359,7 +359,7 @@ public final class ShareSheetContent implements k7.f_2 {
             boolean loopsChecked;
             // The box is checked only when the view model's flag is set and an enabled loop
             // exists, so it never reads checked with nothing to render.
-            if ((Boolean) viewModel.hasLoops.getValue() && hasEnabledLoop) {
+            if ((Boolean) viewModel.loopsOnly.getValue() && hasEnabledLoop) {
                 loopsChecked = true;
             } else {
                 loopsChecked = false;

@@ -35,7 +35,7 @@ internal fun TunerDialog(vm: EditorViewModel, onDismiss: () -> Unit) {
             Column {
                 NoteField(vm, "source note", vm.sourceNote.value, remember(vm) { PlayerActionCallback(vm, 18) }, remember(vm) { PlayerActionCallback(vm, 19) })
                 NoteField(vm, "target note", vm.targetNote.value, remember(vm) { PlayerActionCallback(vm, 20) }, remember(vm) { PlayerActionCallback(vm, 21) })
-                vm.exportProgress.value?.let { Text(it) }
+                vm.detectionStatus.value?.let { Text(it) }
             }
         },
     )

@@ -26,7 +26,7 @@ public final class EditorAction implements k7.a_2 {
                 this.viewModel.setSaveFolder(null);
                 break;
             case 6:
-                this.viewModel.hasLoops.setValue(!this.viewModel.hasLoops.getValue());
+                this.viewModel.loopsOnly.setValue(!this.viewModel.loopsOnly.getValue());
                 break;
             default:
                 this.viewModel.timeStretchEnabled.setValue(!this.viewModel.timeStretchEnabled.getValue());

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 /**
  * EditorContent's effects, keyed by the value they show. Kind 0 shows exportError as a toast; kind
- * 1 shares the file in exportFormat (its mime in mimeType) through the system chooser. Each then
+ * 1 shares the file in shareUri (its mime in mimeType) through the system chooser. Each then
  * clears its value, so the same message or file can be shown again later.
  */
 public final class EditorEffect extends d7.i_2 implements k7.e_2 {
@@ -42,14 +42,14 @@ public final class EditorEffect extends d7.i_2 implements k7.e_2 {
                 this.viewModel.exportError.setValue(null);
             }
         } else {
-            Uri uri = (Uri) this.viewModel.exportFormat.getValue();
+            Uri uri = (Uri) this.viewModel.shareUri.getValue();
             if (uri != null) {
                 Intent send = new Intent(Intent.ACTION_SEND);
                 send.setType((String) this.viewModel.mimeType.getValue());
                 send.putExtra(Intent.EXTRA_STREAM, uri);
                 send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 this.context.startActivity(Intent.createChooser(send, null));
-                this.viewModel.exportFormat.setValue(null);
+                this.viewModel.shareUri.setValue(null);
             }
         }
         return x6.m_2.a;

@@ -61,7 +61,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val bookmarks = f1_2(mutableStateOf<List<Bookmark>>(emptyList()))
     
     // Waveform data
-    @JvmField val pitchesHz = f1_2(mutableStateOf<FloatArray>(FloatArray(0)))
+    @JvmField val waveformPeaks = f1_2(mutableStateOf<FloatArray>(FloatArray(0)))
     
     @JvmField val positionMs = f1_2(mutableStateOf(0L))
     @JvmField val durationMs = f1_2(mutableStateOf(0L))
@@ -76,8 +76,8 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val targetNote = f1_2(mutableStateOf<String?>(null))
     @JvmField val mimeType = f1_2(mutableStateOf<String?>(null))
     @JvmField val audioFormat = f1_2(mutableStateOf(AudioFormat.M4a))
-    @JvmField val hasLoops = f1_2(mutableStateOf(false))
-    @JvmField val exportFormat = f1_2(mutableStateOf<Uri?>(null))
+    @JvmField val loopsOnly = f1_2(mutableStateOf(false))
+    @JvmField val shareUri = f1_2(mutableStateOf<Uri?>(null))
     
     @JvmField val keepScreenOn = f1_2(mutableStateOf(true))
     @JvmField val haptics = f1_2(mutableStateOf(true))
@@ -89,8 +89,8 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     
     @JvmField val playing = f1_2(mutableStateOf(false))
     @JvmField val renderDone = f1_2(mutableStateOf<Long?>(null))
-    @JvmField val renderProgress = f1_2(mutableStateOf<Double?>(null))
-    @JvmField val exportProgress = f1_2(mutableStateOf<String?>(null))
+    @JvmField val detectedHz = f1_2(mutableStateOf<Double?>(null))
+    @JvmField val detectionStatus = f1_2(mutableStateOf<String?>(null))
     @JvmField val exportState = f1_2(mutableStateOf(0))
     @JvmField val exportError = f1_2(mutableStateOf<String?>(null))
     
@@ -167,12 +167,12 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         setLoops(database.loopsFor(track.id))
         selectedLoopId.value = loops.value.firstOrNull()?.id
         loopMode.value = RepeatMode.NONE
-        hasLoops.value = false
+        loopsOnly.value = false
         sourceNote.value = track.sourceNote
         targetNote.value = track.targetNote
-        pitchesHz.value = FloatArray(0)
+        waveformPeaks.value = FloatArray(0)
         renderDone.value = null
-        exportProgress.value = null
+        detectionStatus.value = null
         cents.value = 0
         setPositionMs(0)
         durationMs.value = (track.durationSeconds * 1000).toLong()
@@ -191,7 +191,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
             }
             // Peaks load off the main thread. The result is dropped if another track was opened
             // meanwhile.
-            if (currentTrack.value?.id == track.id) pitchesHz.value = peaks
+            if (currentTrack.value?.id == track.id) waveformPeaks.value = peaks
         }
     }
     
@@ -238,7 +238,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
      * Returns null rather than an empty list when loops are off or none are enabled.
      */
     fun getLoopRanges(): List<Pair<Long?, Long?>>? {
-        if (!hasLoops.value) return null
+        if (!loopsOnly.value) return null
         val loopsList = getLoopItems()
         val loopRanges = loopsList
             .filter { it.enabled }
@@ -465,7 +465,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         // mode and the loop flag are cleared when nothing is left to loop.
         if (selectedLoopId.value == id) selectedLoopId.value = loops.value.firstOrNull()?.id
         if (loops.value.isEmpty()) loopMode.value = RepeatMode.NONE
-        if (loops.value.none { it.enabled }) hasLoops.value = false
+        if (loops.value.none { it.enabled }) loopsOnly.value = false
     }
 
     fun getLoopItems(): ArrayList<AudioLoop> {
@@ -553,7 +553,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
      * The export sheet's Save (sharing false) and Share (sharing true): SaveRecordingJob with the
-     * choices startRender takes. Sharing publishes the file's Uri and mime in exportFormat/mimeType.
+     * choices startRender takes. Sharing publishes the file's Uri and mime in shareUri/mimeType.
      */
     fun saveRecording(variant: Variant, fileName: String, sharing: Boolean) {
         val track = currentTrack.value ?: return

@@ -14,21 +14,21 @@ class PitchDetectionJob(
     private val durationMs: Long,
 ) {
     suspend fun run() {
-        owner.exportProgress.value = "detecting..."
+        owner.detectionStatus.value = "detecting..."
         // null means that no clear pitch was found.
         val reading = withContext(Dispatchers.IO) {
             PitchTask(source, durationMs).run()
         }
 
         if (reading == null) {
-            owner.exportProgress.value = "no clear pitch here"
+            owner.detectionStatus.value = "no clear pitch here"
             return
         }
 
         val hz = reading.hz
         // The progress text is cleared before the pitch is shown.
-        owner.exportProgress.value = null
-        owner.renderProgress.value = hz
+        owner.detectionStatus.value = null
+        owner.detectedHz.value = hz
 
         val note = NoteUtils.fromFrequency(hz)
         // Rounds the offset to whole cents, so 12.6 cents over becomes +13 and anything under half

@@ -136,7 +136,7 @@ public final class PlayerActionCallback implements c_2 {
                     trackViewModel.setLoops(emptyList);
                     trackViewModel.setSelectedLoopId(null);
                     trackViewModel.loopMode.setValue(RepeatMode.NONE);
-                    trackViewModel.pitchesHz.setValue(new float[0]);
+                    trackViewModel.waveformPeaks.setValue(new float[0]);
                     trackViewModel.setPositionMs(0L);
                     trackViewModel.durationMs.setValue(0L);
                 }

@@ -125,7 +125,7 @@ class SaveRecordingJob(
 
         // Sharing publishes the uri and mime type whether the record was reused or newly written.
         if (sharing) {
-            owner.exportFormat.value = Uri.parse(outputUri)
+            owner.shareUri.value = Uri.parse(outputUri)
             owner.mimeType.value = request.mimeType
         } else {
             if (existing == null) {

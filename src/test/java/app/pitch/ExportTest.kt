@@ -86,7 +86,7 @@ class ExportTest {
         ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_AUDIO_AAC, ShadowMediaCodec.CodecConfig(16384, 16384) { input, output -> output.put(input) })
         val variant = keptPitch()
         LoopActions(vm, 2).g(100L, 300L)
-        vm.hasLoops.value = true
+        vm.loopsOnly.value = true
         vm.timeStretchEnabled.value = true
         vm.playbackSpeed.value = 1.5f
         vm.defaultFolder.value = tree.toString()
@@ -146,8 +146,8 @@ class ExportTest {
 
         val file = File(folder, "Tone s - Tester - +300.wav")
         assertEquals("audio/wav", vm.mimeType.value)
-        assertEquals("content", vm.exportFormat.value!!.scheme)
-        assertTrue(AudioExporter.exists(app, vm.exportFormat.value.toString()))
+        assertEquals("content", vm.shareUri.value!!.scheme)
+        assertTrue(AudioExporter.exists(app, vm.shareUri.value.toString()))
         assertEquals(file.length(), vm.getPitchFile(variant.id).length())
         assertEquals(listOf(listOf("wav", "Tone s - Tester - +300", "", 1.0)), renders(variant))
     }
@@ -165,7 +165,7 @@ class ExportTest {
     fun detectsTheNoteAtThePlayheadAsSourceOrTarget() {
         keptPitch()
         PlayerActionCallback(vm, 19).b(250L)
-        Phone.idleUntil { vm.sourceNote.value != null || vm.exportProgress.value == "no clear pitch here" }
+        Phone.idleUntil { vm.sourceNote.value != null || vm.detectionStatus.value == "no clear pitch here" }
         assertEquals("A4", vm.sourceNote.value!!.take(2))
         PlayerActionCallback(vm, 21).b(250L)
         Phone.idleUntil { vm.targetNote.value != null }

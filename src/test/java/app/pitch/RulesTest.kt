@@ -40,7 +40,7 @@ class RulesTest {
             assertEquals("My Song - A_B - +300", vm.buildFileName(null, 300))
             vm.timeStretchEnabled.value = true
             vm.playbackSpeed.value = 1.5f
-            vm.hasLoops.value = true
+            vm.loopsOnly.value = true
             vm.loops.value = listOf(DataLoop(1, 1, 0, 1000, null, true))
             assertEquals("My Song - A_B - high - 1.5x - loops", vm.buildFileName(" high ", -200))
         } finally {
