@@ -479,15 +479,15 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun exportCurrent(isSubFile: Boolean) {
+    fun exportCurrent(asSource: Boolean) {
         val track = currentTrack.value ?: return
         // The controller's live position is preferred, since positionMs lags by up to one poll
         // interval.
         val currentPosition = playback?.currentPosition ?: positionMs.value
         
-        // Detects the note there: the source note when isSubFile is set, else the target note.
+        // Detects the note there: the source note when asSource is set, else the target note.
         viewModelScope.launch {
-            PitchDetectionJob(this@EditorViewModel, isSubFile, track, currentPosition).run()
+            PitchDetectionJob(this@EditorViewModel, asSource, track, currentPosition).run()
         }
     }
 

@@ -9,15 +9,15 @@ import kotlinx.coroutines.withContext
 // in cents, as the source or the target note.
 class PitchDetectionJob(
     private val owner: EditorViewModel,
-    private val shared: Boolean,
-    private val source: Track,
-    private val durationMs: Long,
+    private val asSource: Boolean,
+    private val track: Track,
+    private val positionMs: Long,
 ) {
     suspend fun run() {
         owner.detectionStatus.value = "detecting..."
         // null means that no clear pitch was found.
         val reading = withContext(Dispatchers.IO) {
-            PitchTask(source, durationMs).run()
+            PitchTask(track, positionMs).run()
         }
 
         if (reading == null) {
@@ -41,6 +41,6 @@ class PitchDetectionJob(
             cents < 0 -> note.name + cents
             else -> note.name
         }
-        if (shared) owner.setSourceNote(text) else owner.setTargetNote(text)
+        if (asSource) owner.setSourceNote(text) else owner.setTargetNote(text)
     }
 }

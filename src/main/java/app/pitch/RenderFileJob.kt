@@ -11,9 +11,9 @@ import kotlinx.coroutines.withContext
 class RenderFileJob(
     private val file: File,
     private val owner: EditorViewModel,
-    private val recordId: Long,
-    private val stage: Track,
-    private val quality: Int,
+    private val variantId: Long,
+    private val track: Track,
+    private val cents: Int,
     private val cancelFlag: AtomicBoolean,
 ) {
     suspend fun run(): File {
@@ -23,26 +23,26 @@ class RenderFileJob(
         if (file.exists()) return file
 
         // Only mark the track as preparing if no other state is set.
-        if (renderJobs[recordId] == null) {
-            renderJobs[recordId] = phase
+        if (renderJobs[variantId] == null) {
+            renderJobs[variantId] = phase
         }
 
         try {
             withContext(owner.dispatcher) {
-                PitchRenderer.render(File(stage.path), file, quality, cancelFlag) {}
+                PitchRenderer.render(File(track.path), file, cents, cancelFlag) {}
             }
         } catch (e: Throwable) {
             // Cancellation is rethrown without a failure message; other errors are recorded first.
             if (e !is CancellationException) {
-                owner.pitchJobs[recordId] =
+                owner.pitchJobs[variantId] =
                     "could not render: ${errorMessage(owner, e)}"
             }
             throw e
         } finally {
             // Removes the state only if it is still PREPARING, so a SAVING or SHARING state set by
             // another job is kept.
-            if (renderJobs[recordId] == phase) {
-                renderJobs.remove(recordId)
+            if (renderJobs[variantId] == phase) {
+                renderJobs.remove(variantId)
             }
         }
         return file

@@ -7,7 +7,6 @@ import app.audio.AudioFormat
 import app.audio.ExportSource
 import app.data.Variant
 import app.data.Track
-import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.withContext
@@ -16,17 +15,17 @@ import kotlinx.coroutines.withContext
 // otherwise the variant is rendered, written and recorded.
 class SaveRecordingJob(
     private val owner: EditorViewModel,
-    private val recordId: Long,
+    private val variantId: Long,
     private val sharing: Boolean,
     private val displayName: String,
-    private val request: AudioFormat,
-    private val mimeTypeHint: String,
-    private val pitch: Double,
+    private val format: AudioFormat,
+    private val segments: String,
+    private val speed: Double,
     private val folderPath: String?,
-    private val settings: Variant,
-    private val stage: Track,
+    private val variant: Variant,
+    private val track: Track,
     private val application: Application,
-    private val attachments: List<*>,
+    private val loopRanges: List<*>,
     private val cancelFlag: AtomicBoolean,
 ) {
     suspend fun run() {
@@ -34,84 +33,81 @@ class SaveRecordingJob(
         val renderJobs = owner.renderJobs
         val renderJobMap = owner.renderJobMap
         // The job is marked as sharing or saving before any work starts.
-        renderJobs[recordId] =
+        renderJobs[variantId] =
             if (sharing) ShareState.SHARING else ShareState.SAVING
         // Clears any earlier cancelled or failed text left for this record.
-        pitchJobs.remove(recordId)
+        pitchJobs.remove(variantId)
 
         try {
             saveRecording()
         } catch (e: CancellationException) {
             // Cancellation only records "cancelled"; exportError stays unset.
-            pitchJobs[recordId] = "cancelled"
+            pitchJobs[variantId] = "cancelled"
         } catch (e: Throwable) {
-            pitchJobs[recordId] = "failed: ${errorMessage(owner, e)}"
+            pitchJobs[variantId] = "failed: ${errorMessage(owner, e)}"
             owner.exportError.value = "Could not save: ${errorMessage(owner, e)}"
         } finally {
             // The job's state is cleared however it ended.
-            renderJobs.remove(recordId)
-            renderJobMap.remove(recordId)
+            renderJobs.remove(variantId)
+            renderJobMap.remove(variantId)
         }
     }
 
     private suspend fun saveRecording() {
         val existing = owner.findExistingRender(
-            variantId = recordId,
+            variantId = variantId,
             fileName = displayName,
-            format = request,
-            segments = mimeTypeHint,
-            speed = pitch,
+            format = format,
+            segments = segments,
+            speed = speed,
         )
         val outputUri = if (existing != null) {
             // Already saved with these settings: reuse its uri.
             existing.uri
         } else {
-            val requested = pitch
-            // Only a factor of exactly 1.0 is saved from the intermediate rendered at settings.cents
-            // (shifted by 0 more cents); any other factor reads the original at settings.cents.
-            val flatOnOriginal = requested == 1.0
+            // Only a speed of exactly 1.0 is saved from the intermediate rendered at variant.cents
+            // (shifted by 0 more cents); any other speed reads the original at variant.cents.
+            val flatOnOriginal = speed == 1.0
 
             val source =
                 if (flatOnOriginal) ExportSource(0, false)
-                else ExportSource(settings.cents, true)
+                else ExportSource(variant.cents, true)
 
             val intermediate =
                 if (source.fromOriginal) {
                     null
                 } else {
-                    val playbackDeferred =
-                        owner.getOrStartPitchJob(settings.cents, recordId)
-                    // Waits for the intermediate render; the deferred result is cast to a File.
-                    playbackDeferred.await() as File
+                    // Waits for the intermediate render.
+                    owner.getOrStartPitchJob(variant.cents, variantId).await()
                 }
 
             val uri = withContext(owner.dispatcher) {
                 RenderAndExportTask(
                     application,
-                    request,
+                    format,
                     intermediate,
-                    stage,
+                    track,
                     source,
-                    attachments,
-                    requested,
+                    loopRanges,
+                    speed,
                     folderPath,
                     displayName,
                     cancelFlag,
                 ).run()
             }
-            // The record is stored with the same track id, display name, mime type and factor that
+            // The record is stored with the same variant id, display name, segments and speed that
             // findExistingRender matches on, so a repeat request reuses it.
             owner.database.insertRecord(
-                variantId = recordId,
+                variantId = variantId,
                 uri = uri,
-                format = request.key,
+                format = format.key,
                 fileName = displayName,
-                segments = mimeTypeHint,
-                speed = pitch,
+                segments = segments,
+                speed = speed,
             )
             // Reload the variants when the saved track is the current one.
-            val formatTrack = owner.getCurrentTrack()
-            if (formatTrack != null && formatTrack.id == stage.id) {
+            val openTrack = owner.getCurrentTrack()
+            if (openTrack != null && openTrack.id == track.id) {
                 val currentTrack = owner.getCurrentTrack()
                 if (currentTrack != null) {
                     owner.variants.value = owner.database.variantsFor(currentTrack.id)
@@ -126,10 +122,10 @@ class SaveRecordingJob(
         // Sharing publishes the uri and mime type whether the record was reused or newly written.
         if (sharing) {
             owner.shareUri.value = Uri.parse(outputUri)
-            owner.mimeType.value = request.mimeType
+            owner.mimeType.value = format.mimeType
         } else {
             if (existing == null) {
-                val extension = request.extension
+                val extension = format.extension
                 // Used when no folder path is given or it is blank.
                 var folder = "Music/pitcher"
                 if (folderPath != null && !folderPath.isBlank()) {
