@@ -17,22 +17,22 @@ public final class RenderAndExportTask extends d7.i_2 implements k7.e_2 {
     public final Application application;
     public final AtomicBoolean cancelled;
     public final String folderUri;
-    public final List filters;
+    public final List ranges;
     public final String displayName;
-    public final File outputFile;
+    public final File pitchedFile;
     public final double rate;
-    public final AudioFormat renderOptions;
-    public final ExportSource renderSettings;
+    public final AudioFormat format;
+    public final ExportSource source;
     public final Track track;
 
-    public RenderAndExportTask(Application application, AudioFormat options, File outputFile, Track track, ExportSource source, List filters, double rate, String folderUri, String displayName, AtomicBoolean cancelled, b7.c_2 continuation) {
+    public RenderAndExportTask(Application application, AudioFormat format, File pitchedFile, Track track, ExportSource source, List ranges, double rate, String folderUri, String displayName, AtomicBoolean cancelled, b7.c_2 continuation) {
         super(2, continuation);
         this.application = application;
-        this.renderOptions = options;
-        this.outputFile = outputFile;
+        this.format = format;
+        this.pitchedFile = pitchedFile;
         this.track = track;
-        this.renderSettings = source;
-        this.filters = filters;
+        this.source = source;
+        this.ranges = ranges;
         this.rate = rate;
         this.folderUri = folderUri;
         this.displayName = displayName;
@@ -42,8 +42,8 @@ public final class RenderAndExportTask extends d7.i_2 implements k7.e_2 {
     /**
      * Run directly on the caller's thread (SaveRecordingJob, AudioExporter): no continuation.
      */
-    public RenderAndExportTask(Application application, AudioFormat options, File outputFile, Track track, ExportSource source, List filters, double rate, String folderUri, String displayName, AtomicBoolean cancelled) {
-        this(application, options, outputFile, track, source, filters, rate, folderUri, displayName, cancelled, null);
+    public RenderAndExportTask(Application application, AudioFormat format, File pitchedFile, Track track, ExportSource source, List ranges, double rate, String folderUri, String displayName, AtomicBoolean cancelled) {
+        this(application, format, pitchedFile, track, source, ranges, rate, folderUri, displayName, cancelled, null);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class RenderAndExportTask extends d7.i_2 implements k7.e_2 {
 
     @Override
     public final b7.c_2 k(b7.c_2 continuation, Object obj) {
-        return new RenderAndExportTask(this.application, this.renderOptions, this.outputFile, this.track, this.renderSettings, this.filters, this.rate, this.folderUri, this.displayName, this.cancelled, continuation);
+        return new RenderAndExportTask(this.application, this.format, this.pitchedFile, this.track, this.source, this.ranges, this.rate, this.folderUri, this.displayName, this.cancelled, continuation);
     }
 
     @Override
@@ -66,19 +66,19 @@ public final class RenderAndExportTask extends d7.i_2 implements k7.e_2 {
         // checked, because an existing directory is fine.
         File rendersDir = new File(application.getCacheDir(), "renders");
         rendersDir.mkdirs();
-        File file = new File(rendersDir, "render-" + System.nanoTime() + "." + this.renderOptions.extension);
+        File file = new File(rendersDir, "render-" + System.nanoTime() + "." + this.format.extension);
         try {
-            File sourceFile = this.outputFile;
-            // Renders from outputFile when it is set, and otherwise from the track's own path.
+            File sourceFile = this.pitchedFile;
+            // Renders from pitchedFile when it is set, and otherwise from the track's own path.
             String path = sourceFile == null ? null : sourceFile.getPath();
             if (path == null) {
                 path = this.track.path;
             }
             String inputPath = path;
-            AudioFormat audioFormat = this.renderOptions;
+            AudioFormat audioFormat = this.format;
             // The cancellation flag is handed over as a supplier, so the renderer sees a later set
             // while it runs.
-            AudioRenderer.render(inputPath, file, audioFormat, this.renderSettings.cents, this.filters, this.rate, new BooleanFlagSupplier(this.cancelled, 0));
+            AudioRenderer.render(inputPath, file, audioFormat, this.source.cents, this.ranges, this.rate, new BooleanFlagSupplier(this.cancelled, 0));
             // The exported name is displayName plus the extension, for example "take1" and "wav"
             // give "take1.wav".
             return MediaExporter.export(application, this.folderUri, this.displayName + "." + audioFormat.extension, audioFormat.mimeType, file);
