@@ -1,6 +1,7 @@
 package app.pitch;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import k7.c_2;
@@ -33,9 +34,9 @@ public final class FolderUriHandler implements c_2 {
                 // A null URI leaves both settings unchanged.
                 if (uri != null) {
                     try {
-                        // Flag 3 asks for read and write (1 | 2). A failure is passed to w_2.a,
+                        // Asks for read and write. A failure is passed to w_2.a,
                         // and the URI is still stored.
-                        context.getContentResolver().takePersistableUriPermission(uri, 3);
+                        context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     } catch (Throwable th) {
                         w_2.a(th);
                     }
@@ -50,7 +51,7 @@ public final class FolderUriHandler implements c_2 {
                 Uri saveUri = (Uri) obj;
                 if (saveUri != null) {
                     try {
-                        pickerContext.getContentResolver().takePersistableUriPermission(saveUri, 3);
+                        pickerContext.getContentResolver().takePersistableUriPermission(saveUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     } catch (Throwable th) {
                         w_2.a(th);
                     }

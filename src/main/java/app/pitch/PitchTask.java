@@ -123,9 +123,9 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                             // window start. For example, positionMs 1000 seeks to 700 ms, and 200
                             // seeks to 0.
                             long seekMs = this.positionMs - 600L / 2;
-                            // Mode 0 seeks to the previous sync sample, which can be earlier than
+                            // The seek goes to the previous sync sample, which can be earlier than
                             // the requested time. The time is in microseconds.
-                            mediaExtractor.seekTo((seekMs < 0L ? 0L : seekMs) * 1000, 0);
+                            mediaExtractor.seekTo((seekMs < 0L ? 0L : seekMs) * 1000, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
                             mediaCodec = android.support.v4.media.session.b_2.s(mime, false);
                             mediaCodec.configure(trackFormat, null, null, 0);
                             mediaCodec.start();
@@ -145,7 +145,7 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                             boolean outputDone = false;
                             boolean inputDone = false;
                             // The loop exits only when an output buffer carries the end-of-stream
-                            // flag (4). Everything after the seek point is decoded, and frames
+                            // flag. Everything after the seek point is decoded, and frames
                             // outside the window are dropped.
                             while (!outputDone) {
                                 if (!inputDone) {
@@ -160,16 +160,16 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                                             mediaExtractor.advance();
                                         } else {
                                             // no more samples: signal end of stream
-                                            mediaCodec.queueInputBuffer(inputIndex, 0, 0, 0L, 4);
+                                            mediaCodec.queueInputBuffer(inputIndex, 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                                             inputDone = true;
                                         }
                                     }
                                 }
                                 int outputIndex = mediaCodec.dequeueOutputBuffer(bufferInfo, 10000L);
-                                // -2 means the output format changed. Its channel count replaces
+                                // When the output format changes, its channel count replaces
                                 // the container's, because decoded output can differ from the
                                 // source.
-                                if (outputIndex != -2) {
+                                if (outputIndex != MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                                     if (outputIndex >= 0) {
                                         ByteBuffer outputBuffer = mediaCodec.getOutputBuffer(outputIndex);
                                         l7.k_2.b(outputBuffer);
@@ -213,7 +213,7 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                                             }
                                         }
                                         mediaCodec.releaseOutputBuffer(outputIndex, false);
-                                        if ((bufferInfo.flags & 4) != 0) {
+                                        if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
                                             outputDone = true;
                                         }
                                     }

@@ -4,6 +4,8 @@ import u3.y0_2;
 
 import z5.z_2;
 
+import androidx.media3.common.Player;
+
 import app.util.MiscUtils;
 
 public final class PlayerListener implements y0_2 {
@@ -19,13 +21,13 @@ public final class PlayerListener implements y0_2 {
     }
 
     /**
-     * State 3 records the duration, with negative values stored as 0. State 4 either moves to the
-     * next loop target or stops.
+     * STATE_READY records the duration, with negative values stored as 0. STATE_ENDED either moves
+     * to the next loop target or stops.
      */
     @Override
     public final void B(int playbackState) {
         EditorViewModel model = this.viewModel;
-        if (playbackState == 3) {
+        if (playbackState == Player.STATE_READY) {
             z_2 player = model.playback;
             long duration = player != null ? player.getDuration() : 0L;
             if (duration < 0) {
@@ -33,7 +35,7 @@ public final class PlayerListener implements y0_2 {
             }
             model.durationMs.setValue(Long.valueOf(duration));
         }
-        if (playbackState == 4) {
+        if (playbackState == Player.STATE_ENDED) {
             // Long.MAX_VALUE stands for a position past the end. A null target means nothing
             // follows, so playing is set to false.
             Long target = MiscUtils.findSeekTarget(model.getLoopItems(), model.getLoopMode(), Long.MAX_VALUE, (Long) model.selectedLoopId.getValue());

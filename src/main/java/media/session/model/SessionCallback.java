@@ -52,9 +52,9 @@ public final class SessionCallback implements x3.n_2, x3.i_2, t0_2, s3_2, v3_2 {
 		extractor.a.b(data.length, buffer);
 		long sampleTimeUs = ((m5.a_2)sample).b;
 		long timeUs = offsetUs;
-		// For this exact time value, timeUs stays offsetUs, and j6.a_2.C is given whether h.u is
+		// For C.TIME_UNSET, timeUs stays offsetUs, and j6.a_2.C is given whether h.u is
 		// still Long.MAX_VALUE.
-		if (sampleTimeUs == -9223372036854775807L) {
+		if (sampleTimeUs == androidx.media3.common.C.TIME_UNSET) {
 			j6.a_2.C(extractor.h.u == Long.MAX_VALUE);
 		} else {
 			long offset = extractor.h.u;
