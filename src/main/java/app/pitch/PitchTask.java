@@ -7,7 +7,6 @@ import android.media.MediaFormat;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
-import java.util.List;
 
 import r.t1_2;
 import r.v1_2;
@@ -356,7 +355,6 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                                         // A lower normalized difference at the chosen lag gives a
                                         // higher confidence, computed with bounds 0.0 and 1.0.
                                         double confidence = a.a_2.o(1.0 - normalized[tau], 0.0, 1.0);
-                                        List notes = NoteUtils.NOTE_NAMES;
                                         // The MIDI number is 69 + 12·log2(f/440). For example, 220
                                         // Hz gives 57 and 440 Hz gives 69.
                                         double midi = Math.log(frequency / 440.0) / Math.log(2.0) * 12.0 + 69.0;

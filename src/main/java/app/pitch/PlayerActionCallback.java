@@ -152,7 +152,6 @@ public final class PlayerActionCallback implements c_2 {
                 Variant selectedItem = (Variant) obj;
                 k_2.e(selectedItem, "it");
                 EditorViewModel renderViewModel = this.viewModel;
-                renderViewModel.getClass();
                 int itemCents = selectedItem.cents;
                 // The output file name is built from the item's name and its cents.
                 renderViewModel.startRender(selectedItem, renderViewModel.buildFileName(selectedItem.name, itemCents), true);
@@ -206,7 +205,6 @@ public final class PlayerActionCallback implements c_2 {
                     LocalDatabase loopDatabase = loopViewModel.database;
                     long startMs = loop.startMs;
                     long endMs = loop.endMs;
-                    loopDatabase.getClass();
                     ContentValues loopValues = new ContentValues();
                     loopValues.put("start_ms", Long.valueOf(startMs));
                     loopValues.put("end_ms", Long.valueOf(endMs));
@@ -231,7 +229,6 @@ public final class PlayerActionCallback implements c_2 {
                 Bookmark bookmark = (Bookmark) foundBookmark;
                 if (bookmark != null) {
                     double time = bookmark.time;
-                    bookmarkDatabase.getClass();
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("t", Double.valueOf(time));
                     bookmarkDatabase.getWritableDatabase().update("bookmarks", contentValues, "id = ?", new String[]{String.valueOf(longValue)});

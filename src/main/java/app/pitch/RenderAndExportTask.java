@@ -74,11 +74,10 @@ public final class RenderAndExportTask extends d7.i_2 implements k7.e_2 {
             if (path == null) {
                 path = this.track.path;
             }
-            String inputPath = path;
             AudioFormat audioFormat = this.format;
             // The cancellation flag is handed over as a supplier, so the renderer sees a later set
             // while it runs.
-            AudioRenderer.render(inputPath, file, audioFormat, this.source.cents, this.ranges, this.rate, new BooleanFlagSupplier(this.cancelled, 0));
+            AudioRenderer.render(path, file, audioFormat, this.source.cents, this.ranges, this.rate, new BooleanFlagSupplier(this.cancelled, 0));
             // The exported name is displayName plus the extension, for example "take1" and "wav"
             // give "take1.wav".
             return MediaExporter.export(application, this.folderUri, this.displayName + "." + audioFormat.extension, audioFormat.mimeType, file);
