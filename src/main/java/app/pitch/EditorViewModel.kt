@@ -572,7 +572,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
 
     fun buildFileName(baseName: String?, cents: Int): String {
         val track = currentTrack.value ?: return ""
-        val needsTempo = getTempoRatio()
+        val tempo = getTempoRatio()
         val ext = audioFormat.value.extension
         
         val titleBase = track.let {
@@ -599,13 +599,13 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         
         // The result has no extension; a tempo and loop suffix may follow, e.g. "Song - Artist -
         // +300 - 1.5x - loops".
-        if (needsTempo != 1.0) {
+        if (tempo != 1.0) {
             // Whole ratios print without decimals (2.0 → "2"). Others use two decimals with
             // trailing zeros trimmed (1.5 → "1.50" → "1.5", 0.75 → "0.75").
-            val tempoStr = if (needsTempo == needsTempo.toInt().toDouble()) {
-                needsTempo.toInt().toString()
+            val tempoStr = if (tempo == tempo.toInt().toDouble()) {
+                tempo.toInt().toString()
             } else {
-                String.format("%.2f", needsTempo).trimEnd('0')
+                String.format("%.2f", tempo).trimEnd('0')
             }
             fileName = "$fileName - ${tempoStr}x"
         }

@@ -70,9 +70,9 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
             case 0:
                 return new PitchTask((Track) this.source, this.positionMs, continuation);
             default:
-                PitchTask pitchTaskAnalysisTask = new PitchTask(this.positionMs, continuation);
-                pitchTaskAnalysisTask.source = obj;
-                return pitchTaskAnalysisTask;
+                PitchTask task = new PitchTask(this.positionMs, continuation);
+                task.source = obj;
+                return task;
         }
     }
 
@@ -133,7 +133,7 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                             long startMs = this.positionMs - 250L / 2;
                             long startUs = (startMs >= 0L ? startMs : 0L) * 1000;
                             long endUs = (this.positionMs + 250L / 2) * 1000;
-                            ArrayList arrayList = new ArrayList();
+                            ArrayList monoSamples = new ArrayList();
                             // Two channels are assumed until the container or a later output
                             // format says otherwise.
                             int channels = trackFormat.containsKey("channel-count")
@@ -206,7 +206,7 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                                                     }
                                                     // The divisor is always step, even when a trailing
                                                     // frame has fewer samples than channels.
-                                                    arrayList.add(Float.valueOf(sum / step));
+                                                    monoSamples.add(Float.valueOf(sum / step));
                                                 }
                                                 frame++;
                                             }
@@ -224,11 +224,11 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                                     }
                                 }
                             }
-                            if (!arrayList.isEmpty()) {
-                                float[] samples = new float[arrayList.size()];
-                                int size = arrayList.size();
+                            if (!monoSamples.isEmpty()) {
+                                float[] samples = new float[monoSamples.size()];
+                                int size = monoSamples.size();
                                 for (int index = 0; index < size; index++) {
-                                    samples[index] = ((Number) arrayList.get(index)).floatValue();
+                                    samples[index] = ((Number) monoSamples.get(index)).floatValue();
                                 }
                                 waveform = new Waveform(samples, sampleRate);
                             } else {

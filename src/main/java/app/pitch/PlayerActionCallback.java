@@ -49,13 +49,13 @@ public final class PlayerActionCallback implements c_2 {
         EditorViewModel editorViewModel;
         switch (this.kind) {
             case 0:
-                Boolean bool = (Boolean) obj;
-                boolean booleanValue = bool.booleanValue();
+                Boolean keepOn = (Boolean) obj;
+                boolean keepOnValue = keepOn.booleanValue();
                 editorViewModel = this.viewModel;
-                editorViewModel.keepScreenOn.setValue(bool);
+                editorViewModel.keepScreenOn.setValue(keepOn);
                 // apply saves the preference asynchronously, while the in-memory state above
                 // changes at once.
-                editorViewModel.getPreferences().edit().putBoolean("keep_screen_on", booleanValue).apply();
+                editorViewModel.getPreferences().edit().putBoolean("keep_screen_on", keepOnValue).apply();
                 break;
             case 1:
                 Boolean hapticsOn = (Boolean) obj;
@@ -72,9 +72,9 @@ public final class PlayerActionCallback implements c_2 {
                 long trackId = track.id;
                 // Only the parent of "imports" is used, which is the app's files directory, so the
                 // path check below covers all of that directory.
-                File file = new File(trackViewModel.getContext().getFilesDir(), "imports");
-                final File parentFile = file.getParentFile();
-                k_2.b(parentFile);
+                File importsDir = new File(trackViewModel.getContext().getFilesDir(), "imports");
+                final File filesDir = importsDir.getParentFile();
+                k_2.b(filesDir);
                 Track currentTrack = trackViewModel.getCurrentTrack();
                 // Captured before anything is deleted, because the state reset at the end depends
                 // on it.
@@ -117,7 +117,7 @@ public final class PlayerActionCallback implements c_2 {
                     String absolutePath = trackFile.getAbsolutePath();
                     k_2.d(absolutePath, "getAbsolutePath(...)");
                     // only files inside the app's own storage are removed
-                    if (j_2.b0(absolutePath, parentFile.getAbsolutePath() + File.separator)) {
+                    if (j_2.b0(absolutePath, filesDir.getAbsolutePath() + File.separator)) {
                         try {
                             trackFile.delete();
                         } catch (Throwable th) {
@@ -166,13 +166,13 @@ public final class PlayerActionCallback implements c_2 {
                 f1_2 remainingState = variantViewModel.variants;
                 // The in-memory list is filtered instead of reloaded, and every entry with the
                 // removed id is dropped.
-                ArrayList arrayList = new ArrayList();
+                ArrayList remaining = new ArrayList();
                 for (Object variant : (List) remainingState.getValue()) {
                     if (((Variant) variant).id != variantId) {
-                        arrayList.add(variant);
+                        remaining.add(variant);
                     }
                 }
-                remainingState.setValue(arrayList);
+                remainingState.setValue(remaining);
                 break;
             case 6:
                 Variant cancelledItem = (Variant) obj;
@@ -187,7 +187,7 @@ public final class PlayerActionCallback implements c_2 {
                 editorViewModel.getPreferences().edit().putBoolean("follow_playhead", followValue).apply();
                 break;
             case 8:
-                long longValue = ((Long) obj).longValue();
+                long editedLoopId = ((Long) obj).longValue();
                 EditorViewModel loopViewModel = this.viewModel;
                 // Persists the start and end already held in memory for this loop. An id that is
                 // not in the list writes nothing.
@@ -195,7 +195,7 @@ public final class PlayerActionCallback implements c_2 {
                 Object foundLoop = null;
                 while (loopIterator.hasNext()) {
                     Object candidate = loopIterator.next();
-                    if (((Loop) candidate).id == longValue) {
+                    if (((Loop) candidate).id == editedLoopId) {
                         foundLoop = candidate;
                         break;
                     }
@@ -208,11 +208,11 @@ public final class PlayerActionCallback implements c_2 {
                     ContentValues loopValues = new ContentValues();
                     loopValues.put("start_ms", Long.valueOf(startMs));
                     loopValues.put("end_ms", Long.valueOf(endMs));
-                    loopDatabase.getWritableDatabase().update("loops", loopValues, "id = ?", new String[]{String.valueOf(longValue)});
+                    loopDatabase.getWritableDatabase().update("loops", loopValues, "id = ?", new String[]{String.valueOf(editedLoopId)});
                 }
                 return x6.m_2.a;
             case 9:
-                longValue = ((Long) obj).longValue();
+                long bookmarkId = ((Long) obj).longValue();
                 EditorViewModel bookmarkViewModel = this.viewModel;
                 LocalDatabase bookmarkDatabase = bookmarkViewModel.database;
                 // Persists the bookmark's time held in memory, then reloads the bookmarks for the
@@ -221,7 +221,7 @@ public final class PlayerActionCallback implements c_2 {
                 Object foundBookmark = null;
                 while (bookmarkIterator.hasNext()) {
                     Object candidate = bookmarkIterator.next();
-                    if (((Bookmark) candidate).id == longValue) {
+                    if (((Bookmark) candidate).id == bookmarkId) {
                         foundBookmark = candidate;
                         break;
                     }
@@ -231,7 +231,7 @@ public final class PlayerActionCallback implements c_2 {
                     double time = bookmark.time;
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("t", Double.valueOf(time));
-                    bookmarkDatabase.getWritableDatabase().update("bookmarks", contentValues, "id = ?", new String[]{String.valueOf(longValue)});
+                    bookmarkDatabase.getWritableDatabase().update("bookmarks", contentValues, "id = ?", new String[]{String.valueOf(bookmarkId)});
                     Track openTrack = bookmarkViewModel.getCurrentTrack();
                     if (openTrack != null) {
                         bookmarkViewModel.setBookmarks(bookmarkDatabase.bookmarksFor(openTrack.id));
@@ -298,11 +298,11 @@ public final class PlayerActionCallback implements c_2 {
                 this.viewModel.setSourceNote(sourceNote);
                 break;
             case 19:
-                longValue = ((Long) obj).longValue();
+                long seekMs = ((Long) obj).longValue();
                 EditorViewModel exportViewModel = this.viewModel;
                 // This case and the default case both seek first and then export. They differ only
                 // in the flag passed to exportCurrent.
-                exportViewModel.seekTo(longValue);
+                exportViewModel.seekTo(seekMs);
                 exportViewModel.exportCurrent(true);
                 break;
             case 20:
