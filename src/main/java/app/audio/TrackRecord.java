@@ -5,7 +5,7 @@ import checks.RuntimeChecks;
 import hashing.HashMathKt;
 
 /**
- * A stored track row. Its segments are held as a single string.
+ * A stored render of a variant (a row of renders). Its segments are held as a single string.
  */
 public final class TrackRecord {
     public final String fileName;
