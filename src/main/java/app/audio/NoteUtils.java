@@ -20,8 +20,8 @@ public abstract class NoteUtils {
 
     static {
         // Maps each natural letter to its semitone offset above C, for use by noteToFrequency.
-        base.LoopRange[] loopRangeArr = {new base.LoopRange('C', 0), new base.LoopRange('D', 2), new base.LoopRange('E', 4), new base.LoopRange('F', 5), new base.LoopRange('G', 7), new base.LoopRange('A', 9), new base.LoopRange('B', 11)};
-        NOTE_OFFSETS = MapFactory.mapOf(loopRangeArr);
+        base.LoopRange[] letterOffsets = {new base.LoopRange('C', 0), new base.LoopRange('D', 2), new base.LoopRange('E', 4), new base.LoopRange('F', 5), new base.LoopRange('G', 7), new base.LoopRange('A', 9), new base.LoopRange('B', 11)};
+        NOTE_OFFSETS = MapFactory.mapOf(letterOffsets);
     }
 
     /**
@@ -34,10 +34,9 @@ public abstract class NoteUtils {
         double roundedMidi = Math.round(exactMidi);
         int midi = (int) roundedMidi;
         int semitone = midi % 12;
-        List list = NOTE_NAMES;
         StringBuilder sb = new StringBuilder();
         // floor modulo, so negative MIDI numbers still map to a note name
-        sb.append(list.get(semitone + (((semitone ^ 12) & ((-semitone) | semitone)) >> 31 & 12)));
+        sb.append(NOTE_NAMES.get(semitone + (((semitone ^ 12) & ((-semitone) | semitone)) >> 31 & 12)));
         // Floor division: for a negative MIDI number the octave rounds down, so -1 gives -1 and
         // not 0.
         int octave = midi / 12;
