@@ -95,14 +95,14 @@ public final class SessionCallback implements x3.n_2, x3.i_2, t0_2, s3_2, v3_2 {
 		} else {
 			index = flags;
 		}
-		long one;
+		long positionMs;
 		if (flags == -1) {
 			session.x();
-			one = session.t.I0();
+			positionMs = session.t.I0();
 		} else {
-			one = offsetUs;
+			positionMs = offsetUs;
 		}
-		return (session.s(controller, items, index, one));
+		return (session.s(controller, items, index, positionMs));
 	}
 
 	@Override
