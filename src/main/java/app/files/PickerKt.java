@@ -166,7 +166,7 @@ public abstract class PickerKt {
             shareArgs[4] = editorVM.getLoops();
             shareArgs[5] = (Boolean) editorVM.timeStretchEnabled.getValue();
             shareArgs[6] = editorVM.getPlaybackSpeed();
-            shareArgs[7] = ((Number) editorVM.exportState.getValue()).intValue();
+            shareArgs[7] = ((Number) editorVM.exportCount.getValue()).intValue();
             boolean selectedChanged2 = composer.changedInstance(selected);
             boolean sharedEffect = (vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(editorVM))
                     | selectedChanged2 | composer.changed(fileName);

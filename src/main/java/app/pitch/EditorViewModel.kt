@@ -91,7 +91,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val renderDone = f1_2(mutableStateOf<Long?>(null))
     @JvmField val detectedHz = f1_2(mutableStateOf<Double?>(null))
     @JvmField val detectionStatus = f1_2(mutableStateOf<String?>(null))
-    @JvmField val exportState = f1_2(mutableStateOf(0))
+    @JvmField val exportCount = f1_2(mutableStateOf(0))
     @JvmField val exportError = f1_2(mutableStateOf<String?>(null))
     
     @OptIn(ExperimentalCoroutinesApi::class)

@@ -115,7 +115,7 @@ class SaveRecordingJob(
             }
 
             // Counts the completed exports.
-            owner.exportState.value = owner.exportState.value + 1
+            owner.exportCount.value = owner.exportCount.value + 1
             uri
         }
 
