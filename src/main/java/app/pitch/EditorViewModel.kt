@@ -61,7 +61,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val bookmarks = f1_2(mutableStateOf<List<Bookmark>>(emptyList()))
     
     // Waveform data
-    @JvmField val pitchesHz = f1_2(mutableStateOf<FloatArray>(FloatArray(0)))
+    @JvmField val waveformPeaks = f1_2(mutableStateOf<FloatArray>(FloatArray(0)))
     
     @JvmField val positionMs = f1_2(mutableStateOf(0L))
     @JvmField val durationMs = f1_2(mutableStateOf(0L))
@@ -76,8 +76,8 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val targetNote = f1_2(mutableStateOf<String?>(null))
     @JvmField val mimeType = f1_2(mutableStateOf<String?>(null))
     @JvmField val audioFormat = f1_2(mutableStateOf(AudioFormat.M4a))
-    @JvmField val hasLoops = f1_2(mutableStateOf(false))
-    @JvmField val exportFormat = f1_2(mutableStateOf<Uri?>(null))
+    @JvmField val loopsOnly = f1_2(mutableStateOf(false))
+    @JvmField val shareUri = f1_2(mutableStateOf<Uri?>(null))
     
     @JvmField val keepScreenOn = f1_2(mutableStateOf(true))
     @JvmField val haptics = f1_2(mutableStateOf(true))
@@ -89,9 +89,9 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     
     @JvmField val playing = f1_2(mutableStateOf(false))
     @JvmField val renderDone = f1_2(mutableStateOf<Long?>(null))
-    @JvmField val renderProgress = f1_2(mutableStateOf<Double?>(null))
-    @JvmField val exportProgress = f1_2(mutableStateOf<String?>(null))
-    @JvmField val exportState = f1_2(mutableStateOf(0))
+    @JvmField val detectedHz = f1_2(mutableStateOf<Double?>(null))
+    @JvmField val detectionStatus = f1_2(mutableStateOf<String?>(null))
+    @JvmField val exportCount = f1_2(mutableStateOf(0))
     @JvmField val exportError = f1_2(mutableStateOf<String?>(null))
     
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -167,12 +167,12 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         setLoops(database.loopsFor(track.id))
         selectedLoopId.value = loops.value.firstOrNull()?.id
         loopMode.value = RepeatMode.NONE
-        hasLoops.value = false
+        loopsOnly.value = false
         sourceNote.value = track.sourceNote
         targetNote.value = track.targetNote
-        pitchesHz.value = FloatArray(0)
+        waveformPeaks.value = FloatArray(0)
         renderDone.value = null
-        exportProgress.value = null
+        detectionStatus.value = null
         cents.value = 0
         setPositionMs(0)
         durationMs.value = (track.durationSeconds * 1000).toLong()
@@ -191,7 +191,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
             }
             // Peaks load off the main thread. The result is dropped if another track was opened
             // meanwhile.
-            if (currentTrack.value?.id == track.id) pitchesHz.value = peaks
+            if (currentTrack.value?.id == track.id) waveformPeaks.value = peaks
         }
     }
     
@@ -238,7 +238,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
      * Returns null rather than an empty list when loops are off or none are enabled.
      */
     fun getLoopRanges(): List<Pair<Long?, Long?>>? {
-        if (!hasLoops.value) return null
+        if (!loopsOnly.value) return null
         val loopsList = getLoopItems()
         val loopRanges = loopsList
             .filter { it.enabled }
@@ -465,7 +465,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         // mode and the loop flag are cleared when nothing is left to loop.
         if (selectedLoopId.value == id) selectedLoopId.value = loops.value.firstOrNull()?.id
         if (loops.value.isEmpty()) loopMode.value = RepeatMode.NONE
-        if (loops.value.none { it.enabled }) hasLoops.value = false
+        if (loops.value.none { it.enabled }) loopsOnly.value = false
     }
 
     fun getLoopItems(): ArrayList<AudioLoop> {
@@ -479,15 +479,15 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun exportCurrent(isSubFile: Boolean) {
+    fun exportCurrent(asSource: Boolean) {
         val track = currentTrack.value ?: return
         // The controller's live position is preferred, since positionMs lags by up to one poll
         // interval.
         val currentPosition = playback?.currentPosition ?: positionMs.value
         
-        // Detects the note there: the source note when isSubFile is set, else the target note.
+        // Detects the note there: the source note when asSource is set, else the target note.
         viewModelScope.launch {
-            PitchDetectionJob(this@EditorViewModel, isSubFile, track, currentPosition).run()
+            PitchDetectionJob(this@EditorViewModel, asSource, track, currentPosition).run()
         }
     }
 
@@ -553,7 +553,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
      * The export sheet's Save (sharing false) and Share (sharing true): SaveRecordingJob with the
-     * choices startRender takes. Sharing publishes the file's Uri and mime in exportFormat/mimeType.
+     * choices startRender takes. Sharing publishes the file's Uri and mime in shareUri/mimeType.
      */
     fun saveRecording(variant: Variant, fileName: String, sharing: Boolean) {
         val track = currentTrack.value ?: return
@@ -572,7 +572,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
 
     fun buildFileName(baseName: String?, cents: Int): String {
         val track = currentTrack.value ?: return ""
-        val needsTempo = getTempoRatio()
+        val tempo = getTempoRatio()
         val ext = audioFormat.value.extension
         
         val titleBase = track.let {
@@ -599,13 +599,13 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         
         // The result has no extension; a tempo and loop suffix may follow, e.g. "Song - Artist -
         // +300 - 1.5x - loops".
-        if (needsTempo != 1.0) {
+        if (tempo != 1.0) {
             // Whole ratios print without decimals (2.0 → "2"). Others use two decimals with
             // trailing zeros trimmed (1.5 → "1.50" → "1.5", 0.75 → "0.75").
-            val tempoStr = if (needsTempo == needsTempo.toInt().toDouble()) {
-                needsTempo.toInt().toString()
+            val tempoStr = if (tempo == tempo.toInt().toDouble()) {
+                tempo.toInt().toString()
             } else {
-                String.format("%.2f", needsTempo).trimEnd('0')
+                String.format("%.2f", tempo).trimEnd('0')
             }
             fileName = "$fileName - ${tempoStr}x"
         }

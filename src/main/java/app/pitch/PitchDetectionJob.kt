@@ -9,26 +9,26 @@ import kotlinx.coroutines.withContext
 // in cents, as the source or the target note.
 class PitchDetectionJob(
     private val owner: EditorViewModel,
-    private val shared: Boolean,
-    private val source: Track,
-    private val durationMs: Long,
+    private val asSource: Boolean,
+    private val track: Track,
+    private val positionMs: Long,
 ) {
     suspend fun run() {
-        owner.exportProgress.value = "detecting..."
+        owner.detectionStatus.value = "detecting..."
         // null means that no clear pitch was found.
         val reading = withContext(Dispatchers.IO) {
-            PitchTask(source, durationMs).run()
+            PitchTask(track, positionMs).run()
         }
 
         if (reading == null) {
-            owner.exportProgress.value = "no clear pitch here"
+            owner.detectionStatus.value = "no clear pitch here"
             return
         }
 
         val hz = reading.hz
         // The progress text is cleared before the pitch is shown.
-        owner.exportProgress.value = null
-        owner.renderProgress.value = hz
+        owner.detectionStatus.value = null
+        owner.detectedHz.value = hz
 
         val note = NoteUtils.fromFrequency(hz)
         // Rounds the offset to whole cents, so 12.6 cents over becomes +13 and anything under half
@@ -41,6 +41,6 @@ class PitchDetectionJob(
             cents < 0 -> note.name + cents
             else -> note.name
         }
-        if (shared) owner.setSourceNote(text) else owner.setTargetNote(text)
+        if (asSource) owner.setSourceNote(text) else owner.setTargetNote(text)
     }
 }

@@ -7,7 +7,6 @@ import android.media.MediaFormat;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
-import java.util.List;
 
 import r.t1_2;
 import r.v1_2;
@@ -71,9 +70,9 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
             case 0:
                 return new PitchTask((Track) this.source, this.positionMs, continuation);
             default:
-                PitchTask pitchTaskAnalysisTask = new PitchTask(this.positionMs, continuation);
-                pitchTaskAnalysisTask.source = obj;
-                return pitchTaskAnalysisTask;
+                PitchTask task = new PitchTask(this.positionMs, continuation);
+                task.source = obj;
+                return task;
         }
     }
 
@@ -123,9 +122,9 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                             // window start. For example, positionMs 1000 seeks to 700 ms, and 200
                             // seeks to 0.
                             long seekMs = this.positionMs - 600L / 2;
-                            // Mode 0 seeks to the previous sync sample, which can be earlier than
+                            // The seek goes to the previous sync sample, which can be earlier than
                             // the requested time. The time is in microseconds.
-                            mediaExtractor.seekTo((seekMs < 0L ? 0L : seekMs) * 1000, 0);
+                            mediaExtractor.seekTo((seekMs < 0L ? 0L : seekMs) * 1000, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
                             mediaCodec = android.support.v4.media.session.b_2.s(mime, false);
                             mediaCodec.configure(trackFormat, null, null, 0);
                             mediaCodec.start();
@@ -134,7 +133,7 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                             long startMs = this.positionMs - 250L / 2;
                             long startUs = (startMs >= 0L ? startMs : 0L) * 1000;
                             long endUs = (this.positionMs + 250L / 2) * 1000;
-                            ArrayList arrayList = new ArrayList();
+                            ArrayList monoSamples = new ArrayList();
                             // Two channels are assumed until the container or a later output
                             // format says otherwise.
                             int channels = trackFormat.containsKey("channel-count")
@@ -145,7 +144,7 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                             boolean outputDone = false;
                             boolean inputDone = false;
                             // The loop exits only when an output buffer carries the end-of-stream
-                            // flag (4). Everything after the seek point is decoded, and frames
+                            // flag. Everything after the seek point is decoded, and frames
                             // outside the window are dropped.
                             while (!outputDone) {
                                 if (!inputDone) {
@@ -160,16 +159,16 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                                             mediaExtractor.advance();
                                         } else {
                                             // no more samples: signal end of stream
-                                            mediaCodec.queueInputBuffer(inputIndex, 0, 0, 0L, 4);
+                                            mediaCodec.queueInputBuffer(inputIndex, 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                                             inputDone = true;
                                         }
                                     }
                                 }
                                 int outputIndex = mediaCodec.dequeueOutputBuffer(bufferInfo, 10000L);
-                                // -2 means the output format changed. Its channel count replaces
+                                // When the output format changes, its channel count replaces
                                 // the container's, because decoded output can differ from the
                                 // source.
-                                if (outputIndex != -2) {
+                                if (outputIndex != MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                                     if (outputIndex >= 0) {
                                         ByteBuffer outputBuffer = mediaCodec.getOutputBuffer(outputIndex);
                                         l7.k_2.b(outputBuffer);
@@ -207,13 +206,13 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                                                     }
                                                     // The divisor is always step, even when a trailing
                                                     // frame has fewer samples than channels.
-                                                    arrayList.add(Float.valueOf(sum / step));
+                                                    monoSamples.add(Float.valueOf(sum / step));
                                                 }
                                                 frame++;
                                             }
                                         }
                                         mediaCodec.releaseOutputBuffer(outputIndex, false);
-                                        if ((bufferInfo.flags & 4) != 0) {
+                                        if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
                                             outputDone = true;
                                         }
                                     }
@@ -225,11 +224,11 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                                     }
                                 }
                             }
-                            if (!arrayList.isEmpty()) {
-                                float[] samples = new float[arrayList.size()];
-                                int size = arrayList.size();
+                            if (!monoSamples.isEmpty()) {
+                                float[] samples = new float[monoSamples.size()];
+                                int size = monoSamples.size();
                                 for (int index = 0; index < size; index++) {
-                                    samples[index] = ((Number) arrayList.get(index)).floatValue();
+                                    samples[index] = ((Number) monoSamples.get(index)).floatValue();
                                 }
                                 waveform = new Waveform(samples, sampleRate);
                             } else {
@@ -356,7 +355,6 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                                         // A lower normalized difference at the chosen lag gives a
                                         // higher confidence, computed with bounds 0.0 and 1.0.
                                         double confidence = a.a_2.o(1.0 - normalized[tau], 0.0, 1.0);
-                                        List notes = NoteUtils.NOTE_NAMES;
                                         // The MIDI number is 69 + 12·log2(f/440). For example, 220
                                         // Hz gives 57 and 440 Hz gives 69.
                                         double midi = Math.log(frequency / 440.0) / Math.log(2.0) * 12.0 + 69.0;
