@@ -4,24 +4,24 @@ import k0.f0_2;
 import x6.m_2;
 
 public final class ButtonRow implements k7.e_2 {
-    public final boolean enabled;
+    public final boolean isPlaying;
     public final long color;
     public final int flags;
 
-    public ButtonRow(int i, long j, boolean z) {
-        this.enabled = z;
-        this.color = j;
-        this.flags = i;
+    public ButtonRow(int flags, long color, boolean isPlaying) {
+        this.isPlaying = isPlaying;
+        this.color = color;
+        this.flags = flags;
     }
 
     @Override // k7.e_2
-    public final Object g(Object composer, Object obj) {
-        ((Integer) obj).intValue();
+    public final Object g(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
         // Bit 0 is always set on the flags passed to B, whatever value the constructor received.
         int changed = k0.p_2.B(this.flags | 1);
-        long j = this.color;
-        boolean z = this.enabled;
-        PlayerControls.iconButton(changed, j, (f0_2) composer, z);
+        long color = this.color;
+        boolean isPlaying = this.isPlaying;
+        PlayerControls.iconButton(changed, color, (f0_2) composer, isPlaying);
         return m_2.a;
     }
 }

@@ -5,19 +5,19 @@ import x6.m_2;
 
 public final class ChipRow implements k7.e_2 {
     public final long color;
-    public final boolean enabled;
+    public final boolean single;
 
-    public ChipRow(int i, long j, boolean z) {
-        this.color = j;
-        this.enabled = z;
+    public ChipRow(int changed, long color, boolean single) {
+        this.color = color;
+        this.single = single;
     }
 
     @Override // k7.e_2
-    public final Object g(Object composer, Object obj) {
-        ((Integer) obj).intValue();
-        // playbackButton receives B(1) every time; only color and enabled come from the
+    public final Object g(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        // playbackButton receives B(1) every time; only color and single come from the
         // constructor.
-        PlayerControls.playbackButton(k0.p_2.B(1), this.color, (f0_2) composer, this.enabled);
+        PlayerControls.playbackButton(k0.p_2.B(1), this.color, (f0_2) composer, this.single);
         return m_2.a;
     }
 }

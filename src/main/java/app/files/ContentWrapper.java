@@ -6,11 +6,11 @@ public final class ContentWrapper implements k7.e_2 {
     public final k7.a_2 action;
     public final int flags;
 
-    public ContentWrapper(int kind, k7.c_2 content, k7.a_2 method, int appendedMix) {
+    public ContentWrapper(int kind, k7.c_2 content, k7.a_2 action, int flags) {
         this.kind = kind;
         this.content = content;
-        this.action = method;
-        this.flags = appendedMix;
+        this.action = action;
+        this.flags = flags;
     }
 
     @Override

@@ -16,14 +16,14 @@ public final class DragPointerHandler implements k7.e_2 {
     public final w0_2 valueState;
     public final float width;
 
-    public DragPointerHandler(o.c_2 state, e7.b_2 valueRange, float f, v7.t_2 scope, w0_2 mutableState, w0_2 mutableState2, float f2) {
-        this.sliderState = state;
-        this.range = valueRange;
-        this.fraction = f;
-        this.dragState = scope;
-        this.offsetState = mutableState;
-        this.valueState = mutableState2;
-        this.width = f2;
+    public DragPointerHandler(o.c_2 sliderState, e7.b_2 range, float fraction, v7.t_2 dragState, w0_2 offsetState, w0_2 valueState, float width) {
+        this.sliderState = sliderState;
+        this.range = range;
+        this.fraction = fraction;
+        this.dragState = dragState;
+        this.offsetState = offsetState;
+        this.valueState = valueState;
+        this.width = width;
     }
 
     @Override // the pointerInput block, suspend PointerInputScope.() -> Unit

@@ -28,17 +28,17 @@ public final class SliderDragAction implements k7.c_2 {
      * In mode 0, animState is passed to dragDeltaToMs and valueState receives the result. The mode
      * 1 constructor swaps these two roles.
      */
-    public SliderDragAction(t_2 floatRef, t_2 floatRef2, long j, float f, float f2, Edge edge, g2_2 state, w0_2 mutableState, g2_2 state2) {
+    public SliderDragAction(t_2 offset, t_2 maxOffset, long durationMillis, float minValue, float maxValue, Edge edge, g2_2 animState, w0_2 valueState, g2_2 callbackState) {
         this.mode = 0;
-        this.offset = floatRef;
-        this.maxOffset = floatRef2;
-        this.durationMillis = j;
-        this.minValue = f;
-        this.maxValue = f2;
+        this.offset = offset;
+        this.maxOffset = maxOffset;
+        this.durationMillis = durationMillis;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
         this.target = edge;
-        this.animState = state;
-        this.valueState = mutableState;
-        this.callbackState = state2;
+        this.animState = animState;
+        this.valueState = valueState;
+        this.callbackState = callbackState;
     }
 
     @Override // k7.c_2
@@ -56,14 +56,14 @@ public final class SliderDragAction implements k7.c_2 {
         Object valueOf;
         // This is the horizontal move since the previous position g; both x values are read from
         // the high 32 bits.
-        float intBitsToFloat = Float.intBitsToFloat((int) (change.c >> 32)) - Float.intBitsToFloat((int) (change.g >> 32));
+        float deltaX = Float.intBitsToFloat((int) (change.c >> 32)) - Float.intBitsToFloat((int) (change.g >> 32));
         // The offset accumulates across events. For example, deltas of 5 and then -3 leave offset
         // at 2, while maxOffset stays at 5.
-        float f = this.offset.i + intBitsToFloat;
+        float accumulated = this.offset.i + deltaX;
         t_2 floatRef = this.offset;
-        floatRef.i = f;
+        floatRef.i = accumulated;
         t_2 floatRef2 = this.maxOffset;
-        floatRef2.i = Math.max(floatRef2.i, Math.abs(f));
+        floatRef2.i = Math.max(floatRef2.i, Math.abs(accumulated));
         long j = this.durationMillis;
         float f2 = this.minValue;
         float f3 = this.maxValue;
@@ -79,12 +79,12 @@ public final class SliderDragAction implements k7.c_2 {
 
     private Object dragBookmark(u_2 change) {
         Object valueOf;
-        float intBitsToFloat = Float.intBitsToFloat((int) (change.c >> 32)) - Float.intBitsToFloat((int) (change.g >> 32));
-        float f = this.offset.i + intBitsToFloat;
+        float deltaX = Float.intBitsToFloat((int) (change.c >> 32)) - Float.intBitsToFloat((int) (change.g >> 32));
+        float accumulated = this.offset.i + deltaX;
         t_2 floatRef = this.offset;
-        floatRef.i = f;
+        floatRef.i = accumulated;
         t_2 floatRef2 = this.maxOffset;
-        floatRef2.i = Math.max(floatRef2.i, Math.abs(f));
+        floatRef2.i = Math.max(floatRef2.i, Math.abs(accumulated));
         long j = this.durationMillis;
         float f2 = this.minValue;
         float f3 = this.maxValue;
@@ -98,16 +98,16 @@ public final class SliderDragAction implements k7.c_2 {
         return m_2.a;
     }
 
-    public SliderDragAction(t_2 floatRef, t_2 floatRef2, long j, float f, float f2, Bookmark bookmark, w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3) {
+    public SliderDragAction(t_2 offset, t_2 maxOffset, long durationMillis, float minValue, float maxValue, Bookmark bookmark, w0_2 valueState, w0_2 animState, w0_2 callbackState) {
         this.mode = 1;
-        this.offset = floatRef;
-        this.maxOffset = floatRef2;
-        this.durationMillis = j;
-        this.minValue = f;
-        this.maxValue = f2;
+        this.offset = offset;
+        this.maxOffset = maxOffset;
+        this.durationMillis = durationMillis;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
         this.target = bookmark;
-        this.valueState = mutableState;
-        this.animState = mutableState2;
-        this.callbackState = mutableState3;
+        this.valueState = valueState;
+        this.animState = animState;
+        this.callbackState = callbackState;
     }
 }

@@ -21,37 +21,37 @@ public final class SliderDragHandler implements k7.c_2 {
     public final d1_2 tracker;
     public final w0_2 resultState;
 
-    public SliderDragHandler(float f, t_2 floatRef, u_2 pointerEvent, g2_2 state, g2_2 state2, d1_2 longState, w0_2 mutableState) {
-        this.threshold = f;
-        this.maxDelta = floatRef;
-        this.previousEvent = pointerEvent;
-        this.sliderState = state;
-        this.valueState = state2;
-        this.tracker = longState;
-        this.resultState = mutableState;
+    public SliderDragHandler(float threshold, t_2 maxDelta, u_2 previousEvent, g2_2 sliderState, g2_2 valueState, d1_2 tracker, w0_2 resultState) {
+        this.threshold = threshold;
+        this.maxDelta = maxDelta;
+        this.previousEvent = previousEvent;
+        this.sliderState = sliderState;
+        this.valueState = valueState;
+        this.tracker = tracker;
+        this.resultState = resultState;
     }
 
     @Override // k7.c_2
     public final Object b(Object obj) {
         u_2 pointerEvent = (u_2) obj;
-        long j = pointerEvent.c;
+        long position = pointerEvent.c;
         // The x coordinate is the float whose bits sit in the high 32 bits of the packed position
         // c.
-        float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
+        float x = Float.intBitsToFloat((int) (position >> 32));
         g2_2 state = this.sliderState;
         g2_2 state2 = this.valueState;
-        long fractionToMs = LoopEditorKt.fractionToMs((androidx.compose.runtime.State) state, (androidx.compose.runtime.State) state2, intBitsToFloat, this.threshold);
+        long timeMs = LoopEditorKt.fractionToMs((androidx.compose.runtime.State) state, (androidx.compose.runtime.State) state2, x, this.threshold);
         d1_2 longState = this.tracker;
-        longState.h(fractionToMs);
+        longState.h(timeMs);
         t_2 floatRef = this.maxDelta;
-        long j2 = this.previousEvent.c;
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (j >> 32));
-        float intBitsToFloat3 = Float.intBitsToFloat((int) (j2 >> 32));
+        long previousPosition = this.previousEvent.c;
+        float currentX = Float.intBitsToFloat((int) (position >> 32));
+        float previousX = Float.intBitsToFloat((int) (previousPosition >> 32));
         // maxDelta never decreases. previousEvent is fixed at construction, so the distance is
         // measured from that one event, not from the last call.
-        floatRef.i = Math.max(floatRef.i, Math.abs(intBitsToFloat2 - intBitsToFloat3));
-        Long g = longState.g();
-        this.resultState.setValue(g);
+        floatRef.i = Math.max(floatRef.i, Math.abs(currentX - previousX));
+        Long value = longState.g();
+        this.resultState.setValue(value);
         return m_2.a;
     }
 }

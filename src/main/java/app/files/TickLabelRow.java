@@ -21,16 +21,16 @@ public final class TickLabelRow implements k7.e_2 {
     public final float tickValue;
     public final long tickColor;
 
-    public TickLabelRow(float f, long j) {
-        this.tickValue = f;
-        this.tickColor = j;
+    public TickLabelRow(float tickValue, long tickColor) {
+        this.tickValue = tickValue;
+        this.tickColor = tickColor;
     }
 
     @Override // k7.e_2
     public final Object g(Object composer, Object obj) {
         f0_2 composer2 = (f0_2) composer;
-        int intValue = ((Integer) obj).intValue();
-        if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
+        int changed = ((Integer) obj).intValue();
+        if (composer2.S(changed & 1, (changed & 3) != 2)) {
             a1.r_2 rowModifier = u.b_2.o(a1.o_2.a, 0.0f, 12, 1);
             a1.g_2 alignment = a1.b_2.v;
             u.s_2 arrangement = u.i_2.a;
@@ -69,17 +69,17 @@ public final class TickLabelRow implements k7.e_2 {
             }
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                float floatValue = ((Number) it.next()).floatValue();
+                float speed = ((Number) it.next()).floatValue();
                 // This is exact float equality, so tickValue must match a speedOptions value bit
                 // for bit, or no label is highlighted.
-                boolean z = floatValue == this.tickValue;
-                String formatSpeed = PlayerControls.formatSpeed(floatValue);
+                boolean selected = speed == this.tickValue;
+                String formatSpeed = PlayerControls.formatSpeed(speed);
                 u.a0_2 fillWidth = u.c1_2.a;
-                long j = this.tickColor;
-                a1.r_2 labelModifier = u.b_2.o(p.k_2.d(fillWidth, z ? h1.s_2.c(0.25f, j) : h1.s_2.f, h1.y_2.b), 0.0f, 4, 1);
+                long textColor = this.tickColor;
+                a1.r_2 labelModifier = u.b_2.o(p.k_2.d(fillWidth, selected ? h1.s_2.c(0.25f, textColor) : h1.s_2.f, h1.y_2.b), 0.0f, 4, 1);
                 h2.p0_2 textStyle = ((d5_2) composer2.j(e5_2.a)).m;
-                l2.k_2 weight = z ? l2.k_2.n : l2.k_2.k;
-                if (z) {
+                l2.k_2 weight = selected ? l2.k_2.n : l2.k_2.k;
+                if (selected) {
                     // The two branches use different keys. Keep both branches paired with the
                     // single p(false) below.
                     composer2.a0(1391300245);
@@ -87,10 +87,10 @@ public final class TickLabelRow implements k7.e_2 {
                     composer2.a0(1391301471);
                     // Unselected labels replace tickColor with the theme's s color, so only the
                     // selected label's text uses tickColor.
-                    j = ((m0_2) composer2.j(n0_2.a)).s;
+                    textColor = ((m0_2) composer2.j(n0_2.a)).s;
                 }
                 composer2.p(false);
-                n4_2.b(formatSpeed, labelModifier, j, 0L, weight, 0L, new s2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 129976);
+                n4_2.b(formatSpeed, labelModifier, textColor, 0L, weight, 0L, new s2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 129976);
             }
             // This call pairs with a0(194603833) above the loop and must stay after the loop.
             composer2.p(false);
