@@ -19,9 +19,7 @@ public final class ButtonRow implements k7.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the flags passed to B, whatever value the constructor received.
         int changed = k0.p_2.B(this.flags | 1);
-        long color = this.color;
-        boolean isPlaying = this.isPlaying;
-        PlayerControls.iconButton(changed, color, (f0_2) composer, isPlaying);
+        PlayerControls.iconButton(changed, this.color, (f0_2) composer, this.isPlaying);
         return m_2.a;
     }
 }

@@ -41,27 +41,13 @@ public final class ComposableCaller implements k7.e_2 {
                 // The stored flags get bit 1 set before passing through k0.p_2.B, and the second
                 // argument v1 is never read.
                 int changed = k0.p_2.B(this.flags | 1);
-                EditorViewModel editorViewModel = this.model;
-                k7.a_2 add = this.onAdd;
-                k7.a_2 remove = this.onRemove;
-                k7.a_2 play = this.onPlay;
-                k7.a_2 pause = this.onPause;
-                k7.a_2 stop = this.onStop;
-                SpeedState speedState = this.colors;
-                PitchControlsKt.ToolbarControls(editorViewModel, add, remove, play, pause, stop, speedState, composer, changed);
+                PitchControlsKt.ToolbarControls(this.model, this.onAdd, this.onRemove, this.onPlay, this.onPause, this.onStop, this.colors, composer, changed);
                 break;
             }
             default: {
                 k0.f0_2 composer = (k0.f0_2) p;
                 int changed = k0.p_2.B(this.flags | 1);
-                EditorViewModel editorViewModel = this.model;
-                k7.a_2 add = this.onAdd;
-                k7.a_2 remove = this.onRemove;
-                k7.a_2 play = this.onPlay;
-                k7.a_2 pause = this.onPause;
-                k7.a_2 stop = this.onStop;
-                SpeedState speedState = this.colors;
-                PitchControlsKt.ToolbarControls(editorViewModel, add, remove, play, pause, stop, speedState, composer, changed);
+                PitchControlsKt.ToolbarControls(this.model, this.onAdd, this.onRemove, this.onPlay, this.onPause, this.onStop, this.colors, composer, changed);
                 break;
             }
         }

@@ -46,33 +46,32 @@ public final class IconDrawer implements k7.c_2 {
         float lineInset = 1.2f * headHalfHeight;
         topPath.c(right - lineInset, topY);
         j1.h_2 stroke = new j1.h_2(strokeWidth, 1, null, 26);
-        long color = this.strokeColor;
         float bottomY = height * 0.84f;
-        j1.d_2.Q(scope, topPath, color, stroke, 52);
+        j1.d_2.Q(scope, topPath, this.strokeColor, stroke, 52);
         h1.i_2 topArrow = h1.k_2.a();
         topArrow.d(right, topY);
         float headLength = 1.6f * headHalfHeight;
         topArrow.c(right - headLength, topY - headHalfHeight);
         topArrow.c(right - headLength, topY + headHalfHeight);
         topArrow.a.close();
-        j1.d_2.Q(scope, topArrow, color, null, 60);
+        j1.d_2.Q(scope, topArrow, this.strokeColor, null, 60);
         h1.i_2 bottomPath = h1.k_2.a();
         bottomPath.d(right, height * 0.45f);
         bottomPath.c(right, bottomY - corner);
         bottomPath.a.quadTo(right, bottomY, right - corner, bottomY);
         bottomPath.c(left + lineInset, bottomY);
-        j1.d_2.Q(scope, bottomPath, color, new j1.h_2(strokeWidth, 1, null, 26), 52);
+        j1.d_2.Q(scope, bottomPath, this.strokeColor, new j1.h_2(strokeWidth, 1, null, 26), 52);
         h1.i_2 bottomArrow = h1.k_2.a();
         bottomArrow.d(left, bottomY);
         float bottomHeadBase = left + headLength;
         bottomArrow.c(bottomHeadBase, bottomY - headHalfHeight);
         bottomArrow.c(bottomHeadBase, headHalfHeight + bottomY);
         bottomArrow.a.close();
-        j1.d_2.Q(scope, bottomArrow, color, null, 60);
+        j1.d_2.Q(scope, bottomArrow, this.strokeColor, null, 60);
         if (this.single) {
             long fontSize = v3.g_2.z(12);
             l2.k_2 weight = l2.k_2.n;
-            p0_2 style = new p0_2(color, fontSize, weight, 0L, 0, 0L, 16777208);
+            p0_2 style = new p0_2(this.strokeColor, fontSize, weight, 0L, 0, 0L, 16777208);
             l0_2 layout = n0_2.a(this.textMeasurer, "1", style, 0L, 1020);
             // The text width and height are read as ints from size. For example, a width of 24
             // with text 8 wide gives an x offset of 8.

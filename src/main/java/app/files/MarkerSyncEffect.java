@@ -35,8 +35,7 @@ public final class MarkerSyncEffect extends d7.i_2 implements k7.e_2 {
 
     @Override
     public final b7.c_2 k(b7.c_2 continuation, Object obj) {
-        boolean z = this.enabled;
-        return new MarkerSyncEffect(z, this.positionState, this.markerState, this.timelineSource, this.startState, this.endState, this.zoomState, continuation);
+        return new MarkerSyncEffect(this.enabled, this.positionState, this.markerState, this.timelineSource, this.startState, this.endState, this.zoomState, continuation);
     }
 
     @Override

@@ -60,18 +60,12 @@ public final class SliderDragAction implements k7.c_2 {
         // The offset accumulates across events. For example, deltas of 5 and then -3 leave offset
         // at 2, while maxOffset stays at 5.
         float accumulated = this.offset.i + deltaX;
-        t_2 floatRef = this.offset;
-        floatRef.i = accumulated;
-        t_2 floatRef2 = this.maxOffset;
-        floatRef2.i = Math.max(floatRef2.i, Math.abs(accumulated));
-        long j = this.durationMillis;
-        float f2 = this.minValue;
-        float f3 = this.maxValue;
+        this.offset.i = accumulated;
+        this.maxOffset.i = Math.max(this.maxOffset.i, Math.abs(accumulated));
         Edge edge = (Edge) this.target;
-        t_2 floatRef3 = this.offset;
         // The time is computed from the accumulated offset, not this event's delta. It is stored
         // before the callback receives loopId, isStart and the value.
-        valueOf = Long.valueOf(LoopEditorKt.dragDeltaToMs((androidx.compose.runtime.State) this.animState, j, floatRef3.i, f2, f3));
+        valueOf = Long.valueOf(LoopEditorKt.dragDeltaToMs((androidx.compose.runtime.State) this.animState, this.durationMillis, this.offset.i, this.minValue, this.maxValue));
         this.valueState.setValue(valueOf);
         ((k7.f_2) this.callbackState.getValue()).f(edge.loopId, edge.isStart, valueOf);
         return m_2.a;
@@ -81,18 +75,12 @@ public final class SliderDragAction implements k7.c_2 {
         Object valueOf;
         float deltaX = Float.intBitsToFloat((int) (change.c >> 32)) - Float.intBitsToFloat((int) (change.g >> 32));
         float accumulated = this.offset.i + deltaX;
-        t_2 floatRef = this.offset;
-        floatRef.i = accumulated;
-        t_2 floatRef2 = this.maxOffset;
-        floatRef2.i = Math.max(floatRef2.i, Math.abs(accumulated));
-        long j = this.durationMillis;
-        float f2 = this.minValue;
-        float f3 = this.maxValue;
+        this.offset.i = accumulated;
+        this.maxOffset.i = Math.max(this.maxOffset.i, Math.abs(accumulated));
         Bookmark bookmark = (Bookmark) this.target;
-        t_2 floatRef3 = this.offset;
         // Here valueState is the input to dragDeltaToMs, and animState then takes the result
         // before the callback gets the bookmark id.
-        valueOf = Long.valueOf(LoopEditorKt.dragDeltaToMs((androidx.compose.runtime.State) this.valueState, j, floatRef3.i, f2, f3));
+        valueOf = Long.valueOf(LoopEditorKt.dragDeltaToMs((androidx.compose.runtime.State) this.valueState, this.durationMillis, this.offset.i, this.minValue, this.maxValue));
         ((w0_2) this.animState).setValue(valueOf);
         ((k7.e_2) ((w0_2) this.callbackState).getValue()).g(bookmark.id, valueOf);
         return m_2.a;

@@ -38,20 +38,13 @@ public final class SliderDragHandler implements k7.c_2 {
         // The x coordinate is the float whose bits sit in the high 32 bits of the packed position
         // c.
         float x = Float.intBitsToFloat((int) (position >> 32));
-        g2_2 state = this.sliderState;
-        g2_2 state2 = this.valueState;
-        long timeMs = LoopEditorKt.fractionToMs((androidx.compose.runtime.State) state, (androidx.compose.runtime.State) state2, x, this.threshold);
-        d1_2 longState = this.tracker;
-        longState.h(timeMs);
-        t_2 floatRef = this.maxDelta;
-        long previousPosition = this.previousEvent.c;
-        float currentX = Float.intBitsToFloat((int) (position >> 32));
-        float previousX = Float.intBitsToFloat((int) (previousPosition >> 32));
+        long timeMs = LoopEditorKt.fractionToMs((androidx.compose.runtime.State) this.sliderState, (androidx.compose.runtime.State) this.valueState, x, this.threshold);
+        this.tracker.h(timeMs);
+        float previousX = Float.intBitsToFloat((int) (this.previousEvent.c >> 32));
         // maxDelta never decreases. previousEvent is fixed at construction, so the distance is
         // measured from that one event, not from the last call.
-        floatRef.i = Math.max(floatRef.i, Math.abs(currentX - previousX));
-        Long value = longState.g();
-        this.resultState.setValue(value);
+        this.maxDelta.i = Math.max(this.maxDelta.i, Math.abs(x - previousX));
+        this.resultState.setValue(this.tracker.g());
         return m_2.a;
     }
 }

@@ -22,10 +22,9 @@ public final class TitleText implements k7.e_2 {
             a1.r_2 modifier = u.b_2.n(a1.o_2.a, 8, 4);
             long fontSize = v3.g_2.z(12);
             l2.k_2 fontWeight = l2.k_2.m;
-            long j = this.color;
             // Only the color, the size from z(12) and the weight are passed explicitly. The
             // remaining style arguments are zero.
-            h2.p0_2 p12 = new h2.p0_2(j, fontSize, fontWeight, 0L, 0, 0L, 16777208);
+            h2.p0_2 p12 = new h2.p0_2(this.color, fontSize, fontWeight, 0L, 0, 0L, 16777208);
             n4_2.b(
                     label, 
                     modifier, 
