@@ -10,26 +10,23 @@ import kotlin.Unit;
 public final class ComposableCaller implements k7.e_2 {
     public final int kind;
     public final EditorViewModel model;
-    public final k7.a_2 onAdd;
-    public final k7.a_2 onRemove;
-    public final k7.a_2 onPlay;
-    public final k7.a_2 onPause;
-    public final k7.a_2 onStop;
-    public final SpeedState colors;
+    public final k7.a_2 onLibrary;
+    public final k7.a_2 onPicker;
+    public final k7.a_2 onConfirm;
+    public final k7.a_2 onInfoSheet;
+    public final k7.a_2 onInfoDialog;
+    public final SpeedState tour;
     public final int flags;
 
-    /**
-     * The SpeedState argument is kept in the field named colors.
-     */
-    public ComposableCaller(EditorViewModel editorViewModel, k7.a_2 onAdd, k7.a_2 onRemove, k7.a_2 onPlay, k7.a_2 onPause, k7.a_2 onStop, SpeedState speedState, int flags, int kind) {
+    public ComposableCaller(EditorViewModel model, k7.a_2 onLibrary, k7.a_2 onPicker, k7.a_2 onConfirm, k7.a_2 onInfoSheet, k7.a_2 onInfoDialog, SpeedState tour, int flags, int kind) {
         this.kind = kind;
-        this.model = editorViewModel;
-        this.onAdd = onAdd;
-        this.onRemove = onRemove;
-        this.onPlay = onPlay;
-        this.onPause = onPause;
-        this.onStop = onStop;
-        this.colors = speedState;
+        this.model = model;
+        this.onLibrary = onLibrary;
+        this.onPicker = onPicker;
+        this.onConfirm = onConfirm;
+        this.onInfoSheet = onInfoSheet;
+        this.onInfoDialog = onInfoDialog;
+        this.tour = tour;
         this.flags = flags;
     }
 
@@ -41,13 +38,13 @@ public final class ComposableCaller implements k7.e_2 {
                 // The stored flags get bit 1 set before passing through k0.p_2.B, and the second
                 // argument v1 is never read.
                 int changed = k0.p_2.B(this.flags | 1);
-                PitchControlsKt.ToolbarControls(this.model, this.onAdd, this.onRemove, this.onPlay, this.onPause, this.onStop, this.colors, composer, changed);
+                PitchControlsKt.ToolbarControls(this.model, this.onLibrary, this.onPicker, this.onConfirm, this.onInfoSheet, this.onInfoDialog, this.tour, composer, changed);
                 break;
             }
             default: {
                 k0.f0_2 composer = (k0.f0_2) p;
                 int changed = k0.p_2.B(this.flags | 1);
-                PitchControlsKt.ToolbarControls(this.model, this.onAdd, this.onRemove, this.onPlay, this.onPause, this.onStop, this.colors, composer, changed);
+                PitchControlsKt.ToolbarControls(this.model, this.onLibrary, this.onPicker, this.onConfirm, this.onInfoSheet, this.onInfoDialog, this.tour, composer, changed);
                 break;
             }
         }

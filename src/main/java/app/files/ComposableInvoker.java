@@ -12,16 +12,16 @@ import kotlin.Unit;
 public final class ComposableInvoker implements Combiner {
     public final String title;
     public final String artist;
-    public final Transformer onSelect;
+    public final Transformer onField;
+    public final Producer onDelete;
     public final Producer onDismiss;
-    public final Producer flags;
 
-    public ComposableInvoker(String title, String artist, Transformer onSelect, Producer onDismiss, Producer flags, int i) {
+    public ComposableInvoker(String title, String artist, Transformer onField, Producer onDelete, Producer onDismiss, int changed) {
         this.title = title;
         this.artist = artist;
-        this.onSelect = onSelect;
+        this.onField = onField;
+        this.onDelete = onDelete;
         this.onDismiss = onDismiss;
-        this.flags = flags;
     }
 
     @Override
@@ -30,18 +30,18 @@ public final class ComposableInvoker implements Combiner {
         // The change flags come from a fixed value passed through k0.p_2.B, and changedArg is
         // never read.
         int changed = k0.p_2.B(24577);
-        Transformer selectAction = this.onSelect;
+        Transformer fieldAction = this.onField;
+        Producer deleteAction = this.onDelete;
         Producer dismissAction = this.onDismiss;
-        Producer extraAction = this.flags;
         // EditableItem is Kotlin Compose: the callbacks go as Kotlin functions, the real composer.
         LoopEditorKt.EditableItem(this.title, this.artist, value -> {
-            selectAction.transform(value);
+            fieldAction.transform(value);
+            return Unit.INSTANCE;
+        }, () -> {
+            deleteAction.produce();
             return Unit.INSTANCE;
         }, () -> {
             dismissAction.produce();
-            return Unit.INSTANCE;
-        }, () -> {
-            extraAction.produce();
             return Unit.INSTANCE;
         }, composer.real, changed);
         return Unit.INSTANCE;

@@ -13,18 +13,18 @@ public final class TitleText implements k7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        k0.f0_2 p0 = (k0.f0_2) obj;
+        k0.f0_2 composer = (k0.f0_2) obj;
         int changed = (Integer) obj2;
         // The text is emitted only when S returns true for these flag bits. Otherwise V() is
         // called instead.
-        if (p0.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
             String label = LoopEditorKt.formatTime(this.time);
             a1.r_2 modifier = u.b_2.n(a1.o_2.a, 8, 4);
             long fontSize = v3.g_2.z(12);
             l2.k_2 fontWeight = l2.k_2.m;
             // Only the color, the size from z(12) and the weight are passed explicitly. The
             // remaining style arguments are zero.
-            h2.p0_2 p12 = new h2.p0_2(this.color, fontSize, fontWeight, 0L, 0, 0L, 16777208);
+            h2.p0_2 style = new h2.p0_2(this.color, fontSize, fontWeight, 0L, 0, 0L, 16777208);
             n4_2.b(
                     label, 
                     modifier, 
@@ -38,14 +38,14 @@ public final class TitleText implements k7.e_2 {
                     false, 
                     0, 
                     0, 
-                    p12, 
-                    p0, 
+                    style, 
+                    composer, 
                     48, 
                     0, 
                     131068
             );
         } else {
-            p0.V();
+            composer.V();
         }
         return x6.m_2.a;
     }
