@@ -3,12 +3,12 @@ package app.files;
 import k0.f0_2;
 import x6.m_2;
 
-public final class ButtonRow implements k7.e_2 {
+public final class IconButtonRestart implements k7.e_2 {
     public final boolean isPlaying;
     public final long color;
     public final int flags;
 
-    public ButtonRow(int flags, long color, boolean isPlaying) {
+    public IconButtonRestart(int flags, long color, boolean isPlaying) {
         this.isPlaying = isPlaying;
         this.color = color;
         this.flags = flags;

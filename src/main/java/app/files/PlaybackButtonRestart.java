@@ -3,11 +3,11 @@ package app.files;
 import k0.f0_2;
 import x6.m_2;
 
-public final class ChipRow implements k7.e_2 {
+public final class PlaybackButtonRestart implements k7.e_2 {
     public final long color;
     public final boolean single;
 
-    public ChipRow(int changed, long color, boolean single) {
+    public PlaybackButtonRestart(int changed, long color, boolean single) {
         this.color = color;
         this.single = single;
     }

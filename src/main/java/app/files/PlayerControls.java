@@ -393,7 +393,7 @@ public abstract class PlayerControls {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRow(changed, color, isPlaying);
+            scope.d = new IconButtonRestart(changed, color, isPlaying);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class PlayerControls {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRow(changed, color, single);
+            scope.d = new PlaybackButtonRestart(changed, color, single);
         }
     }
 }
