@@ -23,7 +23,7 @@ internal fun OverflowMenuButton(onClick: () -> Any?) = TextButton(onClick = { on
 fun OverflowButton(onClick: () -> Any?, composer: k0.f0_2, changed: Int) = composer.call { OverflowMenuButton(onClick) }
 
 /**
- * The stateless player panel that ChartPanelContent re-runs (nothing in the first commit creates
+ * The stateless player panel that ChartPanelContent re-runs (nothing in the project creates
  * one): a bar with the title, subtitle and the menu button (onMenuClick), and the player row for
  * isPlaying, speed, repeatMode and isLooping, whose play/pause, skip (onSeek with ±5000 ms), speed
  * (onSpeedChange) and loop-mode (onRepeatModeChange with the next mode) reach the given callbacks.

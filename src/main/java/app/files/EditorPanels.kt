@@ -19,7 +19,7 @@ import app.audio.RepeatMode
 import app.pitch.EditorViewModel
 import app.pitch.PlayerActionCallback
 
-/** The composer of the running composition as the first commit's Java composables take it. */
+/** The composer of the running composition as the Java composables take it. */
 @Composable
 internal fun javaComposer(): k0.f0_2 = k0.f0_2.of(currentComposer)
 

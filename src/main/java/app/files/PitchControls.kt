@@ -60,7 +60,7 @@ fun EditorScreen(
             track?.artist?.let { Text(it, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall) }
         }
         LoopEditor(vm, onConfirm, tour)
-        // The first commit's "bookmark" label (LibraryScreenKt.chipSlot): a bookmark at the playhead.
+        // The "bookmark" label (LibraryScreenKt.chipSlot): a bookmark at the playhead.
         TextButton(onClick = { vm.addBookmark(vm.positionMs.value) }) { LibraryScreenKt.chipSlot.f(this, k0.f0_2.of(currentComposer), 0) }
         MainPanelContent(vm, { tuner = true }, tour, Modifier.fillMaxWidth().weight(1f))
         SidePanelContent(vm, onPicker, tour, Modifier.fillMaxWidth().heightIn(max = 240.dp))

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 /**
  * One press-and-drag scrub (GestureHandler kind 2, as the timeline's scrub): the scrub position
  * follows the pointer, and on release the player seeks there once. block is the gesture that
- * awaitEachGesture runs; the completion argument of the decompiled form is not used.
+ * awaitEachGesture runs; the completion argument is not used.
  */
 @Suppress("UNCHECKED_CAST")
 class PointerGestureBlock(

@@ -107,7 +107,7 @@ suspend fun AwaitPointerEventScope.runSnapRegion(
 
 /**
  * One loop-row gesture as the block DragGestureHandler2 hands to awaitEachGesture: its states in
- * runSnapRegion's order. The completion argument of the decompiled form is not used.
+ * runSnapRegion's order. The completion argument is not used.
  */
 @Suppress("UNCHECKED_CAST")
 class SnapRegionCoroutine(

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The library's Import button as LibraryScreen builds it (LibraryScreenKt:291): a material3 Button
- * whose label is the first commit's ButtonLambda(3) behind a ComposableLambda slot, drawn by real
+ * whose label is ButtonLambda(3) behind a ComposableLambda slot, drawn by real
  * Compose through the composer stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
