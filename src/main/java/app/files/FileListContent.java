@@ -3,40 +3,39 @@ package app.files;
 import java.util.List;
 
 public final class FileListContent implements k7.e_2 {
-    public final SpeedState actionSelectedItem;
-    public final List items;
-    public final boolean loopState;
-    public final k7.a_2 onCallback;
-    public final k7.c_2 onAttach;
-    public final k7.c_2 onRemove;
-    public final k7.a_2 onReset;
-    public final String resetAction;
-    public final int stateFlow;
+    public final SpeedState tour;
+    public final List tracks;
+    public final boolean showClose;
+    public final k7.a_2 onImport;
+    public final k7.c_2 onOpen;
+    public final k7.c_2 onDelete;
+    public final k7.a_2 onClose;
+    public final String status;
+    public final int changed;
 
     /**
-     * Parameter names differ from the fields. Keep these assignments as they are, because g passes
-     * the fields to LibraryScreen by position.
+     * g passes the fields to LibraryScreen in its parameter order.
      */
-    public FileListContent(List stack, String loop, boolean totalDuration, k7.a_2 scope, k7.a_2 timeState, k7.c_2 onTimeState, k7.c_2 onSpeed, SpeedState playingState, int toggleState) {
-        this.items = stack;
-        this.resetAction = loop;
-        this.loopState = totalDuration;
-        this.onCallback = scope;
-        this.onReset = timeState;
-        this.onAttach = onTimeState;
-        this.onRemove = onSpeed;
-        this.actionSelectedItem = playingState;
-        this.stateFlow = toggleState;
+    public FileListContent(List tracks, String status, boolean showClose, k7.a_2 onImport, k7.a_2 onClose, k7.c_2 onOpen, k7.c_2 onDelete, SpeedState tour, int changed) {
+        this.tracks = tracks;
+        this.status = status;
+        this.showClose = showClose;
+        this.onImport = onImport;
+        this.onClose = onClose;
+        this.onOpen = onOpen;
+        this.onDelete = onDelete;
+        this.tour = tour;
+        this.changed = changed;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        k0.f0_2 p0 = (k0.f0_2) obj;
+        k0.f0_2 composer = (k0.f0_2) obj;
         ((Integer) obj2).getClass();
-        // obj2 is only cast and not otherwise used. The flags come from stateFlow with bit 1 set,
+        // obj2 is only cast and not otherwise used. The flags come from changed with bit 1 set,
         // passed through B.
-        int a = k0.p_2.B(this.stateFlow | 1);
-        LibraryScreenKt.LibraryScreen(this.items, this.resetAction, this.loopState, this.onCallback, this.onReset, this.onAttach, this.onRemove, this.actionSelectedItem, p0, a);
+        int updatedFlags = k0.p_2.B(this.changed | 1);
+        LibraryScreenKt.LibraryScreen(this.tracks, this.status, this.showClose, this.onImport, this.onClose, this.onOpen, this.onDelete, this.tour, composer, updatedFlags);
         return x6.m_2.a;
     }
 }

@@ -1,32 +1,32 @@
 package app.files;
 
 /**
- * Runs PlayerControls.loopButton again with the captured arguments. count supplies the flag word
+ * Runs PlayerControls.loopButton again with the captured arguments. changed supplies the flag word
  * with bit 1 forced on.
  */
 public final class RangeSliderContent implements k7.e_2 {
 
-    public final app.audio.RepeatMode range;
-    public final boolean enabled;
-    public final long duration;
-    public final k7.a_2 onChange;
-    public final int count;
+    public final app.audio.RepeatMode loopMode;
+    public final boolean isOneShot;
+    public final long color;
+    public final k7.a_2 onClick;
+    public final int changed;
 
-    public RangeSliderContent(app.audio.RepeatMode range,
-            boolean enabled, long duration,
-            k7.a_2 onChange, int count) {
-        this.range = range;
-        this.enabled = enabled;
-        this.duration = duration;
-        this.onChange = onChange;
-        this.count = count;
+    public RangeSliderContent(app.audio.RepeatMode loopMode,
+            boolean isOneShot, long color,
+            k7.a_2 onClick, int changed) {
+        this.loopMode = loopMode;
+        this.isOneShot = isOneShot;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         k0.f0_2 composer = (k0.f0_2) obj;
-        int i2 = k0.p_2.B(count | 1);
-        PlayerControls.loopButton(range, enabled, duration, onChange, composer, i2);
+        int updatedFlags = k0.p_2.B(changed | 1);
+        PlayerControls.loopButton(loopMode, isOneShot, color, onClick, composer, updatedFlags);
         return x6.m_2.a;
     }
 }

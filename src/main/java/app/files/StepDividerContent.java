@@ -5,45 +5,43 @@ package app.files;
  */
 public final class StepDividerContent implements k7.e_2 {
 
-    public final float startX;
-    public final float startY;
-    public final float endX;
-    public final float endY;
-    public final long duration;
-    public final t2.c_2 color;
+    public final float x;
+    public final float y;
+    public final float width;
+    public final float height;
+    public final long color;
+    public final t2.c_2 density;
     public final int flags;
     public final int kind;
 
-    public StepDividerContent(float startX, 
-            float startY, float endX, 
-            float endY, long duration, 
-            t2.c_2 color, int flags, int kind) {
+    public StepDividerContent(float x, 
+            float y, float width, 
+            float height, long color, 
+            t2.c_2 density, int flags, int kind) {
         this.kind = kind;
-        this.startX = startX;
-        this.startY = startY;
-        this.endX = endX;
-        this.endY = endY;
-        this.duration = duration;
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
         this.color = color;
+        this.density = density;
         this.flags = flags;
     }
 
     @Override
-    public final Object g(Object paramObject1, Object paramObject2) {
+    public final Object g(Object composerArg, Object changedArg) {
         // Both branches make the same call, so kind has no effect on the output.
         switch (kind) {
             case 0: {
-                k0.f0_2 composer = (k0.f0_2) paramObject1;
-                int i = k0.p_2.B(flags | 1);
-                // endX and endY fill the positions where StepProgressContent passes width and
-                // height. duration and color fill the color and density positions.
-                TutorialOverlay.DimRect(startX, startY, endX, endY, duration, color, composer, i);
+                k0.f0_2 composer = (k0.f0_2) composerArg;
+                int updatedFlags = k0.p_2.B(flags | 1);
+                TutorialOverlay.DimRect(x, y, width, height, color, density, composer, updatedFlags);
                 break;
             }
             default: {
-                k0.f0_2 composer = (k0.f0_2) paramObject1;
-                int i = k0.p_2.B(flags | 1);
-                TutorialOverlay.DimRect(startX, startY, endX, endY, duration, color, composer, i);
+                k0.f0_2 composer = (k0.f0_2) composerArg;
+                int updatedFlags = k0.p_2.B(flags | 1);
+                TutorialOverlay.DimRect(x, y, width, height, color, density, composer, updatedFlags);
                 break;
             }
         }

@@ -8,19 +8,19 @@ public final class TextLabel implements k7.e_2 {
     public final int style;
     public final String text;
 
-    public TextLabel(String str, int i) {
-        this.style = i;
-        this.text = str;
+    public TextLabel(String text, int style) {
+        this.style = style;
+        this.text = text;
     }
 
     @Override // k7.e_2
-    public final Object g(Object composer, Object obj) {
+    public final Object g(Object composer, Object changedArg) {
         // All three branches draw the same text with identical arguments. Style only selects a
         // branch, so any value other than 0 or 1 renders exactly like 0 and 1.
         switch (this.style) {
             case 0:
                 f0_2 composer2 = (f0_2) composer;
-                int intValue = ((Integer) obj).intValue();
+                int intValue = ((Integer) changedArg).intValue();
                 // The two arguments use bit 0 alone, and whether bits 0 and 1 together equal
                 // exactly 2.
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
@@ -31,7 +31,7 @@ public final class TextLabel implements k7.e_2 {
                 return m_2.a;
             case 1:
                 f0_2 composer3 = (f0_2) composer;
-                int intValue2 = ((Integer) obj).intValue();
+                int intValue2 = ((Integer) changedArg).intValue();
                 if (composer3.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     n4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
@@ -40,7 +40,7 @@ public final class TextLabel implements k7.e_2 {
                 return m_2.a;
             default:
                 f0_2 composer4 = (f0_2) composer;
-                int intValue3 = ((Integer) obj).intValue();
+                int intValue3 = ((Integer) changedArg).intValue();
                 if (composer4.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     n4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
