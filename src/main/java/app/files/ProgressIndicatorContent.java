@@ -5,48 +5,48 @@ package app.files;
  */
 public final class ProgressIndicatorContent implements k7.e_2 {
     
-    public final boolean visible;
-    public final float strokeWidth;
-    public final app.audio.RepeatMode range;
-    public final boolean active;
-    public final long duration;
-    public final k7.a_2 onChange;
-    public final k7.c_2 onStart;
-    public final k7.c_2 onEnd;
-    public final k7.c_2 onFinish;
-    public final k7.a_2 valueOf;
-    public final SpeedState stepState;
-    public final int flags;
-    public final int bits;
+    public final boolean isPlaying;
+    public final float playbackSpeed;
+    public final app.audio.RepeatMode loopMode;
+    public final boolean isOneShot;
+    public final long chipColor;
+    public final k7.a_2 onPlayPause;
+    public final k7.c_2 onSkip;
+    public final k7.c_2 onTempo;
+    public final k7.c_2 onSpeedDragging;
+    public final k7.a_2 onCycleLoopMode;
+    public final SpeedState speedState;
+    public final int changed;
+    public final int changed1;
 
-    public ProgressIndicatorContent(boolean visible, float strokeWidth, 
-        app.audio.RepeatMode range, boolean active, long duration, 
-        k7.a_2 onChange, k7.c_2 onStart, k7.c_2 onEnd, 
-        k7.c_2 onFinish, k7.a_2 valueOf, SpeedState stepState, 
-        int flags, int bits) {
-        this.visible = visible;
-        this.strokeWidth = strokeWidth;
-        this.range = range;
-        this.active = active;
-        this.duration = duration;
-        this.onChange = onChange;
-        this.onStart = onStart;
-        this.onEnd = onEnd;
-        this.onFinish = onFinish;
-        this.valueOf = valueOf;
-        this.stepState = stepState;
-        this.flags = flags;
-        this.bits = bits;
+    public ProgressIndicatorContent(boolean isPlaying, float playbackSpeed, 
+        app.audio.RepeatMode loopMode, boolean isOneShot, long chipColor, 
+        k7.a_2 onPlayPause, k7.c_2 onSkip, k7.c_2 onTempo, 
+        k7.c_2 onSpeedDragging, k7.a_2 onCycleLoopMode, SpeedState speedState, 
+        int changed, int changed1) {
+        this.isPlaying = isPlaying;
+        this.playbackSpeed = playbackSpeed;
+        this.loopMode = loopMode;
+        this.isOneShot = isOneShot;
+        this.chipColor = chipColor;
+        this.onPlayPause = onPlayPause;
+        this.onSkip = onSkip;
+        this.onTempo = onTempo;
+        this.onSpeedDragging = onSpeedDragging;
+        this.onCycleLoopMode = onCycleLoopMode;
+        this.speedState = speedState;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
-        k0.f0_2 composer = (k0.f0_2) o;
-        // Only the first flag word gets bit 1 forced on, and bits goes through k0.p_2.B unchanged.
-        // The two words must therefore stay in this order and not be swapped.
-        int changed = k0.p_2.B(this.flags | 1);
-        int changed1 = k0.p_2.B(this.bits);
-        PlayerControls.playerControls(this.visible, this.strokeWidth, this.range, this.active, this.duration, this.onChange, this.onStart, this.onEnd, this.onFinish, this.valueOf, this.stepState, composer, changed, changed1);
+    public final Object g(Object composerArg, Object changedArg) {
+        k0.f0_2 composer = (k0.f0_2) composerArg;
+        // Only the first flag word gets bit 1 forced on, and changed1 goes through k0.p_2.B
+        // unchanged. The two words must therefore stay in this order and not be swapped.
+        int updatedFlags = k0.p_2.B(this.changed | 1);
+        int updatedFlags1 = k0.p_2.B(this.changed1);
+        PlayerControls.playerControls(this.isPlaying, this.playbackSpeed, this.loopMode, this.isOneShot, this.chipColor, this.onPlayPause, this.onSkip, this.onTempo, this.onSpeedDragging, this.onCycleLoopMode, this.speedState, composer, updatedFlags, updatedFlags1);
         return x6.m_2.a;
     }
 }

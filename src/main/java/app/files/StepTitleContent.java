@@ -9,40 +9,40 @@ public final class StepTitleContent implements k7.e_2 {
 
     public final String title;
     public final String subtitle;
-    public final boolean enabled;
-    public final long color;
-    public final k7.a_2 onClick;
-    public final String label;
     public final boolean selected;
-    public final boolean checked;
-    public final List items;
-    public final int minHeight;
-    public final int maxHeight;
+    public final long accent;
+    public final k7.a_2 onClick;
+    public final String badge;
+    public final boolean outlined;
+    public final boolean pending;
+    public final List actions;
+    public final int changed;
+    public final int defaults;
 
     public StepTitleContent(String title, String subtitle, 
-        boolean enabled, long color, k7.a_2 onClick, 
-        String label, boolean selected, boolean checked, 
-        List items, int minHeight, int maxHeight) {
+        boolean selected, long accent, k7.a_2 onClick, 
+        String badge, boolean outlined, boolean pending, 
+        List actions, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
-        this.enabled = enabled;
-        this.color = color;
-        this.onClick = onClick;
-        this.label = label;
         this.selected = selected;
-        this.checked = checked;
-        this.items = items;
-        this.minHeight = minHeight;
-        this.maxHeight = maxHeight;
+        this.accent = accent;
+        this.onClick = onClick;
+        this.badge = badge;
+        this.outlined = outlined;
+        this.pending = pending;
+        this.actions = actions;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
-        k0.f0_2 composer = (k0.f0_2) o;
-        // minHeight serves as the flag word with bit 1 forced on, and maxHeight is passed as the
-        // trailing int. Neither one acts as a height here.
-        int changed = k0.p_2.B(this.minHeight | 1);
-        LibraryScreenKt.PitchSlider(this.title, this.subtitle, this.enabled, this.color, this.onClick, this.label, this.selected, this.checked, this.items, composer, changed, this.maxHeight);
+    public final Object g(Object composerArg, Object changedArg) {
+        k0.f0_2 composer = (k0.f0_2) composerArg;
+        // changed is the flag word with bit 1 forced on, and defaults is passed as the trailing
+        // int.
+        int updatedFlags = k0.p_2.B(this.changed | 1);
+        LibraryScreenKt.PitchSlider(this.title, this.subtitle, this.selected, this.accent, this.onClick, this.badge, this.outlined, this.pending, this.actions, composer, updatedFlags, this.defaults);
         return x6.m_2.a;
     }
 }
