@@ -1051,7 +1051,7 @@ public abstract class LibraryScreenKt {
         // defaults word. When the body was skipped, it gets the arguments as passed.
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepTitleContent(title, subtitle, selected, accent, onClick, shownBadge, outlined,
+            scope.d = new PitchSliderRestart(title, subtitle, selected, accent, onClick, shownBadge, outlined,
                     shownPending, shownActions, changed, defaults);
         }
     }

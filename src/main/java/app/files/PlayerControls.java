@@ -184,7 +184,7 @@ public abstract class PlayerControls {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressIndicatorContent(isPlaying, playbackSpeed, loopMode, isOneShot, chipColor, onPlayPause, onSkip, onTempo, onSpeedDragging, onCycleLoopMode, speedState, changed, changed1);
+            scope.d = new PlayerControlsRestart(isPlaying, playbackSpeed, loopMode, isOneShot, chipColor, onPlayPause, onSkip, onTempo, onSpeedDragging, onCycleLoopMode, speedState, changed, changed1);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class PlayerControls {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RangeSliderContent(loopMode, isOneShot, color, onClick, changed);
+            scope.d = new LoopButtonRestart(loopMode, isOneShot, color, onClick, changed);
         }
     }
 

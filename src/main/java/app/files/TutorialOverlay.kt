@@ -14,7 +14,7 @@ import kotlin.math.roundToInt
 object TutorialOverlay {
     /**
      * One dimmed band of the overlay: [width] x [height] pixels at ([x], [y]) in [color] (a packed
-     * Color). StepDividerContent is its restart lambda in the Java form.
+     * Color). DimRectRestart is its restart lambda in the Java form.
      */
     @JvmStatic
     fun DimRect(x: Float, y: Float, width: Float, height: Float, color: Long, density: t2.c_2,

@@ -3,7 +3,7 @@ package app.files;
 /**
  * Runs TutorialOverlay.DimRect again with the captured arguments.
  */
-public final class StepDividerContent implements k7.e_2 {
+public final class DimRectRestart implements k7.e_2 {
 
     public final float x;
     public final float y;
@@ -14,7 +14,7 @@ public final class StepDividerContent implements k7.e_2 {
     public final int flags;
     public final int kind;
 
-    public StepDividerContent(float x, 
+    public DimRectRestart(float x, 
             float y, float width, 
             float height, long color, 
             t2.c_2 density, int flags, int kind) {

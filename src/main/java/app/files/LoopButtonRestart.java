@@ -4,7 +4,7 @@ package app.files;
  * Runs PlayerControls.loopButton again with the captured arguments. changed supplies the flag word
  * with bit 1 forced on.
  */
-public final class RangeSliderContent implements k7.e_2 {
+public final class LoopButtonRestart implements k7.e_2 {
 
     public final app.audio.RepeatMode loopMode;
     public final boolean isOneShot;
@@ -12,7 +12,7 @@ public final class RangeSliderContent implements k7.e_2 {
     public final k7.a_2 onClick;
     public final int changed;
 
-    public RangeSliderContent(app.audio.RepeatMode loopMode,
+    public LoopButtonRestart(app.audio.RepeatMode loopMode,
             boolean isOneShot, long color,
             k7.a_2 onClick, int changed) {
         this.loopMode = loopMode;

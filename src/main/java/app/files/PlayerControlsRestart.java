@@ -3,7 +3,7 @@ package app.files;
 /**
  * Runs PlayerControls.playerControls again with the captured arguments.
  */
-public final class ProgressIndicatorContent implements k7.e_2 {
+public final class PlayerControlsRestart implements k7.e_2 {
     
     public final boolean isPlaying;
     public final float playbackSpeed;
@@ -19,7 +19,7 @@ public final class ProgressIndicatorContent implements k7.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ProgressIndicatorContent(boolean isPlaying, float playbackSpeed, 
+    public PlayerControlsRestart(boolean isPlaying, float playbackSpeed, 
         app.audio.RepeatMode loopMode, boolean isOneShot, long chipColor, 
         k7.a_2 onPlayPause, k7.c_2 onSkip, k7.c_2 onTempo, 
         k7.c_2 onSpeedDragging, k7.a_2 onCycleLoopMode, SpeedState speedState, 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Runs LibraryScreenKt.PitchSlider again with the captured arguments against the given composer.
  */
-public final class StepTitleContent implements k7.e_2 {
+public final class PitchSliderRestart implements k7.e_2 {
 
     public final String title;
     public final String subtitle;
@@ -19,7 +19,7 @@ public final class StepTitleContent implements k7.e_2 {
     public final int changed;
     public final int defaults;
 
-    public StepTitleContent(String title, String subtitle, 
+    public PitchSliderRestart(String title, String subtitle, 
         boolean selected, long accent, k7.a_2 onClick, 
         String badge, boolean outlined, boolean pending, 
         List actions, int changed, int defaults) {
