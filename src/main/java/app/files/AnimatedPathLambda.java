@@ -18,19 +18,19 @@ public final class AnimatedPathLambda implements k7.c_2 {
     public final Object animationState;
 
     /**
-     * Used for kinds 0 and 1. modifier is stored in callback and animationState in animationState,
+     * Used for kinds 0 and 1. appliedCents is stored in callback and haptic in animationState,
      * which is where adjustCents reads them from.
      */
-    public AnimatedPathLambda(k0.w0_2 mutableState, k0.c1_2 modifier, k0.w0_2 mutableState2, k0.w0_2 mutableState3, l1.a_2 animationState, k0.w0_2 mutableState4, k0.w0_2 mutableState5, k0.w0_2 mutableState6, int kind) {
+    public AnimatedPathLambda(k0.w0_2 exactCents, k0.c1_2 appliedCents, k0.w0_2 repeatJob, k0.w0_2 holding, l1.a_2 haptic, k0.w0_2 activeState, k0.w0_2 onCentsState, k0.w0_2 hapticsState, int kind) {
         this.kind = kind;
-        this.first = mutableState;
-        this.callback = modifier;
-        this.second = mutableState2;
-        this.third = mutableState3;
-        this.animationState = animationState;
-        this.fourth = mutableState4;
-        this.fifth = mutableState5;
-        this.sixth = mutableState6;
+        this.first = exactCents;
+        this.callback = appliedCents;
+        this.second = repeatJob;
+        this.third = holding;
+        this.animationState = haptic;
+        this.fourth = activeState;
+        this.fifth = onCentsState;
+        this.sixth = hapticsState;
     }
 
     @Override
@@ -46,24 +46,24 @@ public final class AnimatedPathLambda implements k7.c_2 {
                 TunerScreenKt.adjustCents((k0.w0_2) this.first, (k0.c1_2) this.callback, (k0.w0_2) this.second, (k0.w0_2) this.third, (l1.a_2) this.animationState, (k0.w0_2) this.fourth, (k0.w0_2) this.fifth, (k0.w0_2) this.sixth, cents2);
                 return x6.m_2.a;
             case 2:
-                l1.a_2 animationState = (l1.a_2) this.animationState;
-                k0.w0_2 windowPlayingState = (k0.w0_2) this.first;
-                k0.w0_2 startPitch = (k0.w0_2) this.second;
-                k0.w0_2 startCents = (k0.w0_2) this.third;
-                k0.c1_2 startTime = (k0.c1_2) this.callback;
-                k0.w0_2 startCentsValue = (k0.w0_2) this.fourth;
-                k0.w0_2 windowStartTime = (k0.w0_2) this.fifth;
-                k0.w0_2 isPlaying = (k0.w0_2) this.sixth;
-                g1.b_2 seekEvent = (g1.b_2) obj;
-                // Pitch state is reset and the window position zeroed before applyCents, which
-                // then runs with 0.0 cents and true.
-                TunerScreenKt.resetPitchState(startPitch, startCents);
-                windowPlayingState.setValue(Double.valueOf(0.0d));
-                TunerScreenKt.applyCents(startTime, animationState, startCentsValue, windowStartTime, isPlaying, 0.0d, true);
-                // Restarts at 0 only while playing. animationState must also be an l1.b_2 here, or
-                // the cast throws.
-                if (((Boolean) isPlaying.getValue()).booleanValue()) {
-                    ((l1.b_2) animationState).a(0);
+                l1.a_2 haptic = (l1.a_2) this.animationState;
+                k0.w0_2 exactCents = (k0.w0_2) this.first;
+                k0.w0_2 repeatJob = (k0.w0_2) this.second;
+                k0.w0_2 holding = (k0.w0_2) this.third;
+                k0.c1_2 appliedCents = (k0.c1_2) this.callback;
+                k0.w0_2 activeState = (k0.w0_2) this.fourth;
+                k0.w0_2 onCentsState = (k0.w0_2) this.fifth;
+                k0.w0_2 hapticsState = (k0.w0_2) this.sixth;
+                g1.b_2 tapPosition = (g1.b_2) obj;
+                // The pad's job is stopped and exactCents zeroed before applyCents, which then runs
+                // with 0.0 cents and true.
+                TunerScreenKt.resetPitchState(repeatJob, holding);
+                exactCents.setValue(Double.valueOf(0.0d));
+                TunerScreenKt.applyCents(appliedCents, haptic, activeState, onCentsState, hapticsState, 0.0d, true);
+                // Feedback type 0 only while haptics are on. haptic must also be an l1.b_2 here,
+                // or the cast throws.
+                if (((Boolean) hapticsState.getValue()).booleanValue()) {
+                    ((l1.b_2) haptic).a(0);
                 }
                 return x6.m_2.a;
             default:
@@ -152,15 +152,15 @@ public final class AnimatedPathLambda implements k7.c_2 {
     /**
      * Kind 2: each value is stored in the field that the kind 2 branch of b reads it from.
      */
-    public AnimatedPathLambda(l1.a_2 animationState, k0.w0_2 windowPlayingState, k0.w0_2 startPitch, k0.w0_2 startCents, k0.c1_2 startTime, k0.w0_2 startCentsValue, k0.w0_2 windowStartTime, k0.w0_2 isPlaying) {
+    public AnimatedPathLambda(l1.a_2 haptic, k0.w0_2 exactCents, k0.w0_2 repeatJob, k0.w0_2 holding, k0.c1_2 appliedCents, k0.w0_2 activeState, k0.w0_2 onCentsState, k0.w0_2 hapticsState) {
         this.kind = 2;
-        this.animationState = animationState;
-        this.first = windowPlayingState;
-        this.second = startPitch;
-        this.third = startCents;
-        this.callback = startTime;
-        this.fourth = startCentsValue;
-        this.fifth = windowStartTime;
-        this.sixth = isPlaying;
+        this.animationState = haptic;
+        this.first = exactCents;
+        this.second = repeatJob;
+        this.third = holding;
+        this.callback = appliedCents;
+        this.fourth = activeState;
+        this.fifth = onCentsState;
+        this.sixth = hapticsState;
     }
 }

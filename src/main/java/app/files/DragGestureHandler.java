@@ -9,38 +9,40 @@ import l1.a_2;
 import q1.x_2;
 
 /**
- * Starts the drag gesture for a pointer scope. AnimatedPathLambda receives the offset, size, drag,
- * velocity, start, end and lock states, while onDrag and onDragEnd are handed to w4_2 separately.
+ * The tuner readout's tap gestures for a pointer scope: a double tap resets the cents to 0
+ * (AnimatedPathLambda kind 2, which gets the haptic, cents, job, holding, applied-cents, active,
+ * onCents and haptics states), a long press runs the function onOpenTunerState holds and a tap
+ * opens the typed-cents dialog (w4_2 kinds 5 and 6).
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final a_2 gestureScope;
-    public final w0_2 offsetState;
-    public final w0_2 sizeState;
-    public final w0_2 dragState;
-    public final c1_2 velocityTracker;
-    public final w0_2 startState;
-    public final w0_2 endState;
-    public final w0_2 lockState;
-    public final w0_2 onDrag;
-    public final w0_2 onDragEnd;
+    public final a_2 haptic;
+    public final w0_2 exactCents;
+    public final w0_2 repeatJob;
+    public final w0_2 holding;
+    public final c1_2 appliedCents;
+    public final w0_2 activeState;
+    public final w0_2 onCentsState;
+    public final w0_2 hapticsState;
+    public final w0_2 onOpenTunerState;
+    public final w0_2 dialogVisible;
 
-    public DragGestureHandler(a_2 scope, w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3, c1_2 tracker, w0_2 mutableState4, w0_2 mutableState5, w0_2 mutableState6, w0_2 mutableState7, w0_2 mutableState8) {
-        this.gestureScope = scope;
-        this.offsetState = mutableState;
-        this.sizeState = mutableState2;
-        this.dragState = mutableState3;
-        this.velocityTracker = tracker;
-        this.startState = mutableState4;
-        this.endState = mutableState5;
-        this.lockState = mutableState6;
-        this.onDrag = mutableState7;
-        this.onDragEnd = mutableState8;
+    public DragGestureHandler(a_2 haptic, w0_2 exactCents, w0_2 repeatJob, w0_2 holding, c1_2 appliedCents, w0_2 activeState, w0_2 onCentsState, w0_2 hapticsState, w0_2 onOpenTunerState, w0_2 dialogVisible) {
+        this.haptic = haptic;
+        this.exactCents = exactCents;
+        this.repeatJob = repeatJob;
+        this.holding = holding;
+        this.appliedCents = appliedCents;
+        this.activeState = activeState;
+        this.onCentsState = onCentsState;
+        this.hapticsState = hapticsState;
+        this.onOpenTunerState = onOpenTunerState;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(x_2 pointerScope, b7.c_2 continuation) {
         // A new AnimatedPathLambda is built on every invocation, but it gets the same state
-        // objects each time. onDrag goes with 5 and onDragEnd with 6.
-        return r.g2_2.d(pointerScope, new AnimatedPathLambda(this.gestureScope, this.offsetState, this.sizeState, this.dragState, this.velocityTracker, this.startState, this.endState, this.lockState), new w4_2(this.onDrag, 5), new w4_2(this.onDragEnd, 6), continuation, 4);
+        // objects each time. onOpenTunerState goes with 5 and dialogVisible with 6.
+        return r.g2_2.d(pointerScope, new AnimatedPathLambda(this.haptic, this.exactCents, this.repeatJob, this.holding, this.appliedCents, this.activeState, this.onCentsState, this.hapticsState), new w4_2(this.onOpenTunerState, 5), new w4_2(this.dialogVisible, 6), continuation, 4);
     }
 }
