@@ -10,17 +10,17 @@ import kotlin.math.exp
 class DecayAnimationJob(
     private val isAnimating: k0.w0_2,
     private val valueState: MutableState<Double>,
-    private val initialOffset: Double,
-    private val decayConfig: k0.c1_2,
-    private val bounds: l1.a_2,
-    private val offsetState: k0.w0_2,
-    private val targetState: k0.w0_2,
-    private val resultState: k0.w0_2
+    private val initialVelocity: Double,
+    private val appliedCents: k0.c1_2,
+    private val haptic: l1.a_2,
+    private val activeState: k0.w0_2,
+    private val onCentsState: k0.w0_2,
+    private val hapticsState: k0.w0_2
 ) {
     suspend fun run(coroutineScope: CoroutineScope) {
         isAnimating.value = true
         var lastVal = valueState.value
-        var vel = initialOffset
+        var vel = initialVelocity
         var lastTime = withFrameNanos { it }
         while (true) {
             val t = withFrameNanos { it }
@@ -59,7 +59,7 @@ class DecayAnimationJob(
             }
             valueState.value = cents
             // Every frame, including the last, is pushed to the slider states.
-            TunerScreenKt.applyCents(decayConfig, bounds, offsetState, targetState, resultState, cents, true)
+            TunerScreenKt.applyCents(appliedCents, haptic, activeState, onCentsState, hapticsState, cents, true)
             if (done) {
                 isAnimating.value = false
                 return

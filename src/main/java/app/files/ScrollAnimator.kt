@@ -14,28 +14,28 @@ import kotlin.math.pow
 import l1.a_2
 
 internal suspend fun AwaitPointerEventScope.animateScroll(
-        offsetTarget: MutableState<Double>,
+        exactCents: MutableState<Double>,
         movementSlop: Float,
         isScrolling: MutableState<Boolean>,
         maxOffset: Float,
         animationJob: w0_2,
-        currentPitchTarget: w0_2,
-        noteProgress: c1_2,
-        barColor: a_2,
-        tension: w0_2,
-        lastScrollTime: w0_2,
-        noteValues: w0_2,
+        holding: w0_2,
+        appliedCents: c1_2,
+        haptic: a_2,
+        activeState: w0_2,
+        onCentsState: w0_2,
+        hapticsState: w0_2,
         scope: CoroutineScope,
     ) {
         // A down already consumed by another handler still starts tracking here.
         val down = awaitFirstDown(requireUnconsumed = false)
-        TunerScreenKt.resetPitchState(animationJob, currentPitchTarget)
+        TunerScreenKt.resetPitchState(animationJob, holding)
 
         var lastTime = down.uptimeMillis
         var velocity = 0.0
         var lastMoveTime = lastTime
         var accumulatedScroll = 0.0
-        var offset = offsetTarget.value
+        var offset = exactCents.value
         var dragging = false
         val startX = down.position.x
         val startY = down.position.y
@@ -88,8 +88,8 @@ internal suspend fun AwaitPointerEventScope.animateScroll(
                 // At velocity 1260, r is 0.5 and mult is 0.08 times 5, or 0.4.
                 val mult = 0.08 * 25.0.pow(r)
                 offset = (offset + deltaScaled * mult).coerceIn(-1200.0, 1200.0)
-                offsetTarget.value = offset
-                TunerScreenKt.applyCents(noteProgress, barColor, tension, lastScrollTime, noteValues, offset, true)
+                exactCents.value = offset
+                TunerScreenKt.applyCents(appliedCents, haptic, activeState, onCentsState, hapticsState, offset, true)
                 activeChange.consume()
             }
             lastTime = currentTime
@@ -111,20 +111,20 @@ internal suspend fun AwaitPointerEventScope.animateScroll(
             val overshootVelocity = velocity * multFinal
 
             // Runs whether or not a bounce is launched below.
-            TunerScreenKt.resetPitchState(animationJob, currentPitchTarget)
+            TunerScreenKt.resetPitchState(animationJob, holding)
             // Only a release with |overshoot| of 8 or more bounces back; below 120 px/s the gain
             // is 0.08, so that needs |velocity| of at least 100.
             if (!(abs(overshootVelocity) < 8.0)) {
                 animationJob.value = scope.launch {
                     DecayAnimationJob(
-                        currentPitchTarget,
-                        offsetTarget,
+                        holding,
+                        exactCents,
                         overshootVelocity,
-                        noteProgress,
-                        barColor,
-                        tension,
-                        lastScrollTime,
-                        noteValues,
+                        appliedCents,
+                        haptic,
+                        activeState,
+                        onCentsState,
+                        hapticsState,
                     ).run(this)
                 }
             }
@@ -140,13 +140,13 @@ internal suspend fun AwaitPointerEventScope.animateScroll(
 class ScrollAnimator private constructor(block: suspend AwaitPointerEventScope.() -> Unit) :
     (AwaitPointerEventScope, Continuation<Unit>) -> Any? by (block as (AwaitPointerEventScope, Continuation<Unit>) -> Any?) {
     constructor(
-        offsetTarget: w0_2, movementSlop: Float, isScrolling: w0_2, maxOffset: Float, animationJob: w0_2,
-        currentPitchTarget: w0_2, noteProgress: c1_2, barColor: a_2, tension: w0_2, lastScrollTime: w0_2,
-        noteValues: w0_2, scope: CoroutineScope, completion: Any?,
+        exactCents: w0_2, movementSlop: Float, isScrolling: w0_2, maxOffset: Float, animationJob: w0_2,
+        holding: w0_2, appliedCents: c1_2, haptic: a_2, activeState: w0_2, onCentsState: w0_2,
+        hapticsState: w0_2, scope: CoroutineScope, completion: Any?,
     ) : this({
         animateScroll(
-            offsetTarget as MutableState<Double>, movementSlop, isScrolling as MutableState<Boolean>, maxOffset,
-            animationJob, currentPitchTarget, noteProgress, barColor, tension, lastScrollTime, noteValues, scope,
+            exactCents as MutableState<Double>, movementSlop, isScrolling as MutableState<Boolean>, maxOffset,
+            animationJob, holding, appliedCents, haptic, activeState, onCentsState, hapticsState, scope,
         )
     })
 }
