@@ -1,26 +1,27 @@
 package app.files;
 
 /**
- * Runs the viewport update once per launch. k builds a fresh copy that holds the new continuation.
+ * The tuner's effect keyed on enabled: once per launch it applies the exact cents again, snapped.
+ * k builds a fresh copy that holds the new continuation.
  */
 public final class MarkerSyncEffect extends d7.i_2 implements k7.e_2 {
     public final boolean enabled;
-    public final k0.w0_2 startState;
-    public final k0.w0_2 endState;
-    public final k0.w0_2 zoomState;
-    public final k0.w0_2 positionState;
-    public final k0.c1_2 markerState;
-    public final l1.a_2 timelineSource;
+    public final k0.w0_2 activeState;
+    public final k0.w0_2 onCentsState;
+    public final k0.w0_2 hapticsState;
+    public final k0.w0_2 exactCents;
+    public final k0.c1_2 appliedCents;
+    public final l1.a_2 haptic;
 
-    public MarkerSyncEffect(boolean enabled, k0.w0_2 positionState, k0.c1_2 markerState, l1.a_2 timelineSource, k0.w0_2 startState, k0.w0_2 endState, k0.w0_2 zoomState, b7.c_2 continuation) {
+    public MarkerSyncEffect(boolean enabled, k0.w0_2 exactCents, k0.c1_2 appliedCents, l1.a_2 haptic, k0.w0_2 activeState, k0.w0_2 onCentsState, k0.w0_2 hapticsState, b7.c_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
-        this.positionState = positionState;
-        this.markerState = markerState;
-        this.timelineSource = timelineSource;
-        this.startState = startState;
-        this.endState = endState;
-        this.zoomState = zoomState;
+        this.exactCents = exactCents;
+        this.appliedCents = appliedCents;
+        this.haptic = haptic;
+        this.activeState = activeState;
+        this.onCentsState = onCentsState;
+        this.hapticsState = hapticsState;
     }
 
     @Override
@@ -35,16 +36,15 @@ public final class MarkerSyncEffect extends d7.i_2 implements k7.e_2 {
 
     @Override
     public final b7.c_2 k(b7.c_2 continuation, Object obj) {
-        return new MarkerSyncEffect(this.enabled, this.positionState, this.markerState, this.timelineSource, this.startState, this.endState, this.zoomState, continuation);
+        return new MarkerSyncEffect(this.enabled, this.exactCents, this.appliedCents, this.haptic, this.activeState, this.onCentsState, this.hapticsState, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
         w5.w_2.g(obj);
-        // When enabled, refreshes the viewport from the current position, passing true as the last
-        // argument.
+        // When enabled, applies the exact cents again, passing true (snap) as the last argument.
         if (this.enabled) {
-            TunerScreenKt.applyCents(this.markerState, this.timelineSource, this.startState, this.endState, this.zoomState, ((Number) this.positionState.getValue()).doubleValue(), true);
+            TunerScreenKt.applyCents(this.appliedCents, this.haptic, this.activeState, this.onCentsState, this.hapticsState, ((Number) this.exactCents.getValue()).doubleValue(), true);
         }
         return x6.m_2.a;
     }
