@@ -5,27 +5,27 @@ package app.files;
  * read.
  */
 public final class ChartLayerRecomposer implements k7.e_2 {
-    public final int label;
-    public final boolean isEnabled;
-    public final long debugLatencyMs;
-    public final k7.c_2 onChange;
-    public final k7.a_2 onDismiss;
+    public final int cents;
+    public final boolean active;
+    public final long color;
+    public final k7.c_2 onCents;
+    public final k7.a_2 onOpenTuner;
     public final a1.r_2 modifier;
-    public final boolean isVisible;
-    public final String text;
+    public final boolean haptics;
+    public final String label;
     public final SpeedState speedState;
     public final int changed;
 
-    public ChartLayerRecomposer(int label, boolean isEnabled, long debugLatencyMs, k7.c_2 onChange, k7.a_2 onDismiss,
-            a1.r_2 modifier, boolean isVisible, String text, SpeedState speedState, int changed) {
-        this.label = label;
-        this.isEnabled = isEnabled;
-        this.debugLatencyMs = debugLatencyMs;
-        this.onChange = onChange;
-        this.onDismiss = onDismiss;
+    public ChartLayerRecomposer(int cents, boolean active, long color, k7.c_2 onCents, k7.a_2 onOpenTuner,
+            a1.r_2 modifier, boolean haptics, String label, SpeedState speedState, int changed) {
+        this.cents = cents;
+        this.active = active;
+        this.color = color;
+        this.onCents = onCents;
+        this.onOpenTuner = onOpenTuner;
         this.modifier = modifier;
-        this.isVisible = isVisible;
-        this.text = text;
+        this.haptics = haptics;
+        this.label = label;
         this.speedState = speedState;
         this.changed = changed;
     }
@@ -35,8 +35,8 @@ public final class ChartLayerRecomposer implements k7.e_2 {
         k0.f0_2 composer = (k0.f0_2) composerArg;
         // Bit 0 is forced on before the captured flags go through B, so changed 0 becomes 1 first.
         int updatedChanged = k0.p_2.B(changed | 1);
-        TunerScreenKt.showTuner(label, isEnabled, debugLatencyMs, onChange, onDismiss, modifier,
-                isVisible, text, speedState, composer, updatedChanged);
+        TunerScreenKt.showTuner(cents, active, color, onCents, onOpenTuner, modifier,
+                haptics, label, speedState, composer, updatedChanged);
         return x6.m_2.a;
     }
 }

@@ -1,15 +1,15 @@
 package app.files;
 
 public final class ContentWrapper implements k7.e_2 {
-    public final int kind;
-    public final k7.c_2 content;
-    public final k7.a_2 action;
+    public final int cents;
+    public final k7.c_2 onConfirm;
+    public final k7.a_2 onDismiss;
     public final int flags;
 
-    public ContentWrapper(int kind, k7.c_2 content, k7.a_2 action, int flags) {
-        this.kind = kind;
-        this.content = content;
-        this.action = action;
+    public ContentWrapper(int cents, k7.c_2 onConfirm, k7.a_2 onDismiss, int flags) {
+        this.cents = cents;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
         this.flags = flags;
     }
 
@@ -20,7 +20,7 @@ public final class ContentWrapper implements k7.e_2 {
         // The incoming Integer is only unboxed, so a null would throw. The flags come from flags
         // with bit 1 set, passed through B.
         int $force = k0.p_2.B(this.flags | 1);
-        TunerScreenKt.drawStringButton(this.kind, this.content, this.action, $composer, $force);
+        TunerScreenKt.drawStringButton(this.cents, this.onConfirm, this.onDismiss, $composer, $force);
         return x6.m_2.a;
     }
 }
