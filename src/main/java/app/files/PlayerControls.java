@@ -256,7 +256,7 @@ public abstract class PlayerControls {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(value, color, modifier, changed);
+            scope.d = new ProgressBarRestart(value, color, modifier, changed);
         }
     }
 

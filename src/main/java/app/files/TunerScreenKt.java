@@ -47,7 +47,7 @@ public abstract class TunerScreenKt {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentWrapper(cents, onConfirm, onDismiss, changed);
+            scope.d = new DrawStringButtonRestart(cents, onConfirm, onDismiss, changed);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class TunerScreenKt {
                     | composer.f(hapticsState) | composer.h(haptic);
             Object activeEffect = composer.P();
             if (activeInvalid || activeEffect == empty) {
-                MarkerSyncEffect effect = new MarkerSyncEffect(active, exactCents, appliedCents, haptic, activeState,
+                CentsSnapEffect effect = new CentsSnapEffect(active, exactCents, appliedCents, haptic, activeState,
                         onCentsState, hapticsState, null);
                 composer.k0(effect);
                 activeEffect = effect;
@@ -473,7 +473,7 @@ public abstract class TunerScreenKt {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChartLayerRecomposer(cents, active, color, onCents, onOpenTuner, modifier, haptics, label, speedState, changed);
+            scope.d = new ShowTunerRestart(cents, active, color, onCents, onOpenTuner, modifier, haptics, label, speedState, changed);
         }
     }
 

@@ -4,7 +4,7 @@ package app.files;
  * The tuner's effect keyed on enabled: once per launch it applies the exact cents again, snapped.
  * k builds a fresh copy that holds the new continuation.
  */
-public final class MarkerSyncEffect extends d7.i_2 implements k7.e_2 {
+public final class CentsSnapEffect extends d7.i_2 implements k7.e_2 {
     public final boolean enabled;
     public final k0.w0_2 activeState;
     public final k0.w0_2 onCentsState;
@@ -13,7 +13,7 @@ public final class MarkerSyncEffect extends d7.i_2 implements k7.e_2 {
     public final k0.c1_2 appliedCents;
     public final l1.a_2 haptic;
 
-    public MarkerSyncEffect(boolean enabled, k0.w0_2 exactCents, k0.c1_2 appliedCents, l1.a_2 haptic, k0.w0_2 activeState, k0.w0_2 onCentsState, k0.w0_2 hapticsState, b7.c_2 continuation) {
+    public CentsSnapEffect(boolean enabled, k0.w0_2 exactCents, k0.c1_2 appliedCents, l1.a_2 haptic, k0.w0_2 activeState, k0.w0_2 onCentsState, k0.w0_2 hapticsState, b7.c_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.exactCents = exactCents;
@@ -28,7 +28,7 @@ public final class MarkerSyncEffect extends d7.i_2 implements k7.e_2 {
     public final Object g(Object obj, Object obj2) {
         v7.t_2 scope = (v7.t_2) obj;
         // Creates a new instance for this continuation and runs its body straight away.
-        MarkerSyncEffect effect = (MarkerSyncEffect) k((b7.c_2) obj2, scope);
+        CentsSnapEffect effect = (CentsSnapEffect) k((b7.c_2) obj2, scope);
         x6.m_2 unit = x6.m_2.a;
         effect.n(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class MarkerSyncEffect extends d7.i_2 implements k7.e_2 {
 
     @Override
     public final b7.c_2 k(b7.c_2 continuation, Object obj) {
-        return new MarkerSyncEffect(this.enabled, this.exactCents, this.appliedCents, this.haptic, this.activeState, this.onCentsState, this.hapticsState, continuation);
+        return new CentsSnapEffect(this.enabled, this.exactCents, this.appliedCents, this.haptic, this.activeState, this.onCentsState, this.hapticsState, continuation);
     }
 
     @Override

@@ -6,13 +6,13 @@ import a1.r_2;
 /**
  * The restart lambda of PlayerControls.progressBar.
  */
-public final class ContentLambda implements k7.e_2 {
+public final class ProgressBarRestart implements k7.e_2 {
     public final float width;
     public final long color;
     public final r_2 modifier;
     public final int flags;
 
-    public ContentLambda(float width, long color, r_2 modifier, int flags) {
+    public ProgressBarRestart(float width, long color, r_2 modifier, int flags) {
         this.width = width;
         this.color = color;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ package app.files;
  * Re-runs PitchDetectionOverlay with the arguments captured at construction; changedArg is not
  * read.
  */
-public final class ChartLayerRecomposer implements k7.e_2 {
+public final class ShowTunerRestart implements k7.e_2 {
     public final int cents;
     public final boolean active;
     public final long color;
@@ -16,7 +16,7 @@ public final class ChartLayerRecomposer implements k7.e_2 {
     public final SpeedState speedState;
     public final int changed;
 
-    public ChartLayerRecomposer(int cents, boolean active, long color, k7.c_2 onCents, k7.a_2 onOpenTuner,
+    public ShowTunerRestart(int cents, boolean active, long color, k7.c_2 onCents, k7.a_2 onOpenTuner,
             a1.r_2 modifier, boolean haptics, String label, SpeedState speedState, int changed) {
         this.cents = cents;
         this.active = active;

@@ -1,12 +1,12 @@
 package app.files;
 
-public final class ContentWrapper implements k7.e_2 {
+public final class DrawStringButtonRestart implements k7.e_2 {
     public final int cents;
     public final k7.c_2 onConfirm;
     public final k7.a_2 onDismiss;
     public final int flags;
 
-    public ContentWrapper(int cents, k7.c_2 onConfirm, k7.a_2 onDismiss, int flags) {
+    public DrawStringButtonRestart(int cents, k7.c_2 onConfirm, k7.a_2 onDismiss, int flags) {
         this.cents = cents;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
