@@ -7,13 +7,13 @@ import a1.r_2;
  * The restart lambda of PlayerControls.progressBar.
  */
 public final class ProgressBarRestart implements k7.e_2 {
-    public final float width;
+    public final float value;
     public final long color;
     public final r_2 modifier;
     public final int flags;
 
-    public ProgressBarRestart(float width, long color, r_2 modifier, int flags) {
-        this.width = width;
+    public ProgressBarRestart(float value, long color, r_2 modifier, int flags) {
+        this.value = value;
         this.color = color;
         this.modifier = modifier;
         this.flags = flags;
@@ -23,9 +23,9 @@ public final class ProgressBarRestart implements k7.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         f0_2 composer = (f0_2) composerArg;
         // The lowest bit is set before the flags are adjusted. progressBar is then redrawn with
-        // the captured width, color and modifier.
+        // the captured value, color and modifier.
         int updatedFlags = k0.p_2.B(this.flags | 1);
-        PlayerControls.progressBar(this.width, this.color, this.modifier, composer, updatedFlags);
+        PlayerControls.progressBar(this.value, this.color, this.modifier, composer, updatedFlags);
         return x6.m_2.a;
     }
 }
