@@ -32,7 +32,7 @@ internal fun editorAccent(): Long = MaterialTheme.colorScheme.primary.value.toLo
  * cents go to the player as a pitch of 2^(cents/1200) (PlayerActionCallback 11); the player row
  * plays/pauses the controller, skips ±5 s (15), sets the speed (16) and cycles the loop mode
  * (off, all loops, this loop). While the speed chip is dragged the speed list
- * (PlayerControls.progressBar) shows above the row. onOpenTuner is the readout's long press.
+ * (PlayerControls.speedBar) shows above the row. onOpenTuner is the readout's long press.
  */
 @Composable
 internal fun MainPanelContent(vm: EditorViewModel, onOpenTuner: () -> Any?, tour: SpeedState, modifier: Modifier) {
@@ -62,7 +62,7 @@ internal fun MainPanelContent(vm: EditorViewModel, onOpenTuner: () -> Any?, tour
         )
         Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
             if (speedDragging) {
-                PlayerControls.progressBar(vm.playbackSpeed.value, accent, a1.r_2.of(Modifier), javaComposer(), 0)
+                PlayerControls.speedBar(vm.playbackSpeed.value, accent, a1.r_2.of(Modifier), javaComposer(), 0)
             }
         }
         PlayerControls.playerControls(

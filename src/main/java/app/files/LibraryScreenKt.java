@@ -620,7 +620,7 @@ public abstract class LibraryScreenKt {
                 int baseIndex = PitchColors.baseIndex;
                 long color = PitchColors.colorFor(viewModel.getCents());
                 a1.i_2 alignment = a1.b_2.m;
-                PlayerControls.progressBar(speed, color, u.s_2.b.e(a1.o_2.a, alignment), composer, 0);
+                PlayerControls.speedBar(speed, color, u.s_2.b.e(a1.o_2.a, alignment), composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1136662970);

@@ -233,7 +233,7 @@ public abstract class PlayerControls {
     /**
      * Groups: value 1-3, color 4-6, modifier 7-9.
      */
-    public static void progressBar(float value, long color, a1.r_2 modifier, k0.f0_2 composer, int changed) {
+    public static void speedBar(float value, long color, a1.r_2 modifier, k0.f0_2 composer, int changed) {
         int dirty;
         composer.b0(52845615);
         if ((changed & 6) == 0) {
@@ -256,7 +256,7 @@ public abstract class PlayerControls {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(value, color, modifier, changed);
+            scope.d = new SpeedBarRestart(value, color, modifier, changed);
         }
     }
 

@@ -4,15 +4,15 @@ import k0.f0_2;
 import a1.r_2;
 
 /**
- * The restart lambda of PlayerControls.progressBar.
+ * The restart lambda of PlayerControls.speedBar.
  */
-public final class ProgressBarRestart implements k7.e_2 {
+public final class SpeedBarRestart implements k7.e_2 {
     public final float value;
     public final long color;
     public final r_2 modifier;
     public final int flags;
 
-    public ProgressBarRestart(float value, long color, r_2 modifier, int flags) {
+    public SpeedBarRestart(float value, long color, r_2 modifier, int flags) {
         this.value = value;
         this.color = color;
         this.modifier = modifier;
@@ -22,10 +22,10 @@ public final class ProgressBarRestart implements k7.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         f0_2 composer = (f0_2) composerArg;
-        // The lowest bit is set before the flags are adjusted. progressBar is then redrawn with
+        // The lowest bit is set before the flags are adjusted. speedBar is then redrawn with
         // the captured value, color and modifier.
         int updatedFlags = k0.p_2.B(this.flags | 1);
-        PlayerControls.progressBar(this.value, this.color, this.modifier, composer, updatedFlags);
+        PlayerControls.speedBar(this.value, this.color, this.modifier, composer, updatedFlags);
         return x6.m_2.a;
     }
 }
