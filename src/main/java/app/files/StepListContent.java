@@ -5,40 +5,40 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Lays out one lazy item per entry of items. Keys, content types and item content all read the
+ * Lays out one lazy item per entry of pills. Keys, content types and item content all read the
  * same list.
  */
 public final class StepListContent implements k7.c_2 {
 
-    public final List items;
-    public final long duration;
-    public final k7.c_2 onItemClick;
-    public final k7.a_2 onScroll;
-    public final LinkedHashMap cache;
-    public final Set keys;
-    public final k7.a_2 onFocus;
-    public final k7.c_2 onLoad;
-    public final k7.c_2 onError;
-    public final k7.c_2 onDone;
-    public final k0.w0_2 state;
+    public final List pills;
+    public final long accent;
+    public final k7.c_2 onSelectPitch;
+    public final k7.a_2 onKeepPitch;
+    public final LinkedHashMap byId;
+    public final Set pendingIds;
+    public final k7.a_2 onOpenFile;
+    public final k7.c_2 onShareVariant;
+    public final k7.c_2 onCancelVariant;
+    public final k7.c_2 onDeleteVariant;
+    public final k0.w0_2 renaming;
 
-    public StepListContent(List items, long duration, 
-            k7.c_2 onItemClick, k7.a_2 onScroll, 
-            LinkedHashMap cache, Set keys, 
-            k7.a_2 onFocus, k7.c_2 onLoad, 
-            k7.c_2 onError, k7.c_2 onDone, 
-            k0.w0_2 state) {
-        this.items = items;
-        this.duration = duration;
-        this.onItemClick = onItemClick;
-        this.onScroll = onScroll;
-        this.cache = cache;
-        this.keys = keys;
-        this.onFocus = onFocus;
-        this.onLoad = onLoad;
-        this.onError = onError;
-        this.onDone = onDone;
-        this.state = state;
+    public StepListContent(List pills, long accent, 
+            k7.c_2 onSelectPitch, k7.a_2 onKeepPitch, 
+            LinkedHashMap byId, Set pendingIds, 
+            k7.a_2 onOpenFile, k7.c_2 onShareVariant, 
+            k7.c_2 onCancelVariant, k7.c_2 onDeleteVariant, 
+            k0.w0_2 renaming) {
+        this.pills = pills;
+        this.accent = accent;
+        this.onSelectPitch = onSelectPitch;
+        this.onKeepPitch = onKeepPitch;
+        this.byId = byId;
+        this.pendingIds = pendingIds;
+        this.onOpenFile = onOpenFile;
+        this.onShareVariant = onShareVariant;
+        this.onCancelVariant = onCancelVariant;
+        this.onDeleteVariant = onDeleteVariant;
+        this.renaming = renaming;
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class StepListContent implements k7.c_2 {
         w.f_2 listScope = (w.f_2) o;
         // A new ValueDecoder is created on every call rather than shared between calls.
         codec.ValueDecoder keyBase = new codec.ValueDecoder(20);
-        List list = this.items;
+        List list = this.pills;
         // The item count, key factory, content type and binder must all see this one list, or they
-        // fall out of step. An empty list yields no items.
+        // fall out of step. An empty list yields no pills.
         int size = list.size();
         b0.u0_2 keyFactory = new b0.u0_2(6, keyBase, list);
         ItemKeyProvider contentType = new ItemKeyProvider(1, list);
-        FileItemContent binder = new FileItemContent(list, duration, onItemClick, onScroll, cache, keys, this.onFocus, onLoad, onError, onDone, state);
+        FileItemContent binder = new FileItemContent(list, accent, onSelectPitch, onKeepPitch, byId, pendingIds, this.onOpenFile, onShareVariant, onCancelVariant, onDeleteVariant, renaming);
         listScope.a(size, keyFactory, contentType, new u0.d_2(-632812321, binder, true));
         return x6.m_2.a;
     }
