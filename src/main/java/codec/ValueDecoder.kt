@@ -26,7 +26,7 @@ import w1.c2
  */
 class ValueDecoder(@JvmField val index: Int) : (Any?) -> Any?, k7.c_2 {
 
-    /** The Java callers (StepListContent's key factory) call it as a k7.c_2: b is invoke. */
+    /** The Java callers (VariantListContent's key factory) call it as a k7.c_2: b is invoke. */
     override fun b(value: Any?): Any? = invoke(value)
 
     override fun invoke(value: Any?): Any? {

@@ -3,7 +3,7 @@ package app.files;
 import app.data.Variant;
 
 /**
- * Every kind passes the stored file to action in the same way. FileItemContent uses 0 for share, 1
+ * Every kind passes the stored file to action in the same way. VariantItemContent uses 0 for share, 1
  * for cancel and 2 for remove.
  */
 public final class FileActionRunner implements k7.a_2 {

@@ -1265,7 +1265,7 @@ public abstract class LibraryScreenKt {
                     | (0x70000000 & flags) == 536870912;
             Object content = composer.P();
             if (contentChanged || content == empty) {
-                StepListContent gridContent = new StepListContent(sorted, accent, onSelectPitch, onKeepPitch,
+                VariantListContent gridContent = new VariantListContent(sorted, accent, onSelectPitch, onKeepPitch,
                         byId, pendingIds, onOpenFile, onShareVariant, onCancelVariant, onDeleteVariant, renaming);
                 composer.k0(gridContent);
                 content = gridContent;

@@ -8,7 +8,7 @@ import java.util.Set;
  * Lays out one lazy item per entry of pills. Keys, content types and item content all read the
  * same list.
  */
-public final class StepListContent implements k7.c_2 {
+public final class VariantListContent implements k7.c_2 {
 
     public final List pills;
     public final long accent;
@@ -22,7 +22,7 @@ public final class StepListContent implements k7.c_2 {
     public final k7.c_2 onDeleteVariant;
     public final k0.w0_2 renaming;
 
-    public StepListContent(List pills, long accent, 
+    public VariantListContent(List pills, long accent, 
             k7.c_2 onSelectPitch, k7.a_2 onKeepPitch, 
             LinkedHashMap byId, Set pendingIds, 
             k7.a_2 onOpenFile, k7.c_2 onShareVariant, 
@@ -52,7 +52,7 @@ public final class StepListContent implements k7.c_2 {
         int size = list.size();
         b0.u0_2 keyFactory = new b0.u0_2(6, keyBase, list);
         ItemKeyProvider contentType = new ItemKeyProvider(1, list);
-        FileItemContent binder = new FileItemContent(list, accent, onSelectPitch, onKeepPitch, byId, pendingIds, this.onOpenFile, onShareVariant, onCancelVariant, onDeleteVariant, renaming);
+        VariantItemContent binder = new VariantItemContent(list, accent, onSelectPitch, onKeepPitch, byId, pendingIds, this.onOpenFile, onShareVariant, onCancelVariant, onDeleteVariant, renaming);
         listScope.a(size, keyFactory, contentType, new u0.d_2(-632812321, binder, true));
         return x6.m_2.a;
     }

@@ -10,7 +10,7 @@ import java.util.Set;
  * Row factory for the LazyColumn. Each index selects a Pill and draws one PitchSlider according to
  * its kind.
  */
-public final class FileItemContent extends l7.l_2 implements k7.g_2 {
+public final class VariantItemContent extends l7.l_2 implements k7.g_2 {
     public final List pills;
     public final long accent;
     public final k7.c_2 onSelectPitch;
@@ -23,7 +23,7 @@ public final class FileItemContent extends l7.l_2 implements k7.g_2 {
     public final k7.c_2 onDeleteVariant;
     public final k0.w0_2 renaming;
 
-    public FileItemContent(List pills, long accent, k7.c_2 onSelectPitch, k7.a_2 onKeepPitch, LinkedHashMap byId, Set pendingIds, k7.a_2 onOpenFile, k7.c_2 onShareVariant, k7.c_2 onCancelVariant, k7.c_2 onDeleteVariant, k0.w0_2 renaming) {
+    public VariantItemContent(List pills, long accent, k7.c_2 onSelectPitch, k7.a_2 onKeepPitch, LinkedHashMap byId, Set pendingIds, k7.a_2 onOpenFile, k7.c_2 onShareVariant, k7.c_2 onCancelVariant, k7.c_2 onDeleteVariant, k0.w0_2 renaming) {
         super(4);
         this.pills = pills;
         this.accent = accent;
