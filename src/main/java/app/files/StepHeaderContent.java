@@ -10,30 +10,30 @@ import java.util.List;
 
 /**
  * Content of the tutorial step card: a column with the counter, title and description, followed by
- * a row of retry, back and next buttons.
+ * a row of skip, back and next buttons.
  */
 public final class StepHeaderContent implements k7.e_2 {
 
     public final List steps;
-    public final long duration;
-    public final TutorialStep stepInfo;
+    public final long outlineColor;
+    public final TutorialStep step;
     public final k0.w0_2 index;
-    public final boolean isLoading;
-    public final k7.a_2 onRetry;
-    public final k7.a_2 onDismiss;
-    public final String tag;
+    public final boolean showSkip;
+    public final k7.a_2 onSkip;
+    public final k7.a_2 onDone;
+    public final String lastLabel;
 
-    public StepHeaderContent(List steps, long duration, 
-        TutorialStep stepInfo, k0.w0_2 index, boolean isLoading, 
-        k7.a_2 onRetry, k7.a_2 onDismiss, String tag) {
+    public StepHeaderContent(List steps, long outlineColor, 
+        TutorialStep step, k0.w0_2 index, boolean showSkip, 
+        k7.a_2 onSkip, k7.a_2 onDone, String lastLabel) {
         this.steps = steps;
-        this.duration = duration;
-        this.stepInfo = stepInfo;
+        this.outlineColor = outlineColor;
+        this.step = step;
         this.index = index;
-        this.isLoading = isLoading;
-        this.onRetry = onRetry;
-        this.onDismiss = onDismiss;
-        this.tag = tag;
+        this.showSkip = showSkip;
+        this.onSkip = onSkip;
+        this.onDone = onDone;
+        this.lastLabel = lastLabel;
     }
 
     @Override
@@ -77,8 +77,8 @@ public final class StepHeaderContent implements k7.e_2 {
             k0.h2_2 typography = e5_2.a;
             h2.p0_2 counterStyle = ((d5_2) composer.j(typography)).o;
             l2.k_2 weight = l2.k_2.m;
-            n4_2.b(counter, null, duration, 0L, weight, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 1572864, 0, 131002);
-            TutorialStep info = this.stepInfo;
+            n4_2.b(counter, null, outlineColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 1572864, 0, 131002);
+            TutorialStep info = this.step;
             n4_2.b(info.title, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((d5_2) composer.j(typography)).g, composer, 1572864, 0, 131006);
             String description = info.description;
             h2.p0_2 descriptionStyle = ((d5_2) composer.j(typography)).k;
@@ -101,12 +101,12 @@ public final class StepHeaderContent implements k7.e_2 {
                 b1.a_2.p(rowHash, composer, rowHash, setHash);
             }
             k0.p_2.A(rowModifier, composer, setModifier);
-            // While loading, a retry button calls onRetry. Otherwise an empty box built from
+            // With showSkip, a Skip button calls onSkip. Otherwise an empty box built from
             // u.c1_2.i(modifier, 1) takes that spot.
-            if (isLoading) {
+            if (showSkip) {
                 composer.a0(-749924814);
                 u0.d_2 slot = LibraryScreenKt.emptyStateSlot;
-                k3.f(onRetry, null, false, null, null, null, slot, composer, 805306368, 510);
+                k3.f(onSkip, null, false, null, null, null, slot, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.a0(-749819321);
@@ -154,17 +154,17 @@ public final class StepHeaderContent implements k7.e_2 {
                 composer.p(false);
             }
             boolean stepsChanged = composer.h(steps);
-            k7.a_2 onDismiss = this.onDismiss;
-            // The next callback is rebuilt when steps or onDismiss change, so it never acts on an
-            // old list or dismiss callback.
-            boolean invalid = stepsChanged | composer.f(onDismiss);
+            k7.a_2 onDone = this.onDone;
+            // The next callback is rebuilt when steps or onDone change, so it never acts on an
+            // old list or done callback.
+            boolean invalid = stepsChanged | composer.f(onDone);
             Object next = composer.P();
             if (invalid || next == empty) {
-                next = new h0.l2_2(steps, onDismiss, indexState, 4);
+                next = new h0.l2_2(steps, onDone, indexState, 4);
                 composer.k0(next);
             }
             k3.b((k7.a_2) next, null, false, null, null, null, null, null,
-                    u0.i_2.d(1904938039, new NextButtonLabel(steps, this.tag, indexState, 0), composer), composer, 805306368, 510);
+                    u0.i_2.d(1904938039, new NextButtonLabel(steps, this.lastLabel, indexState, 0), composer), composer, 805306368, 510);
             // These three p(true) calls match the three d0 calls above, closing the button row,
             // then the outer row, then the column. Adding or removing a layout changes this count.
             composer.p(true);

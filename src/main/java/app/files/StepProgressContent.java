@@ -5,45 +5,44 @@ import h0.c4_2;
 import java.util.List;
 
 /**
- * Draws the tutorial overlay for stepKey. It dims everything except the target's padded bounds,
+ * Draws the tutorial overlay for step. It dims everything except the target's padded bounds,
  * outlines that area, and places the step card in the half of the box away from it.
  */
 public final class StepProgressContent implements k7.f_2 {
     
     public final t2.c_2 density;
     public final SpeedState stepStates;
-    public final TutorialStep stepKey;
+    public final TutorialStep step;
     /**
-     * Despite its name, this value is the color given to every dimmed region.
+     * The color given to every dimmed region.
      */
-    public final long pageOffset;
+    public final long dimColor;
     /**
-     * Despite its name, this value is the outline color, and it is also handed to
-     * StepHeaderContent.
+     * The outline color, also handed to StepHeaderContent.
      */
-    public final long pageWidth;
-    public final List stepTitles;
-    public final k0.w0_2 stepIndex;
-    public final boolean isCompact;
-    public final k7.a_2 onNext;
-    public final k7.a_2 onBack;
-    public final String stepLabel;
+    public final long outlineColor;
+    public final List steps;
+    public final k0.w0_2 index;
+    public final boolean showSkip;
+    public final k7.a_2 onSkip;
+    public final k7.a_2 onDone;
+    public final String lastLabel;
 
     public StepProgressContent(t2.c_2 density, SpeedState stepStates, 
-        TutorialStep stepKey, long pageOffset, long pageWidth, 
-        List stepTitles, k0.w0_2 stepIndex, boolean isCompact, 
-        k7.a_2 onNext, k7.a_2 onBack, String stepLabel) {
+        TutorialStep step, long dimColor, long outlineColor, 
+        List steps, k0.w0_2 index, boolean showSkip, 
+        k7.a_2 onSkip, k7.a_2 onDone, String lastLabel) {
         this.density = density;
         this.stepStates = stepStates;
-        this.stepKey = stepKey;
-        this.pageOffset = pageOffset;
-        this.pageWidth = pageWidth;
-        this.stepTitles = stepTitles;
-        this.stepIndex = stepIndex;
-        this.isCompact = isCompact;
-        this.onNext = onNext;
-        this.onBack = onBack;
-        this.stepLabel = stepLabel;
+        this.step = step;
+        this.dimColor = dimColor;
+        this.outlineColor = outlineColor;
+        this.steps = steps;
+        this.index = index;
+        this.showSkip = showSkip;
+        this.onSkip = onSkip;
+        this.onDone = onDone;
+        this.lastLabel = lastLabel;
     }
 
     @Override
@@ -66,16 +65,14 @@ public final class StepProgressContent implements k7.f_2 {
             t2.c_2 density = this.density;
             float padding = density.y(8);
             y0.t_2 bounds = stepStates.state;
-            TutorialStep step = this.stepKey;
-            // Null until stepKey's target has registered bounds; in that case the whole box is
+            TutorialStep step = this.step;
+            // Null until step's target has registered bounds; in that case the whole box is
             // dimmed at once.
             g1.c_2 target = (g1.c_2) bounds.get(step.targetKey);
             // Target bounds grown by the padding and kept inside the box
             g1.c_2 cutout = target != null
                     ? new g1.c_2(a.a_2.p(target.a_3 - padding, 0.0F, maxWidth), a.a_2.p(target.b - padding, 0.0F, maxHeight),
                     a.a_2.p(target.c + padding, 0.0F, maxWidth), a.a_2.p(target.d + padding, 0.0F, maxHeight)) : null;
-            long dimColor = pageOffset;
-            long highlightColor = pageWidth;
             if (cutout == null) {
                 composer.a0(-1221114837);
                 u.o_2.a(q1.c0_2.a(p.k_2.d(u.c1_2.c, dimColor, h1.y_2.b), unit, OverlayTouchBlocker.INSTANCE), composer, 0);
@@ -95,12 +92,12 @@ public final class StepProgressContent implements k7.f_2 {
                 TutorialOverlay.DimRect(rightLeft, rightTop, maxWidth - rightLeft, bottom - rightTop, dimColor, density, composer, 24576);
 
                 u.a0_2 fillMaxSize = u.c1_2.c;
-                // The outline object is rebuilt only when highlightColor or cutout changed, or
+                // The outline object is rebuilt only when outlineColor or cutout changed, or
                 // when the slot still holds k0.j_2.a.
-                boolean invalid = composer.e(highlightColor) | composer.f(cutout);
+                boolean invalid = composer.e(outlineColor) | composer.f(cutout);
                 Object border = composer.P();
                 if (invalid || border == k0.j_2.a) {
-                    border = new h0.x1_2(1, highlightColor, cutout);
+                    border = new h0.x1_2(1, outlineColor, cutout);
                     composer.k0(border);
                 }
                 p.k_2.a(6, fillMaxSize, composer, (k7.c_2) border);
@@ -130,7 +127,7 @@ public final class StepProgressContent implements k7.f_2 {
             a1.i_2 alignment = cutout == null ? a1.b_2.m
                     : Float.intBitsToFloat((int) (cutout.b() & 0xFFFFFFFFL)) < maxHeight / 2.0F ? a1.b_2.p : a1.b_2.j;
             c4_2.a(u.b_2.m(u.s_2.b.e(a1.o_2.a, alignment).e(u.c1_2.a), 16), a0.e_2.a(20), h1.y_2.c(4279505946L), 0L, 0.0F, 12,
-                    u0.i_2.d(-1969992795, new StepHeaderContent(stepTitles, highlightColor, step, stepIndex, isCompact, onNext, onBack, stepLabel), composer),
+                    u0.i_2.d(-1969992795, new StepHeaderContent(steps, outlineColor, step, index, showSkip, onSkip, onDone, lastLabel), composer),
                     composer, 12779904, 88);
             composer.p(true);
         } else {
