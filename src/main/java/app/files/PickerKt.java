@@ -122,8 +122,8 @@ public abstract class PickerKt {
                 nameSlot = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(nameSlot);
             }
-            MutableState derivedName = (MutableState) nameSlot;
-            String fileName = (String) derivedName.getValue();
+            MutableState nameState = (MutableState) nameSlot;
+            String fileName = (String) nameState.getValue();
             // A null name means nothing has been typed, so the name built by the view model is
             // used.
             if (fileName == null) {
@@ -135,12 +135,12 @@ public abstract class PickerKt {
                 composer.updateRememberedValue(resultSlot);
             }
             MutableState resultState = (MutableState) resultSlot;
-            Object draggingSlot = composer.rememberedValue();
-            if (draggingSlot == empty) {
-                draggingSlot = ComposerKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(draggingSlot);
+            Object dialogSlot = composer.rememberedValue();
+            if (dialogSlot == empty) {
+                dialogSlot = ComposerKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(dialogSlot);
             }
-            MutableState isDragging = (MutableState) draggingSlot;
+            MutableState dialogState = (MutableState) dialogSlot;
             boolean selectedChanged = composer.changedInstance(selected);
             int vmBits = dirty & 0xe;
             // vmBits == 4 means the caller already flagged editorVM as changed. Otherwise the
@@ -196,13 +196,13 @@ public abstract class PickerKt {
                 callbackSlot = new FolderUriHandler(editorVM, context, 1);
                 composer.updateRememberedValue(callbackSlot);
             }
-            d.m_2 shareSheetLauncher = ActivityResultKt.rememberLauncher(createDoc,
+            d.m_2 folderPicker = ActivityResultKt.rememberLauncher(createDoc,
                     (k7.c_2) callbackSlot, composer);
             BottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(343893096,
-                            new ShareSheetContent(editorVM, baseName, derivedName, selected, shareSheetLauncher,
-                                    track, fileName, selectedFormat, onShare, resultState, isDragging),
+                            new ShareSheetContent(editorVM, baseName, nameState, selected, folderPicker,
+                                    track, fileName, selectedFormat, onShare, resultState, dialogState),
                             composer),
                     composer, dirty >> 3 & 0xe, 8190);
         } else {

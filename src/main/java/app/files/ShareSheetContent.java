@@ -33,29 +33,29 @@ import java.util.List;
  */
 public final class ShareSheetContent implements k7.f_2 {
     public final EditorViewModel viewModel;
-    public final String initialFolder;
-    public final k0.w0_2 folderState;
+    public final String baseName;
+    public final k0.w0_2 nameState;
     public final Variant selectedItem;
-    public final d.m_2 navigator;
-    public final Track renderedItem;
-    public final String title;
-    public final AudioFormat playerState;
+    public final d.m_2 folderPicker;
+    public final Track track;
+    public final String fileName;
+    public final AudioFormat selectedFormat;
     public final k7.a_2 onDismiss;
     public final k0.w0_2 renderStatus;
-    public final k0.w0_2 isExpanded;
+    public final k0.w0_2 dialogState;
 
-    public ShareSheetContent(EditorViewModel viewModel, String initialFolder, k0.w0_2 folderState, Variant selectedItem, d.m_2 navigator, Track renderedItem, String title, AudioFormat playerState, k7.a_2 onDismiss, k0.w0_2 renderStatus, k0.w0_2 isExpanded) {
+    public ShareSheetContent(EditorViewModel viewModel, String baseName, k0.w0_2 nameState, Variant selectedItem, d.m_2 folderPicker, Track track, String fileName, AudioFormat selectedFormat, k7.a_2 onDismiss, k0.w0_2 renderStatus, k0.w0_2 dialogState) {
         this.viewModel = viewModel;
-        this.initialFolder = initialFolder;
-        this.folderState = folderState;
+        this.baseName = baseName;
+        this.nameState = nameState;
         this.selectedItem = selectedItem;
-        this.navigator = navigator;
-        this.renderedItem = renderedItem;
-        this.title = title;
-        this.playerState = playerState;
+        this.folderPicker = folderPicker;
+        this.track = track;
+        this.fileName = fileName;
+        this.selectedFormat = selectedFormat;
         this.onDismiss = onDismiss;
         this.renderStatus = renderStatus;
-        this.isExpanded = isExpanded;
+        this.dialogState = dialogState;
     }
 
     @Override
@@ -197,20 +197,20 @@ public final class ShareSheetContent implements k7.f_2 {
             h2.p0_2 folderStyle = ((d5_2) composer.j(folderTypographyLocal)).k;
             long folderColor = ((h0.m0_2) composer.j(h0.n0_2.a)).a;
             a1.r_2 folderTextModifier = u.a1_2.a();
-            d.m_2 navigator = this.navigator;
-            boolean navigatorChanged = composer.h(navigator);
+            d.m_2 folderPicker = this.folderPicker;
+            boolean folderPickerChanged = composer.h(folderPicker);
             Object pickFolder = composer.P();
             k0.e_2 emptyValue = k0.j_2.a;
-            // The callback is rebuilt only when the navigator changes or nothing is cached yet;
+            // The callback is rebuilt only when folderPicker changes or nothing is cached yet;
             // otherwise the same instance is reused across recompositions.
-            if (navigatorChanged || pickFolder == emptyValue) {
-                pickFolder = new PickerLaunchCallback(navigator, 3);
+            if (folderPickerChanged || pickFolder == emptyValue) {
+                pickFolder = new PickerLaunchCallback(folderPicker, 3);
                 composer.k0(pickFolder);
             }
             n4_2.b(folderText, p.k_2.h(folderTextModifier, false, null, (k7.a_2) pickFolder, 7), folderColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, folderStyle, composer, 0, 24960, 110584);
-            Track renderedItem = this.renderedItem;
+            Track track = this.track;
             // The action icon and callback depend on whether the rendered item has a folder.
-            if ((renderedItem != null ? renderedItem.saveFolder : null) != null) {
+            if ((track != null ? track.saveFolder : null) != null) {
                 // Each branch opens its own group key and closes it before the branch ends, so
                 // switching branches replaces the group instead of misreading slots.
                 composer.a0(-1921166064);
@@ -224,10 +224,10 @@ public final class ShareSheetContent implements k7.f_2 {
                 composer.p(false);
             } else {
                 composer.a0(-1921049070);
-                boolean pickerChanged = composer.h(navigator);
+                boolean pickerChanged = composer.h(folderPicker);
                 Object folderAction = composer.P();
                 if (pickerChanged || folderAction == emptyValue) {
-                    folderAction = new PickerLaunchCallback(navigator, 2);
+                    folderAction = new PickerLaunchCallback(folderPicker, 2);
                     composer.k0(folderAction);
                 }
                 k3.f((k7.a_2) folderAction, null, false, null, null, null, LibraryScreenKt.keepIconSlot, composer, 805306368, 510);
@@ -253,16 +253,16 @@ public final class ShareSheetContent implements k7.f_2 {
             }
             k0.p_2.A(nameRowModifier, composer, w1.h_2.c);
             a1.r_2 nameFieldModifier = u.a1_2.a();
-            k0.w0_2 folderState = this.folderState;
-            boolean folderStateChanged = composer.f(folderState);
+            k0.w0_2 nameState = this.nameState;
+            boolean nameStateChanged = composer.f(nameState);
             Object nameChangeHolder = composer.P();
-            if (folderStateChanged || nameChangeHolder == emptyValue) {
-                nameChangeHolder = new w4_2(folderState, 3);
+            if (nameStateChanged || nameChangeHolder == emptyValue) {
+                nameChangeHolder = new w4_2(nameState, 3);
                 composer.k0(nameChangeHolder);
             }
             k7.c_2 onNameChange = (k7.c_2) nameChangeHolder;
             u0.d_2 saveIcon = LibraryScreenKt.saveIconSlot;
-            String titleText = this.title;
+            String titleText = this.fileName;
             h0.c3.a(titleText, onNameChange, nameFieldModifier, false, null, saveIcon, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
             h2.p0_2 dotStyle = ((d5_2) composer.j(folderTypographyLocal)).e;
             l2.k_2 dotWeight = l2.k_2.n;
@@ -274,16 +274,16 @@ public final class ShareSheetContent implements k7.f_2 {
                 composer.k0(formatChangeHolder);
             }
             k7.c_2 onFormatChange = (k7.c_2) formatChangeHolder;
-            PickerKt.wheelPicker(this.playerState, onFormatChange, null, composer, 0);
+            PickerKt.wheelPicker(this.selectedFormat, onFormatChange, null, composer, 0);
             composer.p(true);
             // The reset button appears only when the folder state holds a value that differs from
             // the folder the sheet started with.
-            if ((String) folderState.getValue() != null && !l7.k_2.a((String) folderState.getValue(), this.initialFolder)) {
+            if ((String) nameState.getValue() != null && !l7.k_2.a((String) nameState.getValue(), this.baseName)) {
                 composer.a0(-518775779);
-                boolean resetStateChanged = composer.f(folderState);
+                boolean resetStateChanged = composer.f(nameState);
                 Object resetName = composer.P();
                 if (resetStateChanged || resetName == emptyValue) {
-                    resetName = new u4_2(folderState, 17);
+                    resetName = new u4_2(nameState, 17);
                     composer.k0(resetName);
                 }
                 k3.f((k7.a_2) resetName, null, false, null, null, null, LibraryScreenKt.pitchIconSlot, composer, 805306368, 510);
@@ -500,14 +500,14 @@ public final class ShareSheetContent implements k7.f_2 {
             // slot reads stay in step.
             boolean shareInputsChanged = composer.g(busy) | composer.h(selectedItem) | composer.h(viewModel) | composer.f(titleText);
             Object onShare = composer.P();
-            k0.w0_2 dialogState = this.isExpanded;
+            k0.w0_2 dialogState = this.dialogState;
             if (shareInputsChanged || onShare == emptyValue) {
                 onShare = new r3(busy, selectedItem, dialogState, viewModel, titleText, 1);
                 composer.k0(onShare);
             }
             k3.e((k7.a_2) onShare, shareModifier, shareEnabled, null, null, null, null, u0.i_2.d(-147044818, new ActionButtonContent(busy), composer), composer, 805306368);
             composer.p(true);
-            // The dialog is composed only while isExpanded holds true.
+            // The dialog is composed only while dialogState holds true.
             if ((Boolean) dialogState.getValue()) {
                 composer.a0(-514072986);
                 Object dismissDialog = composer.P();
