@@ -21,10 +21,9 @@ public final class DispatchLambda implements k7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        int kind = this.kind;
         k0.f0_2 composer = (k0.f0_2) obj;
         ((Integer) obj2).intValue();
-        switch (kind) {
+        switch (this.kind) {
 			case 0: {
 				int updatedFlags = k0.p_2.B(this.flags | 1);
 				LoopEditorKt.LoopEditor(this.host, content, composer.real, updatedFlags);

@@ -43,10 +43,8 @@ public final class GestureHandler implements k7.e_2 {
             case 0: {
                 k0.w0_2 first = (k0.w0_2) scope;
                 k0.w0_2 second = (k0.w0_2) handler;
-                k0.w0_2 currentState = this.state;
-                k0.w0_2 currentRange = this.range;
                 // The result of r.g2_2.d is returned as is, unlike in the other branches.
-                return r.g2_2.d(pointerScope, null, null, new d.b_2(pointerScope, currentState, currentRange, first, second), continuation, 7);
+                return r.g2_2.d(pointerScope, null, null, new d.b_2(pointerScope, state, range, first, second), continuation, 7);
             }
             case 1: {
                 k0.w0_2 first = (k0.w0_2) scope;
@@ -63,9 +61,7 @@ public final class GestureHandler implements k7.e_2 {
             case 2: {
                 k0.w0_2 first = (k0.w0_2) scope;
                 k0.w0_2 second = (k0.w0_2) handler;
-                k0.w0_2 currentState = this.state;
-                k0.w0_2 currentRange = this.range;
-                return r.i1_2.d(pointerScope, new PointerGestureBlock(currentState, currentRange, first, second, null).block, continuation);
+                return r.i1_2.d(pointerScope, new PointerGestureBlock(state, range, first, second, null).block, continuation);
             }
             default: {
                 v7.t_2 coroutineScope = (v7.t_2) scope;

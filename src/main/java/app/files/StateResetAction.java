@@ -22,14 +22,12 @@ public final class StateResetAction implements k7.a_2 {
                 // Kind 0 clears the flag before the callback and sends seconds as milliseconds: 3
                 // becomes 3000.
                 this.loadingState.setValue(Boolean.FALSE);
-                Long l = Long.valueOf((long) (this.item.time * 1000));
-                this.action.b(l);
+                this.action.b(Long.valueOf((long) (this.item.time * 1000)));
                 return x6.m_2.a;
             default:
                 // Other kinds send the bookmark's id, then set the state to null rather than
                 // false.
-                Long l2 = this.item.id;
-                this.action.b(l2);
+                this.action.b(this.item.id);
                 this.loadingState.setValue(null);
                 return x6.m_2.a;
         }
