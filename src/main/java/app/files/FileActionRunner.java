@@ -3,8 +3,8 @@ package app.files;
 import app.data.Variant;
 
 /**
- * Every kind passes the stored file to action in the same way. VariantItemContent uses 0 for share, 1
- * for cancel and 2 for remove.
+ * Every kind passes the stored file to action in the same way. VariantItemContent uses 0 for
+ * share, 1 for cancel and 2 for remove.
  */
 public final class FileActionRunner implements k7.a_2 {
     public final int kind;

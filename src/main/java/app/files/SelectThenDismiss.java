@@ -5,19 +5,19 @@ import app.data.Variant;
 public final class SelectThenDismiss implements k7.a_2 {
     public final k7.c_2 onSelect;
     public final Variant item;
-    public final k7.a_2 onDismiss;
+    public final k7.a_2 onOpenFile;
 
-    public SelectThenDismiss(k7.c_2 onSelect, Variant item, k7.a_2 onDismiss) {
+    public SelectThenDismiss(k7.c_2 onSelect, Variant item, k7.a_2 onOpenFile) {
         this.onSelect = onSelect;
         this.item = item;
-        this.onDismiss = onDismiss;
+        this.onOpenFile = onOpenFile;
     }
 
     @Override
     public final Object a() {
-        // onSelect always runs before onDismiss, each once per call.
+        // onSelect always runs before onOpenFile, each once per call.
         onSelect.b(item);
-        onDismiss.a();
+        onOpenFile.a();
         return x6.m_2.a;
     }
 }
