@@ -71,21 +71,21 @@ public final class AnimatedPathLambda implements k7.c_2 {
                 j1.h_2 fill = (j1.h_2) this.third;
                 j1.h_2 stroke = (j1.h_2) this.callback;
                 h0.f0_2 pathState = (h0.f0_2) this.animationState;
-                j1.d_2 $this$Canvas = (j1.d_2) obj;
+                j1.d_2 canvas = (j1.d_2) obj;
                 long startOffset = ((h1.s_2) this.first.getValue()).a;
                 long endOffset = ((h1.s_2) this.second.getValue()).a;
-                float thumbSize = $this$Canvas.y(h0.l0_2.c);
+                float thumbSize = canvas.y(h0.l0_2.c);
                 float barHeight = fill.a;
                 float halfThumb = barHeight / 2.0f;
                 // Each long below packs two floats: the first in the upper 32 bits, the second in
                 // the lower. A width of 48 gives the pair (48, 48).
-                float width = Float.intBitsToFloat((int) ($this$Canvas.d() >> 32));
+                float width = Float.intBitsToFloat((int) (canvas.d() >> 32));
                 boolean sameColor = h1.s_2.d(startOffset, endOffset);
                 j1.g_2 fillStyle = j1.g_2.a;
                 // With equal colors one rectangle covers the box. Otherwise an inset fill and a
                 // border are drawn.
                 if (sameColor) {
-                    j1.d_2.Y($this$Canvas, startOffset, 0L, (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(width) & 4294967295L), (((long) Float.floatToRawIntBits(thumbSize)) << 32) | (Float.floatToRawIntBits(thumbSize) & 4294967295L), fillStyle, 226);
+                    j1.d_2.Y(canvas, startOffset, 0L, (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(width) & 4294967295L), (((long) Float.floatToRawIntBits(thumbSize)) << 32) | (Float.floatToRawIntBits(thumbSize) & 4294967295L), fillStyle, 226);
                 } else {
                     long p0 = Float.floatToRawIntBits(barHeight);
                     // Width 48 and barHeight 2 give offset (2, 2), inner size 44 and corner
@@ -93,19 +93,19 @@ public final class AnimatedPathLambda implements k7.c_2 {
                     float innerSize = width - (2 * barHeight);
                     long thumbTop = (((long) Float.floatToRawIntBits(innerSize)) << 32) | (Float.floatToRawIntBits(innerSize) & 4294967295L);
                     float progressFraction = Math.max(0.0f, thumbSize - barHeight);
-                    j1.d_2.Y($this$Canvas, startOffset, (p0 << 32) | (p0 & 4294967295L), thumbTop, (((long) Float.floatToRawIntBits(progressFraction)) << 32) | (Float.floatToRawIntBits(progressFraction) & 4294967295L), fillStyle, 224);
+                    j1.d_2.Y(canvas, startOffset, (p0 << 32) | (p0 & 4294967295L), thumbTop, (((long) Float.floatToRawIntBits(progressFraction)) << 32) | (Float.floatToRawIntBits(progressFraction) & 4294967295L), fillStyle, 224);
                     // The border sits half a bar in: for the same example, offset (1, 1), size 46
                     // and corner thumbSize - 1.
                     long halfThumbOffset = (((long) Float.floatToRawIntBits(halfThumb)) << 32) | (Float.floatToRawIntBits(halfThumb) & 4294967295L);
                     float thumbBottom = width - barHeight;
                     long thumbBottomSize = (((long) Float.floatToRawIntBits(thumbBottom)) << 32) | (Float.floatToRawIntBits(thumbBottom) & 4294967295L);
                     float radius = thumbSize - halfThumb;
-                    j1.d_2.Y($this$Canvas, endOffset, halfThumbOffset, thumbBottomSize, (((long) Float.floatToRawIntBits(radius)) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), fill, 224);
+                    j1.d_2.Y(canvas, endOffset, halfThumbOffset, thumbBottomSize, (((long) Float.floatToRawIntBits(radius)) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), fill, 224);
                 }
                 long thumbX = ((h1.s_2) this.fourth.getValue()).a;
                 float attack = ((Number) this.fifth.getValue()).floatValue();
                 float sustain = ((Number) this.sixth.getValue()).floatValue();
-                float sustain2 = Float.intBitsToFloat((int) ($this$Canvas.d() >> 32));
+                float sustain2 = Float.intBitsToFloat((int) (canvas.d() >> 32));
                 float padding = a.a_2.I(0.4f, 0.5f, sustain);
                 float duration = a.a_2.I(0.7f, 0.5f, sustain);
                 float attack2 = a.a_2.I(0.5f, 0.5f, sustain);
@@ -129,7 +129,7 @@ public final class AnimatedPathLambda implements k7.c_2 {
                     throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
                 }
                 measure.getSegment(0.0f, stop, tailPath.a, true);
-                j1.d_2.Q($this$Canvas, pathState.c, thumbX, stroke, 52);
+                j1.d_2.Q(canvas, pathState.c, thumbX, stroke, 52);
                 return x6.m_2.a;
         }
     }

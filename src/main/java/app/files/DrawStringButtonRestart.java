@@ -15,12 +15,12 @@ public final class DrawStringButtonRestart implements k7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        k0.f0_2 $composer = (k0.f0_2) obj;
+        k0.f0_2 composer = (k0.f0_2) obj;
         ((Integer) obj2).intValue();
         // The incoming Integer is only unboxed, so a null would throw. The flags come from flags
         // with bit 1 set, passed through B.
-        int $force = k0.p_2.B(this.flags | 1);
-        TunerScreenKt.drawStringButton(this.cents, this.onConfirm, this.onDismiss, $composer, $force);
+        int updatedFlags = k0.p_2.B(this.flags | 1);
+        TunerScreenKt.drawStringButton(this.cents, this.onConfirm, this.onDismiss, composer, updatedFlags);
         return x6.m_2.a;
     }
 }

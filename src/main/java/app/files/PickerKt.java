@@ -82,25 +82,25 @@ public abstract class PickerKt {
     }
 
     public static final void showDialog(EditorViewModel editorVM, k7.a_2 onDismiss, k7.a_2 onShare,
-            k0.f0_2 $composer, int $changed) {
-        Composer composer = Composer.of($composer);
+            k0.f0_2 composerArg, int changed) {
+        Composer composer = Composer.of(composerArg);
         composer.startRestartGroup(1619265414);
         int temp;
-        // Each parameter owns a group of bits in $changed: 0x6 for editorVM, 0x30 for onDismiss
+        // Each parameter owns a group of bits in changed: 0x6 for editorVM, 0x30 for onDismiss
         // and 0x180 for onShare. A zero group means the composer must compare the value itself.
         // Bit 8 selects an identity comparison instead of equality.
-        if (($changed & 6) == 0) {
-            temp = ((($changed & 8) == 0 ? composer.changed(editorVM) : composer.changedInstance(editorVM)) ? 4 : 2)
-                    | $changed;
+        if ((changed & 6) == 0) {
+            temp = (((changed & 8) == 0 ? composer.changed(editorVM) : composer.changedInstance(editorVM)) ? 4 : 2)
+                    | changed;
         } else {
-            temp = $changed;
+            temp = changed;
         }
-        if (($changed & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             temp |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         // After this, each group holds 4, 32 or 256 for a changed value, or 2, 16 or 128 for an
         // unchanged one.
-        int dirty = ($changed & 0x180) == 0 ? temp | (composer.changedInstance(onShare) ? 256 : 128) : temp;
+        int dirty = (changed & 0x180) == 0 ? temp | (composer.changedInstance(onShare) ? 256 : 128) : temp;
         // The body is skipped only when all three groups report "unchanged" and bit 1 is clear:
         // 0x92 = 146 = 2 + 16 + 128.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -210,19 +210,19 @@ public abstract class PickerKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            // On restart the original $changed is passed again, not the computed dirty bits.
-            scopeUpdate.block = new RestartLambda($changed, 1, editorVM, onDismiss, onShare);
+            // On restart the original changed is passed again, not the computed dirty bits.
+            scopeUpdate.block = new RestartLambda(changed, 1, editorVM, onDismiss, onShare);
         }
     }
 
     // ── Drum-roll wheel picker ───────────────────────────────────────────────────
 
     public static final void wheelPicker(AudioFormat selected, k7.c_2 onSelect, a1.r_2 modifier,
-            k0.f0_2 $composer, int $changed) {
-        Composer composer = Composer.of($composer);
+            k0.f0_2 composerArg, int changed) {
+        Composer composer = Composer.of(composerArg);
         composer.startRestartGroup(-1208455238);
         // The modifier's group is forced to 0x180, so it is never compared.
-        int dirty = $changed | (composer.changedInt(selected.ordinal()) ? 4 : 2)
+        int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(onSelect) ? 32 : 16) | 0x180;
         a1.r_2 appliedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -393,22 +393,22 @@ public abstract class PickerKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PickerRestart($changed, 1, selected, appliedModifier, onSelect);
+            scopeUpdate.block = new PickerRestart(changed, 1, selected, appliedModifier, onSelect);
         }
     }
 
-    public static final void confirmDialog(EditorViewModel editorVM, k7.a_2 onDismiss, k0.f0_2 $composer,
-            int $changed) {
-        Composer composer = Composer.of($composer);
+    public static final void confirmDialog(EditorViewModel editorVM, k7.a_2 onDismiss, k0.f0_2 composerArg,
+            int changed) {
+        Composer composer = Composer.of(composerArg);
         composer.startRestartGroup(2068853865);
         int dirty;
-        if (($changed & 6) == 0) {
-            dirty = $changed
-                    | ((($changed & 8) == 0 ? composer.changed(editorVM) : composer.changedInstance(editorVM)) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed
+                    | (((changed & 8) == 0 ? composer.changed(editorVM) : composer.changedInstance(editorVM)) ? 4 : 2);
         } else {
-            dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         int unchanged = 0;
@@ -434,7 +434,7 @@ public abstract class PickerKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DismissRestart(editorVM, onDismiss, $changed, 0);
+            scopeUpdate.block = new DismissRestart(editorVM, onDismiss, changed, 0);
         }
     }
 }

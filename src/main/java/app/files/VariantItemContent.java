@@ -40,44 +40,44 @@ public final class VariantItemContent extends l7.l_2 implements k7.g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.c_2 $this$LazyColumn = (w.c_2) obj;
+        w.c_2 itemScope = (w.c_2) obj;
         int index = ((Number) obj2).intValue();
-        k0.f0_2 $composer = (k0.f0_2) obj3;
-        int $changed = ((Number) obj4).intValue();
+        k0.f0_2 composer = (k0.f0_2) obj3;
+        int changed = ((Number) obj4).intValue();
         // Scope and index bits are filled in only when the caller left them at 0: 4 or 32 when
         // changed, 2 or 16 otherwise.
-        if (($changed & 6) == 0) {
-            $changed |= $composer.f($this$LazyColumn) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
         }
-        if (($changed & 48) == 0) {
-            $changed |= $composer.d(index) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128. The second argument to S is false only when the masked bits equal
         // exactly that value.
-        if ($composer.S($changed & 1, ($changed & 147) != 146)) {
+        if (composer.S(changed & 1, (changed & 147) != 146)) {
             Pill item = (Pill) this.pills.get(index);
             // Every a0 group opened here is closed by a matching p(false), including the default
             // branch before it throws. Keep them paired.
-            $composer.a0(2072281866);
+            composer.a0(2072281866);
             switch (item.kind.ordinal()) {
                 case 0:
-                    $composer.a0(-1041530376);
+                    composer.a0(-1041530376);
                     boolean selected = Boolean.valueOf(item.selected).booleanValue();
-                    boolean invalid$iv = $composer.f(this.onSelectPitch);
-                    Object value$iv = $composer.P();
+                    boolean invalid = composer.f(this.onSelectPitch);
+                    Object cached = composer.P();
                     // A cached callback is rebuilt when any key it captures has changed, or when
                     // the slot still holds the k0.j_2.a marker. Each key list must name every
                     // captured value, or a stale callback is kept.
-                    if (invalid$iv || value$iv == k0.j_2.a) {
-                        value$iv = new OriginAction(0, this.onSelectPitch);
-                        $composer.k0(value$iv);
+                    if (invalid || cached == k0.j_2.a) {
+                        cached = new OriginAction(0, this.onSelectPitch);
+                        composer.k0(cached);
                     }
-                    k7.a_2 producer$iv = (k7.a_2) value$iv;
-                    LibraryScreenKt.PitchSlider("original", "+0c", selected, this.accent, producer$iv, null, false, false, null, $composer, 54, 480);
-                    $composer.p(false);
+                    k7.a_2 onClick = (k7.a_2) cached;
+                    LibraryScreenKt.PitchSlider("original", "+0c", selected, this.accent, onClick, null, false, false, null, composer, 54, 480);
+                    composer.p(false);
                     break;
                 case 1:
-                    $composer.a0(2072916652);
+                    composer.a0(2072916652);
                     Long pillId = item.id;
                     l7.k_2.b(pillId);
                     Variant file = (Variant) y6.v_2.m(this.byId, pillId);
@@ -102,89 +102,89 @@ public final class VariantItemContent extends l7.l_2 implements k7.g_2 {
                     // The secondary label appears only when the pitch has a rendered file.
                     String secondary = file.renderCount > 0 ? "file" : null;
                     boolean isSelected = item.selected;
-                    $composer.a0(-1041489773);
+                    composer.a0(-1041489773);
                     // Menu order is save file, share, rename, an optional cancel, then remove.
                     z6.b_2 actions = new z6.b_2(10);
-                    boolean invalid$iv$iv = $composer.f(this.onSelectPitch) | $composer.h(file) | $composer.f(this.onOpenFile);
-                    Object value$iv$iv = $composer.P();
-                    if (invalid$iv$iv || value$iv$iv == k0.j_2.a) {
-                        value$iv$iv = new SelectThenDismiss(this.onSelectPitch, file, this.onOpenFile);
-                        $composer.k0(value$iv$iv);
+                    boolean invalidSave = composer.f(this.onSelectPitch) | composer.h(file) | composer.f(this.onOpenFile);
+                    Object cachedSave = composer.P();
+                    if (invalidSave || cachedSave == k0.j_2.a) {
+                        cachedSave = new SelectThenDismiss(this.onSelectPitch, file, this.onOpenFile);
+                        composer.k0(cachedSave);
                     }
-                    k7.a_2 producer$iv$iv = (k7.a_2) value$iv$iv;
-                    actions.add(new x6.g_2("save file", producer$iv$iv));
-                    boolean invalid$iv$iv2 = $composer.f(this.onShareVariant) | $composer.h(file);
-                    Object value$iv$iv2 = $composer.P();
-                    if (invalid$iv$iv2 || value$iv$iv2 == k0.j_2.a) {
-                        value$iv$iv2 = new FileActionRunner(this.onShareVariant, file, 0);
-                        $composer.k0(value$iv$iv2);
+                    k7.a_2 onSave = (k7.a_2) cachedSave;
+                    actions.add(new x6.g_2("save file", onSave));
+                    boolean invalidShare = composer.f(this.onShareVariant) | composer.h(file);
+                    Object cachedShare = composer.P();
+                    if (invalidShare || cachedShare == k0.j_2.a) {
+                        cachedShare = new FileActionRunner(this.onShareVariant, file, 0);
+                        composer.k0(cachedShare);
                     }
-                    k7.a_2 producer$iv$iv2 = (k7.a_2) value$iv$iv2;
-                    actions.add(new x6.g_2("share", producer$iv$iv2));
-                    boolean invalid$iv$iv3 = $composer.h(file);
-                    Object value$iv$iv3 = $composer.P();
-                    if (invalid$iv$iv3 || value$iv$iv3 == k0.j_2.a) {
+                    k7.a_2 onShare = (k7.a_2) cachedShare;
+                    actions.add(new x6.g_2("share", onShare));
+                    boolean invalidRename = composer.h(file);
+                    Object cachedRename = composer.P();
+                    if (invalidRename || cachedRename == k0.j_2.a) {
                         // Kind 2 takes the file first and the state second. Running it writes the
                         // file into the state.
-                        value$iv$iv3 = new CallbackAction(2, file, this.renaming);
-                        $composer.k0(value$iv$iv3);
+                        cachedRename = new CallbackAction(2, file, this.renaming);
+                        composer.k0(cachedRename);
                     }
-                    k7.a_2 producer$iv$iv3 = (k7.a_2) value$iv$iv3;
-                    actions.add(new x6.g_2("rename", producer$iv$iv3));
+                    k7.a_2 onRename = (k7.a_2) cachedRename;
+                    actions.add(new x6.g_2("rename", onRename));
                     // Cancel is offered only when pendingIds holds this file's id. The else
                     // branch opens its own group, so both sides are closed by the same p(false).
                     if (pending) {
-                        $composer.a0(752635963);
-                        boolean invalid$iv$iv4 = $composer.f(this.onCancelVariant) | $composer.h(file);
-                        Object value$iv$iv4 = $composer.P();
-                        if (invalid$iv$iv4 || value$iv$iv4 == k0.j_2.a) {
-                            value$iv$iv4 = new FileActionRunner(this.onCancelVariant, file, 1);
-                            $composer.k0(value$iv$iv4);
+                        composer.a0(752635963);
+                        boolean invalidCancel = composer.f(this.onCancelVariant) | composer.h(file);
+                        Object cachedCancel = composer.P();
+                        if (invalidCancel || cachedCancel == k0.j_2.a) {
+                            cachedCancel = new FileActionRunner(this.onCancelVariant, file, 1);
+                            composer.k0(cachedCancel);
                         }
-                        k7.a_2 producer$iv$iv4 = (k7.a_2) value$iv$iv4;
-                        actions.add(new x6.g_2("cancel", producer$iv$iv4));
+                        k7.a_2 onCancel = (k7.a_2) cachedCancel;
+                        actions.add(new x6.g_2("cancel", onCancel));
                     } else {
-                        $composer.a0(1856915854);
+                        composer.a0(1856915854);
                     }
-                    $composer.p(false);
-                    boolean invalid$iv$iv5 = $composer.f(this.onDeleteVariant) | $composer.h(file);
-                    Object value$iv$iv5 = $composer.P();
-                    if (invalid$iv$iv5 || value$iv$iv5 == k0.j_2.a) {
-                        value$iv$iv5 = new FileActionRunner(this.onDeleteVariant, file, 2);
-                        $composer.k0(value$iv$iv5);
+                    composer.p(false);
+                    boolean invalidRemove = composer.f(this.onDeleteVariant) | composer.h(file);
+                    Object cachedRemove = composer.P();
+                    if (invalidRemove || cachedRemove == k0.j_2.a) {
+                        cachedRemove = new FileActionRunner(this.onDeleteVariant, file, 2);
+                        composer.k0(cachedRemove);
                     }
-                    k7.a_2 producer$iv$iv5 = (k7.a_2) value$iv$iv5;
-                    actions.add(new x6.g_2("remove", producer$iv$iv5));
+                    k7.a_2 onRemove = (k7.a_2) cachedRemove;
+                    actions.add(new x6.g_2("remove", onRemove));
                     z6.b_2 actions2 = w5.h0_2.b(actions);
-                    $composer.p(false);
-                    boolean invalid$iv$iv6 = $composer.h(item) | $composer.f(this.onOpenFile) | $composer.f(this.onSelectPitch) | $composer.h(file);
-                    Object value$iv$iv6 = $composer.P();
-                    if (invalid$iv$iv6 || value$iv$iv6 == k0.j_2.a) {
+                    composer.p(false);
+                    boolean invalidCard = composer.h(item) | composer.f(this.onOpenFile) | composer.f(this.onSelectPitch) | composer.h(file);
+                    Object cachedCard = composer.P();
+                    if (invalidCard || cachedCard == k0.j_2.a) {
                         // A selected pill runs onOpenFile. Otherwise onSelectPitch receives the
                         // file.
-                        value$iv$iv6 = new ConditionalAction(item, this.onOpenFile, this.onSelectPitch, file);
-                        $composer.k0(value$iv$iv6);
+                        cachedCard = new ConditionalAction(item, this.onOpenFile, this.onSelectPitch, file);
+                        composer.k0(cachedCard);
                     }
-                    k7.a_2 producer$iv$iv6 = (k7.a_2) value$iv$iv6;
-                    LibraryScreenKt.PitchSlider(title, subtitle, isSelected, this.accent, producer$iv$iv6, secondary, false, pending, actions2, $composer, 0, 64);
-                    $composer.p(false);
+                    k7.a_2 onCardClick = (k7.a_2) cachedCard;
+                    LibraryScreenKt.PitchSlider(title, subtitle, isSelected, this.accent, onCardClick, secondary, false, pending, actions2, composer, 0, 64);
+                    composer.p(false);
                     break;
                 case 2:
-                    $composer.a0(2072574691);
+                    composer.a0(2072574691);
                     // This row shows the cents and uses onKeepPitch directly, so no cached
                     // callback is built.
-                    LibraryScreenKt.PitchSlider(LibraryScreenKt.formatCents(item.cents), "tap to keep", item.selected, this.accent, this.onKeepPitch, null, true, false, null, $composer, 1572912, 416);
-                    $composer.p(false);
+                    LibraryScreenKt.PitchSlider(LibraryScreenKt.formatCents(item.cents), "tap to keep", item.selected, this.accent, this.onKeepPitch, null, true, false, null, composer, 1572912, 416);
+                    composer.p(false);
                     break;
                 default:
-                    $composer.a0(-1041530855);
-                    $composer.p(false);
+                    composer.a0(-1041530855);
+                    composer.p(false);
                     // Unknown kinds close their group before throwing.
                     throw new b4.w0_2();
             }
-            $composer.p(false);
+            composer.p(false);
         } else {
-            $composer.V();
+            composer.V();
         }
         return x6.m_2.a;
     }
