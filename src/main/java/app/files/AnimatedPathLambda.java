@@ -72,70 +72,71 @@ public final class AnimatedPathLambda implements k7.c_2 {
                 j1.h_2 stroke = (j1.h_2) this.callback;
                 h0.f0_2 pathState = (h0.f0_2) this.animationState;
                 j1.d_2 canvas = (j1.d_2) obj;
-                long startOffset = ((h1.s_2) this.first.getValue()).a;
-                long endOffset = ((h1.s_2) this.second.getValue()).a;
-                float thumbSize = canvas.y(h0.l0_2.c);
-                float barHeight = fill.a;
-                float halfThumb = barHeight / 2.0f;
+                long boxColor = ((h1.s_2) this.first.getValue()).a;
+                long borderColor = ((h1.s_2) this.second.getValue()).a;
+                float cornerRadius = canvas.y(h0.l0_2.c);
+                float strokeWidth = fill.a;
+                float halfStroke = strokeWidth / 2.0f;
                 // Each long below packs two floats: the first in the upper 32 bits, the second in
                 // the lower. A width of 48 gives the pair (48, 48).
                 float width = Float.intBitsToFloat((int) (canvas.d() >> 32));
-                boolean sameColor = h1.s_2.d(startOffset, endOffset);
+                boolean sameColor = h1.s_2.d(boxColor, borderColor);
                 j1.g_2 fillStyle = j1.g_2.a;
                 // With equal colors one rectangle covers the box. Otherwise an inset fill and a
                 // border are drawn.
                 if (sameColor) {
-                    j1.d_2.Y(canvas, startOffset, 0L, (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(width) & 4294967295L), (((long) Float.floatToRawIntBits(thumbSize)) << 32) | (Float.floatToRawIntBits(thumbSize) & 4294967295L), fillStyle, 226);
+                    j1.d_2.Y(canvas, boxColor, 0L, (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(width) & 4294967295L), (((long) Float.floatToRawIntBits(cornerRadius)) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L), fillStyle, 226);
                 } else {
-                    long p0 = Float.floatToRawIntBits(barHeight);
-                    // Width 48 and barHeight 2 give offset (2, 2), inner size 44 and corner
-                    // thumbSize - 2, kept at 0 or above.
-                    float innerSize = width - (2 * barHeight);
-                    long thumbTop = (((long) Float.floatToRawIntBits(innerSize)) << 32) | (Float.floatToRawIntBits(innerSize) & 4294967295L);
-                    float progressFraction = Math.max(0.0f, thumbSize - barHeight);
-                    j1.d_2.Y(canvas, startOffset, (p0 << 32) | (p0 & 4294967295L), thumbTop, (((long) Float.floatToRawIntBits(progressFraction)) << 32) | (Float.floatToRawIntBits(progressFraction) & 4294967295L), fillStyle, 224);
+                    long strokeBits = Float.floatToRawIntBits(strokeWidth);
+                    // Width 48 and strokeWidth 2 give offset (2, 2), inner size 44 and inner
+                    // corner radius cornerRadius - 2, kept at 0 or above.
+                    float innerSize = width - (2 * strokeWidth);
+                    long innerSizePair = (((long) Float.floatToRawIntBits(innerSize)) << 32) | (Float.floatToRawIntBits(innerSize) & 4294967295L);
+                    float innerRadius = Math.max(0.0f, cornerRadius - strokeWidth);
+                    j1.d_2.Y(canvas, boxColor, (strokeBits << 32) | (strokeBits & 4294967295L), innerSizePair, (((long) Float.floatToRawIntBits(innerRadius)) << 32) | (Float.floatToRawIntBits(innerRadius) & 4294967295L), fillStyle, 224);
                     // The border sits half a bar in: for the same example, offset (1, 1), size 46
-                    // and corner thumbSize - 1.
-                    long halfThumbOffset = (((long) Float.floatToRawIntBits(halfThumb)) << 32) | (Float.floatToRawIntBits(halfThumb) & 4294967295L);
-                    float thumbBottom = width - barHeight;
-                    long thumbBottomSize = (((long) Float.floatToRawIntBits(thumbBottom)) << 32) | (Float.floatToRawIntBits(thumbBottom) & 4294967295L);
-                    float radius = thumbSize - halfThumb;
-                    j1.d_2.Y(canvas, endOffset, halfThumbOffset, thumbBottomSize, (((long) Float.floatToRawIntBits(radius)) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), fill, 224);
+                    // and corner radius cornerRadius - 1.
+                    long halfStrokeOffset = (((long) Float.floatToRawIntBits(halfStroke)) << 32) | (Float.floatToRawIntBits(halfStroke) & 4294967295L);
+                    float borderSize = width - strokeWidth;
+                    long borderSizePair = (((long) Float.floatToRawIntBits(borderSize)) << 32) | (Float.floatToRawIntBits(borderSize) & 4294967295L);
+                    float borderRadius = cornerRadius - halfStroke;
+                    j1.d_2.Y(canvas, borderColor, halfStrokeOffset, borderSizePair, (((long) Float.floatToRawIntBits(borderRadius)) << 32) | (Float.floatToRawIntBits(borderRadius) & 4294967295L), fill, 224);
                 }
-                long thumbX = ((h1.s_2) this.fourth.getValue()).a;
-                float attack = ((Number) this.fifth.getValue()).floatValue();
-                float sustain = ((Number) this.sixth.getValue()).floatValue();
-                float sustain2 = Float.intBitsToFloat((int) (canvas.d() >> 32));
-                float padding = a.a_2.I(0.4f, 0.5f, sustain);
-                float duration = a.a_2.I(0.7f, 0.5f, sustain);
-                float attack2 = a.a_2.I(0.5f, 0.5f, sustain);
-                float attack3 = a.a_2.I(0.3f, 0.5f, sustain);
-                h1.i_2 progressPath = pathState.a;
+                long checkColor = ((h1.s_2) this.fourth.getValue()).a;
+                float checkFraction = ((Number) this.fifth.getValue()).floatValue();
+                float crossCenterGravitation = ((Number) this.sixth.getValue()).floatValue();
+                float checkWidth = Float.intBitsToFloat((int) (canvas.d() >> 32));
+                float crossX = a.a_2.I(0.4f, 0.5f, crossCenterGravitation);
+                float crossY = a.a_2.I(0.7f, 0.5f, crossCenterGravitation);
+                float leftY = a.a_2.I(0.5f, 0.5f, crossCenterGravitation);
+                float rightY = a.a_2.I(0.3f, 0.5f, crossCenterGravitation);
+                h1.i_2 checkPath = pathState.a;
                 h1.i_2 tailPath = pathState.c;
                 // Rewound each frame so new points are not appended to the previous frame's path.
-                progressPath.a.rewind();
+                checkPath.a.rewind();
                 // Points are fractions of the canvas width, so the mark scales with the box.
-                progressPath.d(0.2f * sustain2, attack2 * sustain2);
-                progressPath.c(padding * sustain2, duration * sustain2);
-                progressPath.c(0.8f * sustain2, sustain2 * attack3);
+                checkPath.d(0.2f * checkWidth, leftY * checkWidth);
+                checkPath.c(crossX * checkWidth, crossY * checkWidth);
+                checkPath.c(0.8f * checkWidth, checkWidth * rightY);
                 PathMeasure measure = (PathMeasure) pathState.b.i;
-                measure.setPath(progressPath != null ? progressPath.a : null, false);
+                measure.setPath(checkPath != null ? checkPath.a : null, false);
                 // getSegment appends to its destination, so the tail path must be emptied first.
                 tailPath.a.rewind();
                 // A path length of 30 with fraction 0.5 keeps the first 15 units. Fraction 0 draws
                 // nothing and 1 draws the whole mark.
-                float stop = measure.getLength() * attack;
+                float stop = measure.getLength() * checkFraction;
                 if (tailPath == null) {
                     throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
                 }
                 measure.getSegment(0.0f, stop, tailPath.a, true);
-                j1.d_2.Q(canvas, pathState.c, thumbX, stroke, 52);
+                j1.d_2.Q(canvas, pathState.c, checkColor, stroke, 52);
                 return x6.m_2.a;
         }
     }
 
     /**
-     * Kind 3: floatState is the trim fraction read in b, and floatState2 is the value passed to I.
+     * Kind 3: floatState is the check mark's trim fraction read in b, and floatState2 its pull
+     * toward the centre, the value passed to I.
      */
     public AnimatedPathLambda(k0.g2_2 state, k0.g2_2 state2, j1.h_2 fill, k0.g2_2 state3, o.d1_2 floatState, o.d1_2 floatState2, j1.h_2 stroke, h0.f0_2 pathState) {
         this.kind = 3;
