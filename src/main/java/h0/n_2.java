@@ -7,7 +7,7 @@ import app.files.LibraryScreenKt;
  * closes the dialog and lets the render run on.
  * Kind 1 is the "Keep" button of the delete-song dialog (closes it); kinds 4 and 5 are the name
  * field of ConfirmButton and WarningDialog, bound to the name state, labelled "Name". Kind 3 is
- * the tuner's typed-cents field (TunerScreenKt.drawStringButton), bound to the text state, labelled
+ * the tuner's typed-cents field (TunerScreenKt.centsDialog), bound to the text state, labelled
  * "-1200 to 1200".
  */
 public final class n_2 implements k7.e_2 {

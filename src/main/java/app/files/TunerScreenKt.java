@@ -17,7 +17,7 @@ public abstract class TunerScreenKt {
     public static final List centTicks =
             w5.h0_2.g(new Integer[]{1200, 1000, 800, 600, 400, 200, 0, -200, -400, -600, -800, -1000, -1200});
 
-    public static final void drawStringButton(int cents, k7.c_2 onConfirm, k7.a_2 onDismiss, k0.f0_2 composer, int changed) {
+    public static final void centsDialog(int cents, k7.c_2 onConfirm, k7.a_2 onDismiss, k0.f0_2 composer, int changed) {
         composer.b0(-497781803);
         int dirty;
         if ((changed & 6) == 0) {
@@ -47,7 +47,7 @@ public abstract class TunerScreenKt {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DrawStringButtonRestart(cents, onConfirm, onDismiss, changed);
+            scope.d = new CentsDialogRestart(cents, onConfirm, onDismiss, changed);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class TunerScreenKt {
                     dismissSlot = new u4_2(dialogVisible, 21);
                     composer.k0(dismissSlot);
                 }
-                drawStringButton(cents, onConfirm, (k7.a_2) dismissSlot, composer, centsBits | 384);
+                centsDialog(cents, onConfirm, (k7.a_2) dismissSlot, composer, centsBits | 384);
                 composer.p(false);
             } else {
                 composer.a0(-1681007895);
