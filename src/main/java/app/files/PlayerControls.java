@@ -153,11 +153,11 @@ public abstract class PlayerControls {
                 b1.a_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             k0.p_2.A(boxMaterialized, composer, setModifier);
-            // Moves chipColor's group from bits 13-15 to iconButton's color slot at 4-6. For
+            // Moves chipColor's group from bits 13-15 to playPauseIcon's color slot at 4-6. For
             // example, 16384 >> 9 = 32, which is "changed" there.
             int colorBits = dirty >> 9 & 112;
-            // The isPlaying group is already at bits 1-3, where iconButton expects it.
-            iconButton(playingBits | colorBits, chipColor, composer, isPlaying);
+            // The isPlaying group is already at bits 1-3, where playPauseIcon expects it.
+            playPauseIcon(playingBits | colorBits, chipColor, composer, isPlaying);
             // Closes the play/pause box. This must happen before the second skip button, which
             // belongs to the row.
             composer.p(true);
@@ -350,9 +350,9 @@ public abstract class PlayerControls {
                 b1.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             k0.p_2.A(materialized, composer, w1.h_2.c);
-            // Passing 0 makes playbackButton compare color and single itself. single is true only
+            // Passing 0 makes repeatIcon compare color and single itself. single is true only
             // for RepeatMode.ONE.
-            playbackButton(0, iconColor, composer, loopMode == RepeatMode.ONE);
+            repeatIcon(0, iconColor, composer, loopMode == RepeatMode.ONE);
             composer.p(true);
         } else {
             composer.V();
@@ -367,7 +367,7 @@ public abstract class PlayerControls {
      * changed comes first and isPlaying last. The groups still read isPlaying at bits 1-3 and
      * color at 4-6.
      */
-    public static void iconButton(int changed, long color, k0.f0_2 composer, boolean isPlaying) {
+    public static void playPauseIcon(int changed, long color, k0.f0_2 composer, boolean isPlaying) {
         int dirty;
         composer.b0(1844737750);
         if ((changed & 6) == 0) {
@@ -393,11 +393,11 @@ public abstract class PlayerControls {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonRestart(changed, color, isPlaying);
+            scope.d = new PlayPauseIconRestart(changed, color, isPlaying);
         }
     }
 
-    public static void playbackButton(int changed, long color, k0.f0_2 composer, boolean single) {
+    public static void repeatIcon(int changed, long color, k0.f0_2 composer, boolean single) {
         composer.b0(843507599);
         // color and single are always compared, whatever changed says, and the results are ORed
         // into it.
@@ -418,7 +418,7 @@ public abstract class PlayerControls {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaybackButtonRestart(changed, color, single);
+            scope.d = new RepeatIconRestart(changed, color, single);
         }
     }
 }
