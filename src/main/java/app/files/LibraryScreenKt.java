@@ -916,7 +916,7 @@ public abstract class LibraryScreenKt {
      * mark badge, outlined, pending and actions as not supplied. Their passed values are then
      * ignored.
      */
-    public static final void PitchSlider(String title, String subtitle, boolean selected, long accent,
+    public static final void PitchCard(String title, String subtitle, boolean selected, long accent,
             k7.a_2 onClick, String badge, boolean outlined, boolean pending, List actions, k0.f0_2 composer,
             int changed, int defaults) {
         composer.b0(105530479);
@@ -1051,7 +1051,7 @@ public abstract class LibraryScreenKt {
         // defaults word. When the body was skipped, it gets the arguments as passed.
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PitchSliderRestart(title, subtitle, selected, accent, onClick, shownBadge, outlined,
+            scope.d = new PitchCardRestart(title, subtitle, selected, accent, onClick, shownBadge, outlined,
                     shownPending, shownActions, changed, defaults);
         }
     }

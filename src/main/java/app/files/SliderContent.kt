@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /**
- * The inside of a pitch card (PitchSlider's Surface): the title, in the accent colour and bold
+ * The inside of a pitch card (PitchCard's Surface): the title, in the accent colour and bold
  * while selected, then a line with the subtitle and, at its end, "…" while a render is pending or
  * else the badge.
  */

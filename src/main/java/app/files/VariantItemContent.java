@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Row factory for the LazyColumn. Each index selects a Pill and draws one PitchSlider according to
+ * Row factory for the LazyColumn. Each index selects a Pill and draws one PitchCard according to
  * its kind.
  */
 public final class VariantItemContent extends l7.l_2 implements k7.g_2 {
@@ -73,7 +73,7 @@ public final class VariantItemContent extends l7.l_2 implements k7.g_2 {
                         composer.k0(cached);
                     }
                     k7.a_2 onClick = (k7.a_2) cached;
-                    LibraryScreenKt.PitchSlider("original", "+0c", selected, this.accent, onClick, null, false, false, null, composer, 54, 480);
+                    LibraryScreenKt.PitchCard("original", "+0c", selected, this.accent, onClick, null, false, false, null, composer, 54, 480);
                     composer.p(false);
                     break;
                 case 1:
@@ -166,14 +166,14 @@ public final class VariantItemContent extends l7.l_2 implements k7.g_2 {
                         composer.k0(cachedCard);
                     }
                     k7.a_2 onCardClick = (k7.a_2) cachedCard;
-                    LibraryScreenKt.PitchSlider(title, subtitle, isSelected, this.accent, onCardClick, secondary, false, pending, actions2, composer, 0, 64);
+                    LibraryScreenKt.PitchCard(title, subtitle, isSelected, this.accent, onCardClick, secondary, false, pending, actions2, composer, 0, 64);
                     composer.p(false);
                     break;
                 case 2:
                     composer.a0(2072574691);
                     // This row shows the cents and uses onKeepPitch directly, so no cached
                     // callback is built.
-                    LibraryScreenKt.PitchSlider(LibraryScreenKt.formatCents(item.cents), "tap to keep", item.selected, this.accent, this.onKeepPitch, null, true, false, null, composer, 1572912, 416);
+                    LibraryScreenKt.PitchCard(LibraryScreenKt.formatCents(item.cents), "tap to keep", item.selected, this.accent, this.onKeepPitch, null, true, false, null, composer, 1572912, 416);
                     composer.p(false);
                     break;
                 default:

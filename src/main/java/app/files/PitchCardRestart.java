@@ -3,9 +3,9 @@ package app.files;
 import java.util.List;
 
 /**
- * Runs LibraryScreenKt.PitchSlider again with the captured arguments against the given composer.
+ * Runs LibraryScreenKt.PitchCard again with the captured arguments against the given composer.
  */
-public final class PitchSliderRestart implements k7.e_2 {
+public final class PitchCardRestart implements k7.e_2 {
 
     public final String title;
     public final String subtitle;
@@ -19,7 +19,7 @@ public final class PitchSliderRestart implements k7.e_2 {
     public final int changed;
     public final int defaults;
 
-    public PitchSliderRestart(String title, String subtitle, 
+    public PitchCardRestart(String title, String subtitle, 
         boolean selected, long accent, k7.a_2 onClick, 
         String badge, boolean outlined, boolean pending, 
         List actions, int changed, int defaults) {
@@ -42,7 +42,7 @@ public final class PitchSliderRestart implements k7.e_2 {
         // changed is the flag word with bit 1 forced on, and defaults is passed as the trailing
         // int.
         int updatedFlags = k0.p_2.B(this.changed | 1);
-        LibraryScreenKt.PitchSlider(this.title, this.subtitle, this.selected, this.accent, this.onClick, this.badge, this.outlined, this.pending, this.actions, composer, updatedFlags, this.defaults);
+        LibraryScreenKt.PitchCard(this.title, this.subtitle, this.selected, this.accent, this.onClick, this.badge, this.outlined, this.pending, this.actions, composer, updatedFlags, this.defaults);
         return x6.m_2.a;
     }
 }
