@@ -1029,7 +1029,7 @@ public abstract class LibraryScreenKt {
             }
             k7.a_2 onLongClick = (k7.a_2) longClick;
             c4_2.a(a1.a_2.a(cardModifier, new p.y_2(onLongClick, onClick)), shape, background, 0L, 0.0F, 0.0F,
-                    u0.i_2.d(-224868912, new SliderContent(subtitle, shownBadge = badgeValue,
+                    u0.i_2.d(-224868912, new PitchCardContent(subtitle, shownBadge = badgeValue,
                             shownPending = pending, accent, selected, title), composer),
                     composer, 12582912, 120);
             boolean expanded = (Boolean) menuOpen.getValue();

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
  * while selected, then a line with the subtitle and, at its end, "…" while a render is pending or
  * else the badge.
  */
-class SliderContent(
+class PitchCardContent(
     @JvmField val subtitle: String?,
     @JvmField val badge: String?,
     @JvmField val pending: Boolean,
