@@ -16,7 +16,7 @@ import kotlin.math.sin
 class DragSnapJob<E : Enum<E>>(
     private val scrollState: Animatable<Float, AnimationVector1D>,
     private val itemsProvider: EnumEntries<E>,
-    private val startOffset: Float,
+    private val stepPx: Float,
     private val coroutineScope: CoroutineScope,
     private val isDragging: MutableState<Boolean>,
     private val indexSink: MutableState<(E) -> Unit>,
@@ -39,8 +39,8 @@ class DragSnapJob<E : Enum<E>>(
                 dragStarted = true
             }
             if (dragStarted) {
-                // Dragging by startOffset pixels moves the value by one item
-                val newValue = (if (startOffset <= 0f) startValue else startValue - dragY / startOffset)
+                // Dragging by stepPx pixels moves the value by one item
+                val newValue = (if (stepPx <= 0f) startValue else startValue - dragY / stepPx)
                     .coerceIn(-0.4f, itemsProvider.lastIndex + 0.4f)
                 // Launched so the pointer loop never waits for the snap.
                 coroutineScope.launch { scrollState.snapTo(newValue) }
