@@ -16,9 +16,9 @@ public final class SliderDragAction implements k7.c_2 {
     public final int mode;
     public final t_2 offset;
     public final t_2 maxOffset;
-    public final long durationMillis;
-    public final float minValue;
-    public final float maxValue;
+    public final long startMs;
+    public final float slop;
+    public final float msPerPx;
     public final Object target;
     public final w0_2 valueState;
     public final g2_2 animState;
@@ -28,13 +28,13 @@ public final class SliderDragAction implements k7.c_2 {
      * In mode 0, animState is passed to dragDeltaToMs and valueState receives the result. The mode
      * 1 constructor swaps these two roles.
      */
-    public SliderDragAction(t_2 offset, t_2 maxOffset, long durationMillis, float minValue, float maxValue, Edge edge, g2_2 animState, w0_2 valueState, g2_2 callbackState) {
+    public SliderDragAction(t_2 offset, t_2 maxOffset, long startMs, float slop, float msPerPx, Edge edge, g2_2 animState, w0_2 valueState, g2_2 callbackState) {
         this.mode = 0;
         this.offset = offset;
         this.maxOffset = maxOffset;
-        this.durationMillis = durationMillis;
-        this.minValue = minValue;
-        this.maxValue = maxValue;
+        this.startMs = startMs;
+        this.slop = slop;
+        this.msPerPx = msPerPx;
         this.target = edge;
         this.animState = animState;
         this.valueState = valueState;
@@ -65,7 +65,7 @@ public final class SliderDragAction implements k7.c_2 {
         Edge edge = (Edge) this.target;
         // The time is computed from the accumulated offset, not this event's delta. It is stored
         // before the callback receives loopId, isStart and the value.
-        valueOf = Long.valueOf(LoopEditorKt.dragDeltaToMs((androidx.compose.runtime.State) this.animState, this.durationMillis, this.offset.i, this.minValue, this.maxValue));
+        valueOf = Long.valueOf(LoopEditorKt.dragDeltaToMs((androidx.compose.runtime.State) this.animState, this.startMs, this.offset.i, this.slop, this.msPerPx));
         this.valueState.setValue(valueOf);
         ((k7.f_2) this.callbackState.getValue()).f(edge.loopId, edge.isStart, valueOf);
         return m_2.a;
@@ -80,19 +80,19 @@ public final class SliderDragAction implements k7.c_2 {
         Bookmark bookmark = (Bookmark) this.target;
         // Here valueState is the input to dragDeltaToMs, and animState then takes the result
         // before the callback gets the bookmark id.
-        valueOf = Long.valueOf(LoopEditorKt.dragDeltaToMs((androidx.compose.runtime.State) this.valueState, this.durationMillis, this.offset.i, this.minValue, this.maxValue));
+        valueOf = Long.valueOf(LoopEditorKt.dragDeltaToMs((androidx.compose.runtime.State) this.valueState, this.startMs, this.offset.i, this.slop, this.msPerPx));
         ((w0_2) this.animState).setValue(valueOf);
         ((k7.e_2) ((w0_2) this.callbackState).getValue()).g(bookmark.id, valueOf);
         return m_2.a;
     }
 
-    public SliderDragAction(t_2 offset, t_2 maxOffset, long durationMillis, float minValue, float maxValue, Bookmark bookmark, w0_2 valueState, w0_2 animState, w0_2 callbackState) {
+    public SliderDragAction(t_2 offset, t_2 maxOffset, long startMs, float slop, float msPerPx, Bookmark bookmark, w0_2 valueState, w0_2 animState, w0_2 callbackState) {
         this.mode = 1;
         this.offset = offset;
         this.maxOffset = maxOffset;
-        this.durationMillis = durationMillis;
-        this.minValue = minValue;
-        this.maxValue = maxValue;
+        this.startMs = startMs;
+        this.slop = slop;
+        this.msPerPx = msPerPx;
         this.target = bookmark;
         this.valueState = valueState;
         this.animState = animState;
