@@ -9,15 +9,15 @@ import kotlin.math.roundToInt
 
 class ScrollToSelectionJob<E : Enum<E>>(
     private val scrollState: Animatable<Float, AnimationVector1D>,
-    private val layoutInfo: EnumEntries<E>,
+    private val entries: EnumEntries<E>,
     private val targetIndex: Int,
-    private val inProgress: MutableState<Boolean>
+    private val isDragging: MutableState<Boolean>
 ) {
     suspend fun run() {
         // Does nothing while another interaction has the wheel.
-        if (inProgress.value) return
+        if (isDragging.value) return
         val offset = scrollState.value
-        val itemsCount = layoutInfo.size
+        val itemsCount = entries.size
         val firstVisible = offset.roundToInt()
         val visibleMax = (itemsCount - 1).coerceAtLeast(0)
         // The scroll value is the fractional item index: 2.6 rounds to 3, clamped to 0..size-1.

@@ -14,26 +14,26 @@ import kotlin.math.abs
 import kotlin.math.max
 
 suspend fun AwaitPointerEventScope.runSnapPoint(
-    scaleState: MutableState<Window>,
-    offsetState: MutableState<Long>,
-    idState: MutableState<List<Bookmark>>,
+    windowState: MutableState<Window>,
+    durationState: MutableState<Long>,
+    bookmarksState: MutableState<List<Bookmark>>,
     seekState: MutableState<(Long) -> Unit>,
     previewMsState: MutableState<Long?>,
     dragMoveState: MutableState<(Long, Long) -> Unit>,
-    startXState: MutableState<Bookmark?>,
+    selectedState: MutableState<Bookmark?>,
     dragEndState: MutableState<(Long) -> Unit>,
 ) {
     val scope = this
     val down = awaitFirstDown(requireUnconsumed = false)
     val width = scope.size.width.toFloat()
     val touchSlop = with(scope) { 10.dp.toPx() }
-    val snapMs = (with(scope) { SnapDistance.toPx() } * pixelsToMs(scaleState, offsetState, width)).toLong()
+    val snapMs = (with(scope) { SnapDistance.toPx() } * pixelsToMs(windowState, durationState, width)).toLong()
 
     // Nearest bookmark to the tap within the snap distance
-    val bookmarks = idState.value
+    val bookmarks = bookmarksState.value
     // Seconds to ms, truncated: 1.5 s gives 1500.
     val bookmarkMs = bookmarks.map { (1000 * it.time).toLong() }
-    val index = nearestIndex(bookmarkMs, fractionToMs(offsetState, scaleState, down.position.x, width), snapMs)
+    val index = nearestIndex(bookmarkMs, fractionToMs(durationState, windowState, down.position.x, width), snapMs)
     val bookmark = if (index != null) bookmarks[index] else null
 
     val longPress = awaitLongPressOrCancellation(down.id)
@@ -54,7 +54,7 @@ suspend fun AwaitPointerEventScope.runSnapPoint(
     }
 
     val startMs = (bookmark.time * 1000).toLong()
-    val msPerPx = pixelsToMs(scaleState, offsetState, width)
+    val msPerPx = pixelsToMs(windowState, durationState, width)
     // Unlike a loop edge drag, movement made before the long press fired is not applied.
     var offset = 0f
     var distance = 0f
@@ -73,7 +73,7 @@ suspend fun AwaitPointerEventScope.runSnapPoint(
     previewMsState.value = null
     // Under 2 px of peak movement selects the bookmark instead of finishing a drag.
     if (distance < 2f) {
-        startXState.value = bookmark
+        selectedState.value = bookmark
         return
     }
     dragEndState.value(bookmark.id)
