@@ -13,20 +13,20 @@ import x6.m_2;
  * the tracker's value to resultState.
  */
 public final class SliderDragHandler implements k7.c_2 {
-    public final float threshold;
+    public final float width;
     public final t_2 maxDelta;
     public final u_2 previousEvent;
-    public final g2_2 sliderState;
-    public final g2_2 valueState;
+    public final g2_2 durationState;
+    public final g2_2 windowState;
     public final d1_2 tracker;
     public final w0_2 resultState;
 
-    public SliderDragHandler(float threshold, t_2 maxDelta, u_2 previousEvent, g2_2 sliderState, g2_2 valueState, d1_2 tracker, w0_2 resultState) {
-        this.threshold = threshold;
+    public SliderDragHandler(float width, t_2 maxDelta, u_2 previousEvent, g2_2 durationState, g2_2 windowState, d1_2 tracker, w0_2 resultState) {
+        this.width = width;
         this.maxDelta = maxDelta;
         this.previousEvent = previousEvent;
-        this.sliderState = sliderState;
-        this.valueState = valueState;
+        this.durationState = durationState;
+        this.windowState = windowState;
         this.tracker = tracker;
         this.resultState = resultState;
     }
@@ -38,7 +38,7 @@ public final class SliderDragHandler implements k7.c_2 {
         // The x coordinate is the float whose bits sit in the high 32 bits of the packed position
         // c.
         float x = Float.intBitsToFloat((int) (position >> 32));
-        long timeMs = LoopEditorKt.fractionToMs((androidx.compose.runtime.State) this.sliderState, (androidx.compose.runtime.State) this.valueState, x, this.threshold);
+        long timeMs = LoopEditorKt.fractionToMs((androidx.compose.runtime.State) this.durationState, (androidx.compose.runtime.State) this.windowState, x, this.width);
         this.tracker.h(timeMs);
         float previousX = Float.intBitsToFloat((int) (this.previousEvent.c >> 32));
         // maxDelta never decreases. previousEvent is fixed at construction, so the distance is
