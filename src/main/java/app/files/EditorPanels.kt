@@ -19,7 +19,7 @@ import app.audio.RepeatMode
 import app.pitch.EditorViewModel
 import app.pitch.PlayerActionCallback
 
-/** The composer of the running composition as the first commit's Java composables take it. */
+/** The composer of the running composition as the Java composables take it. */
 @Composable
 internal fun javaComposer(): k0.f0_2 = k0.f0_2.of(currentComposer)
 
@@ -32,7 +32,7 @@ internal fun editorAccent(): Long = MaterialTheme.colorScheme.primary.value.toLo
  * cents go to the player as a pitch of 2^(cents/1200) (PlayerActionCallback 11); the player row
  * plays/pauses the controller, skips ±5 s (15), sets the speed (16) and cycles the loop mode
  * (off, all loops, this loop). While the speed chip is dragged the speed list
- * (PlayerControls.progressBar) shows above the row. onOpenTuner is the readout's long press.
+ * (PlayerControls.speedBar) shows above the row. onOpenTuner is the readout's long press.
  */
 @Composable
 internal fun MainPanelContent(vm: EditorViewModel, onOpenTuner: () -> Any?, tour: SpeedState, modifier: Modifier) {
@@ -62,7 +62,7 @@ internal fun MainPanelContent(vm: EditorViewModel, onOpenTuner: () -> Any?, tour
         )
         Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
             if (speedDragging) {
-                PlayerControls.progressBar(vm.playbackSpeed.value, accent, a1.r_2.of(Modifier), javaComposer(), 0)
+                PlayerControls.speedBar(vm.playbackSpeed.value, accent, a1.r_2.of(Modifier), javaComposer(), 0)
             }
         }
         PlayerControls.playerControls(

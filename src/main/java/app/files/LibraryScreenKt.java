@@ -620,7 +620,7 @@ public abstract class LibraryScreenKt {
                 int baseIndex = PitchColors.baseIndex;
                 long color = PitchColors.colorFor(viewModel.getCents());
                 a1.i_2 alignment = a1.b_2.m;
-                PlayerControls.progressBar(speed, color, u.s_2.b.e(a1.o_2.a, alignment), composer, 0);
+                PlayerControls.speedBar(speed, color, u.s_2.b.e(a1.o_2.a, alignment), composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1136662970);
@@ -916,7 +916,7 @@ public abstract class LibraryScreenKt {
      * mark badge, outlined, pending and actions as not supplied. Their passed values are then
      * ignored.
      */
-    public static final void PitchSlider(String title, String subtitle, boolean selected, long accent,
+    public static final void PitchCard(String title, String subtitle, boolean selected, long accent,
             k7.a_2 onClick, String badge, boolean outlined, boolean pending, List actions, k0.f0_2 composer,
             int changed, int defaults) {
         composer.b0(105530479);
@@ -1029,7 +1029,7 @@ public abstract class LibraryScreenKt {
             }
             k7.a_2 onLongClick = (k7.a_2) longClick;
             c4_2.a(a1.a_2.a(cardModifier, new p.y_2(onLongClick, onClick)), shape, background, 0L, 0.0F, 0.0F,
-                    u0.i_2.d(-224868912, new SliderContent(subtitle, shownBadge = badgeValue,
+                    u0.i_2.d(-224868912, new PitchCardContent(subtitle, shownBadge = badgeValue,
                             shownPending = pending, accent, selected, title), composer),
                     composer, 12582912, 120);
             boolean expanded = (Boolean) menuOpen.getValue();
@@ -1051,7 +1051,7 @@ public abstract class LibraryScreenKt {
         // defaults word. When the body was skipped, it gets the arguments as passed.
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepTitleContent(title, subtitle, selected, accent, onClick, shownBadge, outlined,
+            scope.d = new PitchCardRestart(title, subtitle, selected, accent, onClick, shownBadge, outlined,
                     shownPending, shownActions, changed, defaults);
         }
     }
@@ -1265,7 +1265,7 @@ public abstract class LibraryScreenKt {
                     | (0x70000000 & flags) == 536870912;
             Object content = composer.P();
             if (contentChanged || content == empty) {
-                StepListContent gridContent = new StepListContent(sorted, accent, onSelectPitch, onKeepPitch,
+                VariantListContent gridContent = new VariantListContent(sorted, accent, onSelectPitch, onKeepPitch,
                         byId, pendingIds, onOpenFile, onShareVariant, onCancelVariant, onDeleteVariant, renaming);
                 composer.k0(gridContent);
                 content = gridContent;

@@ -153,11 +153,11 @@ public abstract class PlayerControls {
                 b1.a_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             k0.p_2.A(boxMaterialized, composer, setModifier);
-            // Moves chipColor's group from bits 13-15 to iconButton's color slot at 4-6. For
+            // Moves chipColor's group from bits 13-15 to playPauseIcon's color slot at 4-6. For
             // example, 16384 >> 9 = 32, which is "changed" there.
             int colorBits = dirty >> 9 & 112;
-            // The isPlaying group is already at bits 1-3, where iconButton expects it.
-            iconButton(playingBits | colorBits, chipColor, composer, isPlaying);
+            // The isPlaying group is already at bits 1-3, where playPauseIcon expects it.
+            playPauseIcon(playingBits | colorBits, chipColor, composer, isPlaying);
             // Closes the play/pause box. This must happen before the second skip button, which
             // belongs to the row.
             composer.p(true);
@@ -184,7 +184,7 @@ public abstract class PlayerControls {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressIndicatorContent(isPlaying, playbackSpeed, loopMode, isOneShot, chipColor, onPlayPause, onSkip, onTempo, onSpeedDragging, onCycleLoopMode, speedState, changed, changed1);
+            scope.d = new PlayerControlsRestart(isPlaying, playbackSpeed, loopMode, isOneShot, chipColor, onPlayPause, onSkip, onTempo, onSpeedDragging, onCycleLoopMode, speedState, changed, changed1);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class PlayerControls {
     /**
      * Groups: value 1-3, color 4-6, modifier 7-9.
      */
-    public static void progressBar(float value, long color, a1.r_2 modifier, k0.f0_2 composer, int changed) {
+    public static void speedBar(float value, long color, a1.r_2 modifier, k0.f0_2 composer, int changed) {
         int dirty;
         composer.b0(52845615);
         if ((changed & 6) == 0) {
@@ -256,7 +256,7 @@ public abstract class PlayerControls {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(value, color, modifier, changed);
+            scope.d = new SpeedBarRestart(value, color, modifier, changed);
         }
     }
 
@@ -350,16 +350,16 @@ public abstract class PlayerControls {
                 b1.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             k0.p_2.A(materialized, composer, w1.h_2.c);
-            // Passing 0 makes playbackButton compare color and single itself. single is true only
+            // Passing 0 makes repeatIcon compare color and single itself. single is true only
             // for RepeatMode.ONE.
-            playbackButton(0, iconColor, composer, loopMode == RepeatMode.ONE);
+            repeatIcon(0, iconColor, composer, loopMode == RepeatMode.ONE);
             composer.p(true);
         } else {
             composer.V();
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RangeSliderContent(loopMode, isOneShot, color, onClick, changed);
+            scope.d = new LoopButtonRestart(loopMode, isOneShot, color, onClick, changed);
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class PlayerControls {
      * changed comes first and isPlaying last. The groups still read isPlaying at bits 1-3 and
      * color at 4-6.
      */
-    public static void iconButton(int changed, long color, k0.f0_2 composer, boolean isPlaying) {
+    public static void playPauseIcon(int changed, long color, k0.f0_2 composer, boolean isPlaying) {
         int dirty;
         composer.b0(1844737750);
         if ((changed & 6) == 0) {
@@ -393,11 +393,11 @@ public abstract class PlayerControls {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRow(changed, color, isPlaying);
+            scope.d = new PlayPauseIconRestart(changed, color, isPlaying);
         }
     }
 
-    public static void playbackButton(int changed, long color, k0.f0_2 composer, boolean single) {
+    public static void repeatIcon(int changed, long color, k0.f0_2 composer, boolean single) {
         composer.b0(843507599);
         // color and single are always compared, whatever changed says, and the results are ORed
         // into it.
@@ -418,7 +418,7 @@ public abstract class PlayerControls {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRow(changed, color, single);
+            scope.d = new RepeatIconRestart(changed, color, single);
         }
     }
 }
