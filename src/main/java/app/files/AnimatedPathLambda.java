@@ -118,7 +118,7 @@ public final class AnimatedPathLambda implements k7.c_2 {
                 checkPath.d(0.2f * checkWidth, leftY * checkWidth);
                 checkPath.c(crossX * checkWidth, crossY * checkWidth);
                 checkPath.c(0.8f * checkWidth, checkWidth * rightY);
-                PathMeasure measure = (PathMeasure) pathState.b.i;
+                PathMeasure measure = pathState.b.i;
                 measure.setPath(checkPath != null ? checkPath.a : null, false);
                 // getSegment appends to its destination, so the tail path must be emptied first.
                 tailPath.a.rewind();

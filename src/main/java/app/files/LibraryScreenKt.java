@@ -401,7 +401,7 @@ public abstract class LibraryScreenKt {
                 composer.k0(uriEffect);
             }
             k0.p_2.f(uri, composer, (k7.e_2) uriEffect);
-            String toast = (String) viewModel.exportError.getValue();
+            String toast = viewModel.exportError.getValue();
             boolean toastChanged = (modelFlag > 4 && composer.h(viewModel) || (dirty & 6) == 4) | composer.h(context);
             Object toastEffect = composer.P();
             if (toastChanged || toastEffect == empty) {
@@ -409,7 +409,7 @@ public abstract class LibraryScreenKt {
                 composer.k0(toastEffect);
             }
             k0.p_2.f(toast, composer, (k7.e_2) toastEffect);
-            Uri shared = (Uri) viewModel.shareUri.getValue();
+            Uri shared = viewModel.shareUri.getValue();
             boolean sharedChanged = (modelFlag > 4 && composer.h(viewModel) || (dirty & 6) == 4)
                     | composer.h(context);
             Object sharedEffect = composer.P();
@@ -737,7 +737,7 @@ public abstract class LibraryScreenKt {
             }
             d.m_2 launcher = v3.g_2.L(contract, (k7.c_2) onResult, composer);
             List tracks = (List) viewModel.tracks.getValue();
-            String message = (String) viewModel.libraryMessage.getValue();
+            String message = viewModel.libraryMessage.getValue();
             // showClose is hasTrack, so the library offers a close button only when there is a
             // track to return to.
             boolean hasTrack = viewModel.getCurrentTrack() != null;

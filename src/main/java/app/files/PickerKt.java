@@ -107,7 +107,7 @@ public abstract class PickerKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Track track = editorVM.getCurrentTrack();
             Variant selected = editorVM.findMatchingVariant();
-            AudioFormat selectedFormat = (AudioFormat) editorVM.audioFormat.getValue();
+            AudioFormat selectedFormat = editorVM.audioFormat.getValue();
             int exportIndex = editorVM.getCents();
             Variant current = editorVM.findMatchingVariant();
             String baseName = editorVM.buildFileName(current != null ? current.name : null, exportIndex);
@@ -162,9 +162,9 @@ public abstract class PickerKt {
             shareArgs[0] = recordingId;
             shareArgs[1] = fileName;
             shareArgs[2] = selectedFormat;
-            shareArgs[3] = (Boolean) editorVM.loopsOnly.getValue();
+            shareArgs[3] = editorVM.loopsOnly.getValue();
             shareArgs[4] = editorVM.getLoops();
-            shareArgs[5] = (Boolean) editorVM.timeStretchEnabled.getValue();
+            shareArgs[5] = editorVM.timeStretchEnabled.getValue();
             shareArgs[6] = editorVM.getPlaybackSpeed();
             shareArgs[7] = ((Number) editorVM.exportCount.getValue()).intValue();
             boolean selectedChanged2 = composer.changedInstance(selected);
@@ -413,7 +413,7 @@ public abstract class PickerKt {
         }
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Boolean visible = (Boolean) editorVM.sheetVisibleState.getValue();
+            Boolean visible = editorVM.sheetVisibleState.getValue();
             // The effect block is rebuilt when editorVM is flagged or compared as changed, or when
             // onDismiss's group equals 32 ("changed").
             int effectChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(editorVM)) ? 0

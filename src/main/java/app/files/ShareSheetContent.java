@@ -146,7 +146,7 @@ public final class ShareSheetContent implements k7.f_2 {
             // With no current track, or a track without a folder, the view model's default folder
             // is used, and that may itself be null.
             if (currentTrack == null || (folderUri = currentTrack.saveFolder) == null) {
-                folderUri = (String) viewModel.defaultFolder.getValue();
+                folderUri = viewModel.defaultFolder.getValue();
             }
             u.s_2 rowArrangement = u.i_2.a;
             u.z0_2 folderRowPolicy = u.y0_2.a(rowArrangement, rowAlignment, composer, 48);
@@ -359,7 +359,7 @@ public final class ShareSheetContent implements k7.f_2 {
             boolean loopsChecked;
             // The box is checked only when the view model's flag is set and an enabled loop
             // exists, so it never reads checked with nothing to render.
-            if ((Boolean) viewModel.loopsOnly.getValue() && hasEnabledLoop) {
+            if (viewModel.loopsOnly.getValue() && hasEnabledLoop) {
                 loopsChecked = true;
             } else {
                 loopsChecked = false;
@@ -404,14 +404,14 @@ public final class ShareSheetContent implements k7.f_2 {
                 b1.a_2.p(speedRowHash, composer, speedRowHash, setOptionHash);
             }
             k0.p_2.A(speedRowModifier, composer, setOptionModifier);
-            h0.l0_2.a((Boolean) viewModel.timeStretchEnabled.getValue() && !atNormalSpeed, null, speedOptionEnabled, null, composer, 48);
+            h0.l0_2.a(viewModel.timeStretchEnabled.getValue() && !atNormalSpeed, null, speedOptionEnabled, null, composer, 48);
             n4_2.b(!atNormalSpeed ? "At the current speed (" + PlayerControls.formatSpeed(viewModel.getPlaybackSpeed()) + ")" : "At the current speed (playing at 1x)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d5_2) composer.j(optionTypographyLocal)).k, composer, 0, 0, 131070);
             composer.p(true);
             ShareState shareState;
             if (selectedItem != null) {
                 // Render state is looked up by the selected item's id; it stays null with no
                 // selection or no entry.
-                shareState = (ShareState) viewModel.renderJobs.get(selectedItem.id);
+                shareState = viewModel.renderJobs.get(selectedItem.id);
             } else {
                 shareState = null;
             }
@@ -449,7 +449,7 @@ public final class ShareSheetContent implements k7.f_2 {
                 }
                 statusText = "Saved in ".concat(folderUri);
             } else if (selectedItem != null) {
-                statusText = (String) viewModel.pitchJobs.get(selectedItem.id);
+                statusText = viewModel.pitchJobs.get(selectedItem.id);
                 if (statusText == null) {
                     statusText = "";
                 }

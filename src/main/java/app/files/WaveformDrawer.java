@@ -135,7 +135,7 @@ public final class WaveformDrawer implements k7.c_2 {
                         // throws.
                         drawContext.w().k();
                         try {
-                            ((a2.b_2) drawContext.j).s(-90.0F, pivot);
+                            drawContext.j.s(-90.0F, pivot);
                             h2.f0_2.d(drawScope, labelLayout, pivot);
                         } finally {
                             drawContext.w().j();
