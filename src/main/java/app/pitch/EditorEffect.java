@@ -36,16 +36,16 @@ public final class EditorEffect extends d7.i_2 implements k7.e_2 {
     public final Object n(Object result) {
         w5.w_2.g(result);
         if (this.kind == 0) {
-            String message = (String) this.viewModel.exportError.getValue();
+            String message = this.viewModel.exportError.getValue();
             if (message != null) {
                 Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
                 this.viewModel.exportError.setValue(null);
             }
         } else {
-            Uri uri = (Uri) this.viewModel.shareUri.getValue();
+            Uri uri = this.viewModel.shareUri.getValue();
             if (uri != null) {
                 Intent send = new Intent(Intent.ACTION_SEND);
-                send.setType((String) this.viewModel.mimeType.getValue());
+                send.setType(this.viewModel.mimeType.getValue());
                 send.putExtra(Intent.EXTRA_STREAM, uri);
                 send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 this.context.startActivity(Intent.createChooser(send, null));

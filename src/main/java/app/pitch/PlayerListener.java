@@ -38,7 +38,7 @@ public final class PlayerListener implements y0_2 {
         if (playbackState == Player.STATE_ENDED) {
             // Long.MAX_VALUE stands for a position past the end. A null target means nothing
             // follows, so playing is set to false.
-            Long target = MiscUtils.findSeekTarget(model.getLoopItems(), model.getLoopMode(), Long.MAX_VALUE, (Long) model.selectedLoopId.getValue());
+            Long target = MiscUtils.findSeekTarget(model.getLoopItems(), model.getLoopMode(), Long.MAX_VALUE, model.selectedLoopId.getValue());
             if (target == null) {
                 model.playing.setValue(Boolean.FALSE);
                 return;
