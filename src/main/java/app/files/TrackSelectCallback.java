@@ -26,7 +26,7 @@ public final class TrackSelectCallback implements k7.c_2 {
                 Uri uri = (Uri) maybeUri;
                 // A null Uri does nothing, and onDone is not called.
                 if (uri != null) {
-                    h0.a2_2 callback = new h0.a2_2(this.onDone, 2);
+                    h0.ImportDoneAction callback = new h0.ImportDoneAction(this.onDone, 2);
                     EditorViewModel editorViewModel = this.viewModel;
                     v7.v_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(editorViewModel), null, new b0.r_2(editorViewModel, callback, uri, null, 3), 3);
                 }
