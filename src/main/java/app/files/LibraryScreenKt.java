@@ -397,7 +397,7 @@ public abstract class LibraryScreenKt {
             Object uriEffect = composer.P();
             k0.e_2 empty = k0.j_2.a;
             if (invalid || uriEffect == empty) {
-                uriEffect = new b0.r_2(viewModel, onUriHandled, uri, null, 1);
+                uriEffect = new b0.ImportSongJob(viewModel, onUriHandled, uri, null, 1);
                 composer.k0(uriEffect);
             }
             k0.p_2.f(uri, composer, (k7.e_2) uriEffect);

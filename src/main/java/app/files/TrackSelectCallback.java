@@ -28,7 +28,7 @@ public final class TrackSelectCallback implements k7.c_2 {
                 if (uri != null) {
                     h0.ImportDoneAction callback = new h0.ImportDoneAction(this.onDone, 2);
                     EditorViewModel editorViewModel = this.viewModel;
-                    v7.v_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(editorViewModel), null, new b0.r_2(editorViewModel, callback, uri, null, 3), 3);
+                    v7.v_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(editorViewModel), null, new b0.ImportSongJob(editorViewModel, callback, uri, null, 3), 3);
                 }
                 return x6.m_2.a;
             }

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import app.audio.AudioFormat
 import app.data.Track
 import app.files.LoopActions
-import b0.r_2
+import b0.ImportSongJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -56,7 +56,7 @@ class EditorViewModelTest {
         val picked = Uri.fromFile(Phone.writeWav(File(app.cacheDir, name)))
         var done = false
         @Suppress("UNCHECKED_CAST")
-        vm.viewModelScope.launch(block = r_2(vm, { done = true; x6.m_2.a }, picked, null, 3) as suspend CoroutineScope.() -> Unit)
+        vm.viewModelScope.launch(block = ImportSongJob(vm, { done = true; x6.m_2.a }, picked, null, 3) as suspend CoroutineScope.() -> Unit)
         Phone.idleUntil { done || vm.libraryMessage.value?.startsWith("Could not") == true }
         assertNull(vm.libraryMessage.value)
         return vm.getCurrentTrack()!!

@@ -13,7 +13,7 @@ import app.data.Track
 import app.data.Variant
 import app.dsp.AudioRenderer
 import app.files.LoopActions
-import b0.r_2
+import b0.ImportSongJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -63,7 +63,7 @@ class ExportTest {
         Host.registerWav(picked, imported)
         var done = false
         @Suppress("UNCHECKED_CAST")
-        vm.viewModelScope.launch(block = r_2(vm, { done = true; x6.m_2.a }, Uri.fromFile(picked), null, 3) as suspend CoroutineScope.() -> Unit)
+        vm.viewModelScope.launch(block = ImportSongJob(vm, { done = true; x6.m_2.a }, Uri.fromFile(picked), null, 3) as suspend CoroutineScope.() -> Unit)
         Phone.idleUntil { done }
         vm.durationMs.value = ms.toLong()
         vm.cents.value = 300

@@ -10,14 +10,14 @@ import app.pitch.EditorViewModel;
  * 1 is EditorContent's effect for an incoming Uri, which does nothing for a null Uri and calls
  * onDone (onUriHandled, so the caller drops the Uri) whether or not the import succeeded.
  */
-public final class r_2 extends d7.i_2 implements k7.e_2 {
+public final class ImportSongJob extends d7.i_2 implements k7.e_2 {
     public final EditorViewModel viewModel;
     public final k7.a_2 onDone;
     public final Uri uri;
     public final int kind;
     public int label;
 
-    public r_2(EditorViewModel viewModel, k7.a_2 onDone, Uri uri, b7.c_2 completion, int kind) {
+    public ImportSongJob(EditorViewModel viewModel, k7.a_2 onDone, Uri uri, b7.c_2 completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.onDone = onDone;
@@ -27,12 +27,12 @@ public final class r_2 extends d7.i_2 implements k7.e_2 {
 
     @Override
     public final b7.c_2 k(b7.c_2 completion, Object value) {
-        return new r_2(this.viewModel, this.onDone, this.uri, completion, this.kind);
+        return new ImportSongJob(this.viewModel, this.onDone, this.uri, completion, this.kind);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((r_2) k((b7.c_2) completion, scope)).n(x6.m_2.a);
+        return ((ImportSongJob) k((b7.c_2) completion, scope)).n(x6.m_2.a);
     }
 
     @Override
