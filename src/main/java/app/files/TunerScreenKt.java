@@ -121,7 +121,7 @@ public abstract class TunerScreenKt {
             if (alpha <= 0.01F) {
                 k0.n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new h0.b1_2(cents, color, alpha, modifier, changed, 1);
+                    scope.d = new h0.CentsMeterRestart(cents, color, alpha, modifier, changed, 1);
                     return;
                 }
                 return;
@@ -193,7 +193,7 @@ public abstract class TunerScreenKt {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h0.b1_2(cents, color, alpha, modifier, changed, 2);
+            scope.d = new h0.CentsMeterRestart(cents, color, alpha, modifier, changed, 2);
         }
     }
 

@@ -4,7 +4,7 @@ package h0;
  * The restart lambda of TunerScreenKt.drawCentsMeter (kind 1: the early return while the meter is
  * invisible, kind 2: the end of the body); both redraw it with the captured arguments.
  */
-public final class b1_2 implements k7.e_2 {
+public final class CentsMeterRestart implements k7.e_2 {
     public final int cents;
     public final long color;
     public final float alpha;
@@ -12,7 +12,7 @@ public final class b1_2 implements k7.e_2 {
     public final int changed;
     public final int kind;
 
-    public b1_2(int cents, long color, float alpha, a1.r_2 modifier, int changed, int kind) {
+    public CentsMeterRestart(int cents, long color, float alpha, a1.r_2 modifier, int changed, int kind) {
         this.cents = cents;
         this.color = color;
         this.alpha = alpha;
