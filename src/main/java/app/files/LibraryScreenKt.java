@@ -773,7 +773,7 @@ public abstract class LibraryScreenKt {
         }
         k0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h0.d_2(viewModel, onOpen, onClose, tour, changed);
+            scope.d = new h0.PitchListRestart(viewModel, onOpen, onClose, tour, changed);
         }
     }
 

@@ -7,14 +7,14 @@ import app.pitch.EditorViewModel;
 /**
  * Restart for LibraryScreenKt.PitchList: calls it again with the captured arguments.
  */
-public final class d_2 implements k7.e_2 {
+public final class PitchListRestart implements k7.e_2 {
     public final EditorViewModel viewModel;
     public final k7.a_2 onOpen;
     public final k7.a_2 onClose;
     public final SpeedState tour;
     public final int changed;
 
-    public d_2(EditorViewModel viewModel, k7.a_2 onOpen, k7.a_2 onClose, SpeedState tour, int changed) {
+    public PitchListRestart(EditorViewModel viewModel, k7.a_2 onOpen, k7.a_2 onClose, SpeedState tour, int changed) {
         this.viewModel = viewModel;
         this.onOpen = onOpen;
         this.onClose = onClose;
