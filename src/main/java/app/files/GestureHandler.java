@@ -52,7 +52,7 @@ public final class GestureHandler implements k7.e_2 {
                 k0.w0_2 second = (k0.w0_2) handler;
                 d.d_2 onDragEnd = new d.d_2(10, first, second);
                 StateReset onDragCancel = new StateReset(first, 1);
-                h0.f1_2 onDrag = new h0.f1_2(pointerScope, state, range, first);
+                h0.ScrubDragHandler onDrag = new h0.ScrubDragHandler(pointerScope, state, range, first);
                 float touchSlop = r.z_2.a;
                 Object result = r.i1_2.d(pointerScope, new r.x_2(onDragStart, onDragEnd, onDragCancel, onDrag, null), continuation);
                 // Any result that is not the suspended marker is replaced by unit.

@@ -3,13 +3,13 @@ package h0;
 /**
  * A horizontal scrub's move (GestureHandler kind 1): the scrub position follows the pointer.
  */
-public final class f1_2 implements k7.e_2 {
+public final class ScrubDragHandler implements k7.e_2 {
     public final q1.x_2 pointerScope;
     public final k0.w0_2 durationState;
     public final k0.w0_2 windowState;
     public final k0.w0_2 scrubState;
 
-    public f1_2(q1.x_2 pointerScope, k0.w0_2 durationState, k0.w0_2 windowState, k0.w0_2 scrubState) {
+    public ScrubDragHandler(q1.x_2 pointerScope, k0.w0_2 durationState, k0.w0_2 windowState, k0.w0_2 scrubState) {
         this.pointerScope = pointerScope;
         this.durationState = durationState;
         this.windowState = windowState;
