@@ -44,7 +44,7 @@ public final class GestureHandler implements k7.e_2 {
                 k0.w0_2 first = (k0.w0_2) scope;
                 k0.w0_2 second = (k0.w0_2) handler;
                 // The result of r.g2_2.d is returned as is, unlike in the other branches.
-                return r.g2_2.d(pointerScope, null, null, new d.b_2(pointerScope, state, range, first, second), continuation, 7);
+                return r.g2_2.d(pointerScope, null, null, new d.SeekTapHandler(pointerScope, state, range, first, second), continuation, 7);
             }
             case 1: {
                 k0.w0_2 first = (k0.w0_2) scope;

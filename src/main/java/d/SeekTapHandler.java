@@ -4,14 +4,14 @@ package d;
  * The waveform's tap (GestureHandler kind 0): seeks to the tapped time of the visible window and
  * clears the scrub position.
  */
-public final class b_2 implements k7.c_2 {
+public final class SeekTapHandler implements k7.c_2 {
     public final q1.x_2 pointerScope;
     public final k0.w0_2 durationState;
     public final k0.w0_2 windowState;
     public final k0.w0_2 scrubState;
     public final k0.w0_2 onSeekState;
 
-    public b_2(q1.x_2 pointerScope, k0.w0_2 durationState, k0.w0_2 windowState, k0.w0_2 scrubState, k0.w0_2 onSeekState) {
+    public SeekTapHandler(q1.x_2 pointerScope, k0.w0_2 durationState, k0.w0_2 windowState, k0.w0_2 scrubState, k0.w0_2 onSeekState) {
         this.pointerScope = pointerScope;
         this.durationState = durationState;
         this.windowState = windowState;
