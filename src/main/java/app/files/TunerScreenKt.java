@@ -6,7 +6,7 @@ import h0.c4_2;
 import h0.d5_2;
 import h0.e5_2;
 import h0.k3;
-import h0.m4_2;
+import h0.CentsConfirmContent;
 import h0.n4_2;
 import h0.u4_2;
 
@@ -38,7 +38,7 @@ public abstract class TunerScreenKt {
                 composer.k0(textSlot);
             }
             k0.w0_2 textState = (k0.w0_2) textSlot;
-            k3.a(onDismiss, u0.i_2.d(353648669, new m4_2(cents, textState, onConfirm), composer), null,
+            k3.a(onDismiss, u0.i_2.d(353648669, new CentsConfirmContent(cents, textState, onConfirm), composer), null,
                     u0.i_2.d(-2012386401, new DismissContent(onDismiss, 0), composer),
                     TunerScreenSingletons.dialogTitle, u0.i_2.d(-1266471710, new h0.n_2(textState, 3), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, (dirty >> 6) & 14 | 1772592);

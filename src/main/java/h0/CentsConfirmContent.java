@@ -4,12 +4,12 @@ package h0;
  * The confirm button of the tuner's typed-cents dialog: "Set" parses the typed text (ParseIntAction:
  * clamped to ±1200, the shown cents if it is no number) and hands the value to onConfirm.
  */
-public final class m4_2 implements k7.e_2 {
+public final class CentsConfirmContent implements k7.e_2 {
     public final int cents;
     public final k0.w0_2 textState;
     public final k7.c_2 onConfirm;
 
-    public m4_2(int cents, k0.w0_2 textState, k7.c_2 onConfirm) {
+    public CentsConfirmContent(int cents, k0.w0_2 textState, k7.c_2 onConfirm) {
         this.cents = cents;
         this.textState = textState;
         this.onConfirm = onConfirm;
