@@ -326,7 +326,7 @@ public abstract class PlayerControls {
             // The semantics are rebuilt only when the description text differs, or on the first
             // pass.
             if (descriptionChanged || semantics == k0.j_2.a) {
-                semantics = new h0.s_2(description, 4);
+                semantics = new h0.LoopButtonSemantics(description, 4);
                 composer.k0(semantics);
             }
             a1.r_2 boxModifier = e2.n_2.a(clickModifier, false, (k7.c_2) semantics);

@@ -4,11 +4,11 @@ package h0;
  * A semantics block (kind 4: the loop button of PlayerControls) that sets the content description
  * to the given text ("Repeat off", "Repeat all loops", "Repeat this loop").
  */
-public final class s_2 implements k7.c_2 {
+public final class LoopButtonSemantics implements k7.c_2 {
     public final String description;
     public final int kind;
 
-    public s_2(String description, int kind) {
+    public LoopButtonSemantics(String description, int kind) {
         this.description = description;
         this.kind = kind;
     }
