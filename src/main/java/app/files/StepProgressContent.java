@@ -97,7 +97,7 @@ public final class StepProgressContent implements k7.f_2 {
                 boolean invalid = composer.e(outlineColor) | composer.f(cutout);
                 Object border = composer.P();
                 if (invalid || border == k0.j_2.a) {
-                    border = new h0.x1_2(1, outlineColor, cutout);
+                    border = new h0.TourOutlineDraw(1, outlineColor, cutout);
                     composer.k0(border);
                 }
                 p.k_2.a(6, fillMaxSize, composer, (k7.c_2) border);

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * The tour's outline around its target (kind 1): a rounded 2 dp stroke in [color] along [rect],
  * drawn on the overlay's full-size Canvas.
  */
-class x1_2(@JvmField val kind: Int, @JvmField val color: Long, @JvmField val rect: g1.c_2) : k7.c_2 {
+class TourOutlineDraw(@JvmField val kind: Int, @JvmField val color: Long, @JvmField val rect: g1.c_2) : k7.c_2 {
     override fun b(value: Any?): Any? {
         val scope = value as DrawScope
         with(scope) {
