@@ -18,7 +18,7 @@ import h0.d5_2;
 import h0.e5_2;
 import h0.k3;
 import h0.n4_2;
-import h0.r3;
+import h0.ShareOrCancelAction;
 import h0.u4_2;
 import h0.w4_2;
 
@@ -502,7 +502,7 @@ public final class ShareSheetContent implements k7.f_2 {
             Object onShare = composer.P();
             k0.w0_2 dialogState = this.dialogState;
             if (shareInputsChanged || onShare == emptyValue) {
-                onShare = new r3(busy, selectedItem, dialogState, viewModel, titleText, 1);
+                onShare = new ShareOrCancelAction(busy, selectedItem, dialogState, viewModel, titleText, 1);
                 composer.k0(onShare);
             }
             k3.e((k7.a_2) onShare, shareModifier, shareEnabled, null, null, null, null, u0.i_2.d(-147044818, new ActionButtonContent(busy), composer), composer, 805306368);

@@ -7,7 +7,7 @@ import app.pitch.EditorViewModel;
  * The export sheet's Share/Cancel button (kind 1): while a save or share runs it asks before
  * cancelling (opens the dialog); otherwise it renders the pitch and hands it to a share Intent.
  */
-public final class r3 implements k7.a_2 {
+public final class ShareOrCancelAction implements k7.a_2 {
     public final boolean busy;
     public final Variant item;
     public final k0.w0_2 dialogState;
@@ -15,7 +15,7 @@ public final class r3 implements k7.a_2 {
     public final String fileName;
     public final int kind;
 
-    public r3(boolean busy, Variant item, k0.w0_2 dialogState, EditorViewModel viewModel, String fileName, int kind) {
+    public ShareOrCancelAction(boolean busy, Variant item, k0.w0_2 dialogState, EditorViewModel viewModel, String fileName, int kind) {
         this.busy = busy;
         this.item = item;
         this.dialogState = dialogState;
