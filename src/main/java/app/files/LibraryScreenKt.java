@@ -807,7 +807,7 @@ public abstract class LibraryScreenKt {
             int valueChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object syncEffect = composer.P();
             if (valueChanged != 0 || syncEffect == empty) {
-                syncEffect = new d0.i_2(value, text, null, 8);
+                syncEffect = new d0.RenameTextSyncEffect(value, text, null, 8);
                 composer.k0(syncEffect);
             }
             // value is the key of the sync effect, and the effect is rebuilt when value's slot is
