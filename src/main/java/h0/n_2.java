@@ -27,7 +27,7 @@ public final class n_2 implements k7.e_2 {
             if (!composer.S(changed & 1, (changed & 3) != 2)) {
                 composer.V();
             } else if (this.kind == 1) {
-                k3.f(new u4_2(this.dialogState, 16), null, false, null, null, null, LibraryScreenKt.deleteIconSlot,
+                k3.f(new StateSetAction(this.dialogState, 16), null, false, null, null, null, LibraryScreenKt.deleteIconSlot,
                         composer, 805306368, 510);
             } else {
                 // A single-line field as wide as the dialog: the mask defaults every argument but
@@ -41,7 +41,7 @@ public final class n_2 implements k7.e_2 {
         if (this.kind == 2 && composer.S(changed & 1, (changed & 3) != 2)) {
             Object close = composer.P();
             if (close == k0.j_2.a) {
-                close = new u4_2(this.dialogState, 19);
+                close = new StateSetAction(this.dialogState, 19);
                 composer.k0(close);
             }
             k3.f((k7.a_2) close, null, false, null, null, null, LibraryScreenKt.trashIconSlot, composer, 805306368, 510);

@@ -5,7 +5,7 @@ import app.data.Track;
 import app.pitch.EditorViewModel;
 import app.audio.AudioFormat;
 import h0.k3;
-import h0.u4_2;
+import h0.StateSetAction;
 
 /**
  * One class for several content lambdas. kind picks the branch, and first, second and third hold
@@ -111,7 +111,7 @@ public final class ComposeLambda implements k7.e_2 {
                         composer.a0(1704650612);
                         Object onClick = composer.P();
                         if (onClick == empty) {
-                            onClick = new u4_2(shown, 28);
+                            onClick = new StateSetAction(shown, 28);
                             composer.k0(onClick);
                         }
                         k3.f((k7.a_2) onClick, null, false, null, null, null, LibraryScreenKt.resetSlot, composer, 805306374, 510);

@@ -22,7 +22,7 @@ import h0.d5_2;
 import h0.e5_2;
 import h0.k3;
 import h0.n4_2;
-import h0.u4_2;
+import h0.StateSetAction;
 import h0.w4_2;
 
 import java.util.ArrayList;
@@ -474,7 +474,7 @@ public abstract class LibraryScreenKt {
             boolean backEnabled = (Boolean) showLibrary.getValue() && viewModel.getCurrentTrack() != null;
             Object onBack = composer.P();
             if (onBack == empty) {
-                onBack = new u4_2(showLibrary, 1);
+                onBack = new StateSetAction(showLibrary, 1);
                 composer.k0(onBack);
             }
             a.a_2.a(backEnabled, (k7.a_2) onBack, composer, 48);
@@ -504,7 +504,7 @@ public abstract class LibraryScreenKt {
                 composer.a0(-1138345495);
                 Object hideLibrary = composer.P();
                 if (hideLibrary == empty) {
-                    hideLibrary = new u4_2(showLibrary, 2);
+                    hideLibrary = new StateSetAction(showLibrary, 2);
                     composer.k0(hideLibrary);
                 }
                 k7.a_2 onOpen = (k7.a_2) hideLibrary;
@@ -523,31 +523,31 @@ public abstract class LibraryScreenKt {
                 composer.a0(-1138053413);
                 Object openLibrary = composer.P();
                 if (openLibrary == empty) {
-                    openLibrary = new u4_2(showLibrary, 3);
+                    openLibrary = new StateSetAction(showLibrary, 3);
                     composer.k0(openLibrary);
                 }
                 k7.a_2 onLibrary = (k7.a_2) openLibrary;
                 Object openPicker = composer.P();
                 if (openPicker == empty) {
-                    openPicker = new u4_2(showPicker, 4);
+                    openPicker = new StateSetAction(showPicker, 4);
                     composer.k0(openPicker);
                 }
                 k7.a_2 onPicker = (k7.a_2) openPicker;
                 Object openConfirm = composer.P();
                 if (openConfirm == empty) {
-                    openConfirm = new u4_2(showConfirm, 5);
+                    openConfirm = new StateSetAction(showConfirm, 5);
                     composer.k0(openConfirm);
                 }
                 k7.a_2 onConfirm = (k7.a_2) openConfirm;
                 Object openInfoSheet = composer.P();
                 if (openInfoSheet == empty) {
-                    openInfoSheet = new u4_2(showInfoSheet, 6);
+                    openInfoSheet = new StateSetAction(showInfoSheet, 6);
                     composer.k0(openInfoSheet);
                 }
                 k7.a_2 onInfoSheet = (k7.a_2) openInfoSheet;
                 Object openInfoDialog = composer.P();
                 if (openInfoDialog == empty) {
-                    openInfoDialog = new u4_2(showInfoDialog, 7);
+                    openInfoDialog = new StateSetAction(showInfoDialog, 7);
                     composer.k0(openInfoDialog);
                 }
                 k7.a_2 onInfoDialog = (k7.a_2) openInfoDialog;
@@ -567,7 +567,7 @@ public abstract class LibraryScreenKt {
                     List librarySteps = PitchLabelsKt.steps;
                     Object markSeen = composer.P();
                     if (markSeen == empty) {
-                        markSeen = new u4_2(libraryTourSeen, 8);
+                        markSeen = new StateSetAction(libraryTourSeen, 8);
                         composer.k0(markSeen);
                     }
                     k7.a_2 onDismiss = (k7.a_2) markSeen;
@@ -633,13 +633,13 @@ public abstract class LibraryScreenKt {
                 composer.a0(697136218);
                 Object closePicker = composer.P();
                 if (closePicker == empty) {
-                    closePicker = new u4_2(showPicker, 9);
+                    closePicker = new StateSetAction(showPicker, 9);
                     composer.k0(closePicker);
                 }
                 k7.a_2 onDismiss = (k7.a_2) closePicker;
                 Object openInfo = composer.P();
                 if (openInfo == empty) {
-                    openInfo = new u4_2(showInfoDialog, 10);
+                    openInfo = new StateSetAction(showInfoDialog, 10);
                     composer.k0(openInfo);
                 }
                 PickerKt.showDialog(viewModel, onDismiss, (k7.a_2) openInfo, composer, 0x1b8 | modelBits);
@@ -652,7 +652,7 @@ public abstract class LibraryScreenKt {
                 composer.a0(697270944);
                 Object closeConfirm = composer.P();
                 if (closeConfirm == empty) {
-                    closeConfirm = new u4_2(showConfirm, 11);
+                    closeConfirm = new StateSetAction(showConfirm, 11);
                     composer.k0(closeConfirm);
                 }
                 PickerKt.confirmDialog(viewModel, (k7.a_2) closeConfirm, composer, 0x38 | modelBits);
@@ -665,7 +665,7 @@ public abstract class LibraryScreenKt {
                 composer.a0(697365990);
                 Object closeSheet = composer.P();
                 if (closeSheet == empty) {
-                    closeSheet = new u4_2(showInfoSheet, 12);
+                    closeSheet = new StateSetAction(showInfoSheet, 12);
                     composer.k0(closeSheet);
                 }
                 InfoSheet(viewModel, (k7.a_2) closeSheet, composer, 0x38 | modelBits);
@@ -678,7 +678,7 @@ public abstract class LibraryScreenKt {
                 composer.a0(697458432);
                 Object closeDialog = composer.P();
                 if (closeDialog == empty) {
-                    closeDialog = new u4_2(showInfoDialog, 13);
+                    closeDialog = new StateSetAction(showInfoDialog, 13);
                     composer.k0(closeDialog);
                 }
                 InfoDialog(viewModel, (k7.a_2) closeDialog, composer, 0x38 | modelBits);
@@ -884,7 +884,7 @@ public abstract class LibraryScreenKt {
             k0.p_2.A(materialized2, composer, setModifier);
             Object openMenu = composer.P();
             if (openMenu == empty) {
-                openMenu = new u4_2(menuOpen, 26);
+                openMenu = new StateSetAction(menuOpen, 26);
                 composer.k0(openMenu);
             }
             // The menu button is disabled when there are no suggestions.
@@ -893,7 +893,7 @@ public abstract class LibraryScreenKt {
             boolean expanded = (Boolean) menuOpen.getValue();
             Object closeMenu = composer.P();
             if (closeMenu == empty) {
-                closeMenu = new u4_2(menuOpen, 27);
+                closeMenu = new StateSetAction(menuOpen, 27);
                 composer.k0(closeMenu);
             }
             h0.r_2.a(expanded, (k7.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -1035,7 +1035,7 @@ public abstract class LibraryScreenKt {
             boolean expanded = (Boolean) menuOpen.getValue();
             Object closeMenu = composer.P();
             if (closeMenu == empty) {
-                closeMenu = new u4_2(menuOpen, 22);
+                closeMenu = new StateSetAction(menuOpen, 22);
                 composer.k0(closeMenu);
             }
             h0.r_2.a(expanded, (k7.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -1295,7 +1295,7 @@ public abstract class LibraryScreenKt {
                 k7.c_2 onConfirm = (k7.c_2) confirm;
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new u4_2(renaming, 23);
+                    dismiss = new StateSetAction(renaming, 23);
                     composer.k0(dismiss);
                 }
                 ConfirmButton(name, onConfirm, (k7.a_2) dismiss, composer, 384);
@@ -1392,7 +1392,7 @@ public abstract class LibraryScreenKt {
                 composer.a0(-2052186557);
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new u4_2(confirming, 16);
+                    dismiss = new StateSetAction(confirming, 16);
                     composer.k0(dismiss);
                 }
                 k7.a_2 onDismiss = (k7.a_2) dismiss;
@@ -1485,7 +1485,7 @@ public abstract class LibraryScreenKt {
             composer.p(true);
             Object showConfirm = composer.P();
             if (showConfirm == empty) {
-                showConfirm = new u4_2(confirming, 14);
+                showConfirm = new StateSetAction(confirming, 14);
                 composer.k0(showConfirm);
             }
             // The share button only sets confirming. onConfirm runs from the dialog's confirm
@@ -1551,7 +1551,7 @@ public abstract class LibraryScreenKt {
                 k7.c_2 onRename = (k7.c_2) rename;
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new u4_2(renaming, 25);
+                    dismiss = new StateSetAction(renaming, 25);
                     composer.k0(dismiss);
                 }
                 WarningDialog(name, onRename, (k7.a_2) dismiss, composer, 3078);

@@ -19,7 +19,7 @@ import h0.e5_2;
 import h0.k3;
 import h0.n4_2;
 import h0.ShareOrCancelAction;
-import h0.u4_2;
+import h0.StateSetAction;
 import h0.w4_2;
 
 import java.util.ArrayList;
@@ -283,7 +283,7 @@ public final class ShareSheetContent implements k7.f_2 {
                 boolean resetStateChanged = composer.f(nameState);
                 Object resetName = composer.P();
                 if (resetStateChanged || resetName == emptyValue) {
-                    resetName = new u4_2(nameState, 17);
+                    resetName = new StateSetAction(nameState, 17);
                     composer.k0(resetName);
                 }
                 k3.f((k7.a_2) resetName, null, false, null, null, null, LibraryScreenKt.pitchIconSlot, composer, 805306368, 510);
@@ -512,7 +512,7 @@ public final class ShareSheetContent implements k7.f_2 {
                 composer.a0(-514072986);
                 Object dismissDialog = composer.P();
                 if (dismissDialog == emptyValue) {
-                    dismissDialog = new u4_2(dialogState, 19);
+                    dismissDialog = new StateSetAction(dialogState, 19);
                     composer.k0(dismissDialog);
                 }
                 k3.a((k7.a_2) dismissDialog, u0.i_2.d(-1070945688, new DialogConfirmButton(selectedItem, viewModel, dialogState, 2), composer), null,

@@ -4,7 +4,7 @@ import h0.d5_2;
 import h0.e5_2;
 import h0.k3;
 import h0.n4_2;
-import h0.u4_2;
+import h0.StateSetAction;
 
 import java.util.List;
 
@@ -141,7 +141,7 @@ public final class StepHeaderContent implements k7.e_2 {
                 // The back callback is created only when the slot is empty, and it keeps the index
                 // holder captured at that time.
                 if (previous == empty) {
-                    previous = new u4_2(indexState = index, 20);
+                    previous = new StateSetAction(indexState = index, 20);
                     composer.k0(previous);
                 } else {
                     indexState = index;

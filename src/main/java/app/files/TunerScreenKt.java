@@ -8,7 +8,7 @@ import h0.e5_2;
 import h0.k3;
 import h0.CentsConfirmContent;
 import h0.n4_2;
-import h0.u4_2;
+import h0.StateSetAction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -459,7 +459,7 @@ public abstract class TunerScreenKt {
                 k7.c_2 onConfirm = (k7.c_2) confirmSlot;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new u4_2(dialogVisible, 21);
+                    dismissSlot = new StateSetAction(dialogVisible, 21);
                     composer.k0(dismissSlot);
                 }
                 centsDialog(cents, onConfirm, (k7.a_2) dismissSlot, composer, centsBits | 384);

@@ -5,11 +5,11 @@ package h0;
  * the rename dismissals (23, 25) clear the variant being renamed, and 17 clears the export sheet's
  * typed file name.
  */
-public final class u4_2 implements k7.a_2 {
+public final class StateSetAction implements k7.a_2 {
     public final k0.w0_2 state;
     public final int kind;
 
-    public u4_2(k0.w0_2 state, int kind) {
+    public StateSetAction(k0.w0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
