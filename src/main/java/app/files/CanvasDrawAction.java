@@ -2,7 +2,7 @@ package app.files;
 
 import android.graphics.DashPathEffect;
 
-import app.util.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
 import graphics.AndroidPathEffect;

@@ -5,7 +5,7 @@ import app.callback.Producer;
 import app.callback.Transformer;
 import app.callback.TriCombiner;
 import base.FunctionMarker;
-import app.util.Unit;
+import kotlin.Unit;
 import graphics.Shape;
 import layout.PaddingValues;
 import material.ButtonColors;

@@ -13,7 +13,7 @@ import app.lang.Intrinsics;
 import app.pitch.EditorViewModel;
 import app.pitch.FolderUriHandler;
 import app.textinput.LaunchBlock;
-import app.util.Unit;
+import kotlin.Unit;
 import async.CoroutineScope;
 import collections.CollectionUtils;
 import common.OptionContent;

@@ -1,6 +1,6 @@
 package app.files;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Every mode does the same thing. A non-String value in valueState fails the cast, and null is
