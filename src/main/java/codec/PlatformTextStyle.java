@@ -1,6 +1,6 @@
 package codec;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Pairs a span style with a paragraph style.
@@ -32,8 +32,8 @@ public final class PlatformTextStyle
         if (!(o instanceof PlatformTextStyle)) return false;
         PlatformTextStyle that = (PlatformTextStyle) o;
 
-        if (!Equality.areEqual(paragraphStyle, that.paragraphStyle)) return false;
-        if (!Equality.areEqual(spanStyle, that.spanStyle)) return false;
+        if (!Intrinsics.areEqual(paragraphStyle, that.paragraphStyle)) return false;
+        if (!Intrinsics.areEqual(spanStyle, that.spanStyle)) return false;
 
         return true;
     }

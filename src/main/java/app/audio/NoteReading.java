@@ -1,6 +1,6 @@
 package app.audio;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashMathKt;
 
@@ -28,7 +28,7 @@ public final class NoteReading {
         }
         NoteReading noteReading = (NoteReading) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0.
-        return RuntimeChecks.areEqual(this.name, noteReading.name) && this.midi == noteReading.midi && Double.compare(this.centsOff, noteReading.centsOff) == 0;
+        return Intrinsics.areEqual(this.name, noteReading.name) && this.midi == noteReading.midi && Double.compare(this.centsOff, noteReading.centsOff) == 0;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.audio;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashMathKt;
 
@@ -32,7 +32,7 @@ public final class Pill {
             return false;
         }
         Pill pill = (Pill) obj;
-        return this.kind == pill.kind && this.cents == pill.cents && RuntimeChecks.areEqual(this.id, pill.id) && this.selected == pill.selected;
+        return this.kind == pill.kind && this.cents == pill.cents && Intrinsics.areEqual(this.id, pill.id) && this.selected == pill.selected;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.audio;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One detected pitch: the raw Hz, a fractional MIDI number, the nearest note, and a confidence
@@ -30,7 +30,7 @@ public final class PitchReading {
         PitchReading pitchReading = (PitchReading) obj;
         // Compares note with null-aware equality, but hashCode calls note.hashCode(), so note must
         // not be null.
-        return Double.compare(this.hz, pitchReading.hz) == 0 && Double.compare(this.midi, pitchReading.midi) == 0 && RuntimeChecks.areEqual(this.note, pitchReading.note) && Double.compare(this.confidence, pitchReading.confidence) == 0;
+        return Double.compare(this.hz, pitchReading.hz) == 0 && Double.compare(this.midi, pitchReading.midi) == 0 && Intrinsics.areEqual(this.note, pitchReading.note) && Double.compare(this.confidence, pitchReading.confidence) == 0;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.audio;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashMathKt;
 
@@ -35,7 +35,7 @@ public final class TrackRecord {
         TrackRecord trackRecord = (TrackRecord) obj;
         // Compares strings by value with null-aware equality and compares speed with
         // Double.compare.
-        return this.id == trackRecord.id && RuntimeChecks.areEqual(this.uri, trackRecord.uri) && RuntimeChecks.areEqual(this.format, trackRecord.format) && RuntimeChecks.areEqual(this.fileName, trackRecord.fileName) && RuntimeChecks.areEqual(this.segments, trackRecord.segments) && Double.compare(this.speed, trackRecord.speed) == 0;
+        return this.id == trackRecord.id && Intrinsics.areEqual(this.uri, trackRecord.uri) && Intrinsics.areEqual(this.format, trackRecord.format) && Intrinsics.areEqual(this.fileName, trackRecord.fileName) && Intrinsics.areEqual(this.segments, trackRecord.segments) && Double.compare(this.speed, trackRecord.speed) == 0;
     }
 
     @Override

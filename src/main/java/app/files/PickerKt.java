@@ -9,7 +9,7 @@ import app.audio.DrumSlot;
 import app.callback.Combiner;
 import app.callback.Transformer;
 import app.lang.ArrayIterator;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pitch.EditorViewModel;
 import app.pitch.FolderUriHandler;
 import app.textinput.LaunchBlock;
