@@ -3,6 +3,6 @@ package app.callback;
 /**
  * Merges two values into one result, with the argument order kept.
  */
-public interface Combiner extends base.FunctionMarker {
+public interface Combiner extends kotlin.Function<Object> {
     Object combine(Object first, Object second);
 }

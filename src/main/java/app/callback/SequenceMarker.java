@@ -3,5 +3,5 @@ package app.callback;
 /**
  * Declares no methods of its own and only tags a callback kind.
  */
-public interface SequenceMarker extends base.FunctionMarker {
+public interface SequenceMarker extends kotlin.Function<Object> {
 }

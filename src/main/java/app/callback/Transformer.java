@@ -3,6 +3,6 @@ package app.callback;
 /**
  * Maps one input value to one result value.
  */
-public interface Transformer extends base.FunctionMarker {
+public interface Transformer extends kotlin.Function<Object> {
     Object transform(Object input);
 }

@@ -3,5 +3,5 @@ package app.callback;
 /**
  * Declares no methods of its own and only tags a callback kind.
  */
-public interface ValueMarker extends base.FunctionMarker {
+public interface ValueMarker extends kotlin.Function<Object> {
 }

@@ -4,7 +4,7 @@ import app.callback.Combiner;
 import app.callback.Producer;
 import app.callback.Transformer;
 import app.callback.TriCombiner;
-import base.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 import graphics.Shape;
 import layout.PaddingValues;
@@ -29,7 +29,7 @@ public final class ComposeLambda2 implements Combiner {
     public final boolean enabled;
     public final Object second;
     public final Object label;
-    public final FunctionMarker onAction;
+    public final Function onAction;
     public final int changedBits;
     public final int defaultBits;
 
