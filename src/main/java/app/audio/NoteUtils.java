@@ -5,7 +5,7 @@ import java.util.Map;
 
 import lists.ListsKt;
 
-import maps.MapFactory;
+import kotlin.collections.MapsKt;
 
 import text.StringParsingKt;
 
@@ -20,8 +20,8 @@ public abstract class NoteUtils {
 
     static {
         // Maps each natural letter to its semitone offset above C, for use by noteToFrequency.
-        base.LoopRange[] loopRangeArr = {new base.LoopRange('C', 0), new base.LoopRange('D', 2), new base.LoopRange('E', 4), new base.LoopRange('F', 5), new base.LoopRange('G', 7), new base.LoopRange('A', 9), new base.LoopRange('B', 11)};
-        NOTE_OFFSETS = MapFactory.mapOf(loopRangeArr);
+        kotlin.Pair[] loopRangeArr = {new kotlin.Pair('C', 0), new kotlin.Pair('D', 2), new kotlin.Pair('E', 4), new kotlin.Pair('F', 5), new kotlin.Pair('G', 7), new kotlin.Pair('A', 9), new kotlin.Pair('B', 11)};
+        NOTE_OFFSETS = MapsKt.mapOf(loopRangeArr);
     }
 
     /**
