@@ -16,7 +16,7 @@ public final class SortComparator implements Comparator {
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                return comparing.LongsKt.compareValues((Long) ((kotlin.Pair) o1).getFirst(), (Long) ((kotlin.Pair) o2).getFirst());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((kotlin.Pair) o1).getFirst(), (Long) ((kotlin.Pair) o2).getFirst());
             }
             case 1: {
                 return Integer.valueOf(((Pill) o1).cents).compareTo(((Pill) o2).cents);
