@@ -1,7 +1,7 @@
 package codec;
 
 import app.callback.Combiner;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import context.ContextChain;
 import context.ContextElement;
 import core.Empty;
@@ -99,7 +99,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 LineMode s5 = new LineMode(textIndent.mode);
                 array[2] =
                     Savers.save(s5, Savers.lineModeSaver, scope);
-                return ListUtils.listOf(array);
+                return CollectionsKt.listOf(array);
             }
             case 3: {
                 SaveScope scope = (SaveScope) a;
@@ -153,7 +153,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                     Savers.save(s12, Savers.hyphenationSaver, scope);
                 array2[8] =
                     Savers.save(paragraphStyle.motion, PlatformSavers.motionSaver, scope);
-                return ListUtils.listOf(array2);
+                return CollectionsKt.listOf(array2);
             }
             case 8: {
                 SaveScope scope = (SaveScope) a;
@@ -214,7 +214,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 array3[11] = backgroundSave;
                 array3[12] = inv11;
                 array3[13] = inv12;
-                var result = ListUtils.listOf(array3);
+                var result = CollectionsKt.listOf(array3);
 
                 return result;
             }
@@ -249,7 +249,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 array6[1] = invokeSave7;
                 array6[2] = invokeSave8;
                 array6[3] = invokeSave9;
-                return ListUtils.listOf(array6);
+                return CollectionsKt.listOf(array6);
             }
             case 11: {
                 SaveScope scope = (SaveScope) a;
@@ -267,7 +267,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 var array7 = new Object[2];
                 array7[0] = invokeSave10;
                 array7[1] = invokeSave11;
-                return ListUtils.listOf(array7);
+                return CollectionsKt.listOf(array7);
             }
             case 12: {
                 SaveScope scope = (SaveScope) a;
@@ -290,7 +290,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 var array9 = new Object[2];
                 array9[0] = invokeSave13;
                 array9[1] = textIndent.subpixel;
-                return ListUtils.listOf(array9);
+                return CollectionsKt.listOf(array9);
             }
             case 15: {
                 SaveScope scope = (SaveScope) a;

@@ -3,7 +3,7 @@ package app.audio;
 import java.util.List;
 import java.util.Map;
 
-import lists.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.MapsKt;
 
@@ -15,7 +15,7 @@ public abstract class NoteUtils {
     /**
      * The index is the semitone within the octave: 0 is C and 11 is B. Only sharps are used.
      */
-    public static final List NOTE_NAMES = ListsKt.listOf(new String[]{"C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B"});
+    public static final List NOTE_NAMES = CollectionsKt.listOf(new String[]{"C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B"});
     public static final Object NOTE_OFFSETS;
 
     static {

@@ -15,7 +15,7 @@ import app.pitch.FolderUriHandler;
 import app.textinput.LaunchBlock;
 import kotlin.Unit;
 import async.CoroutineScope;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import common.OptionContent;
 import contract.ActivityContract;
 import coroutines.CoroutineContext;
@@ -326,7 +326,7 @@ public abstract class PickerKt {
                 // The counter can only go negative if the iteration passes Integer.MAX_VALUE
                 // items.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AudioFormat option = (AudioFormat) next;
