@@ -42,7 +42,7 @@ import node.SetBlock;
 import node.UiNodeCompanion;
 import platform.AndroidCompositionLocals;
 import platform.CompositionLocals;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import restart.RestartLambda;
 import result.ActivityResultKt;
 import runtime.Composer;
@@ -316,7 +316,7 @@ public abstract class PickerKt {
             int lastIndex = length - 1;
             // The highlighted index is the rounded position, clamped to the list. For example, 2.6
             // gives 3. The lastIndex guard keeps the range valid, [0, 0], for an empty list.
-            int centerIndex = RangeUtils.coerceIn(rounded, 0, lastIndex < 0 ? 0 : lastIndex);
+            int centerIndex = RangesKt.coerceIn(rounded, 0, lastIndex < 0 ? 0 : lastIndex);
             composer.startReplaceGroup(-2076274768);
             ArrayIterator iterator = new ArrayIterator(1, entries);
             int index = 0;
