@@ -8,7 +8,7 @@ import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 /**
  * Streams 16-bit little-endian PCM to a WAV file. close() must run, or the header size fields keep
@@ -33,7 +33,7 @@ public final class WavWriter implements Closeable {
             // and at 44100 Hz the byte rate is 176400.
             int blockAlign = channels * 2;
             // 44-byte 16-bit PCM header; the size fields are patched in close()
-            byte[] headerBytes = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".getBytes(TextCharsets.UTF_8)).putInt(36).put("WAVE".getBytes(TextCharsets.UTF_8)).put("fmt ".getBytes(TextCharsets.UTF_8)).putInt(16).putShort((short) 1).putShort((short) channels).putInt(sampleRate).putInt(sampleRate * blockAlign).putShort((short) blockAlign).putShort((short) 16).put("data".getBytes(TextCharsets.UTF_8)).putInt(0).array();
+            byte[] headerBytes = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".getBytes(Charsets.UTF_8)).putInt(36).put("WAVE".getBytes(Charsets.UTF_8)).put("fmt ".getBytes(Charsets.UTF_8)).putInt(16).putShort((short) 1).putShort((short) channels).putInt(sampleRate).putInt(sampleRate * blockAlign).putShort((short) blockAlign).putShort((short) 16).put("data".getBytes(Charsets.UTF_8)).putInt(0).array();
             this.output.write(headerBytes);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
