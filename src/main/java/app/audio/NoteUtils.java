@@ -7,9 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.MapsKt;
 
-import text.StringParsingKt;
-
-import text.TextUtilsKt;
+import kotlin.text.StringsKt;
 
 public abstract class NoteUtils {
     /**
@@ -57,7 +55,7 @@ public abstract class NoteUtils {
      */
     public static Double noteToFrequency(String note) {
         int cents;
-        String string = TextUtilsKt.trim(note).toString();
+        String string = StringsKt.trim(note).toString();
         if (string.length() == 0) {
             return null;
         }
@@ -78,7 +76,7 @@ public abstract class NoteUtils {
         if (signIndex >= 0) {
             String namePart = string.substring(0, signIndex);
             String centsPart = string.substring(signIndex);
-            Integer parsedCents = StringParsingKt.toIntOrNull(centsPart);
+            Integer parsedCents = StringsKt.toIntOrNull(centsPart);
             if (parsedCents == null) {
                 return null;
             }
@@ -100,17 +98,17 @@ public abstract class NoteUtils {
         int semitoneOffset = offset.intValue();
         String rest = string.substring(1);
         int accidental = 0;
-        if (StringParsingKt.startsWith(rest, "#")) {
+        if (StringsKt.startsWith(rest, "#", false)) {
             rest = rest.substring(1);
             accidental = 1;
-        } else if (StringParsingKt.startsWith(rest, "b")) {
+        } else if (StringsKt.startsWith(rest, "b", false)) {
             rest = rest.substring(1);
             accidental = -1;
         }
         if (rest.length() == 0) {
             return null;
         }
-        Integer octave = StringParsingKt.toIntOrNull(rest);
+        Integer octave = StringsKt.toIntOrNull(rest);
         if (octave == null) {
             return null;
         }
@@ -134,7 +132,7 @@ public abstract class NoteUtils {
             }
             sb.append(current);
         }
-        String trimmed = TextUtilsKt.trim(sb.toString()).toString();
+        String trimmed = StringsKt.trim(sb.toString()).toString();
         return trimmed.length() == 0 ? "untitled" : trimmed;
     }
 }
