@@ -4,15 +4,17 @@
 // uses it; a null argument takes the real default.
 package material
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Shape
 
 object ComposeSurface {
   @JvmStatic
-  fun button(onClick: app.callback.Producer, modifier: ui.Modifier?, enabled: Boolean, shape: graphics.Shape?,
-             colors: ButtonColors?, padding: layout.PaddingValues?, content: app.callback.TriCombiner,
+  fun button(onClick: app.callback.Producer, modifier: ui.Modifier?, enabled: Boolean, shape: Shape?,
+             colors: ButtonColors?, padding: PaddingValues?, content: app.callback.TriCombiner,
              composer: runtime.Composer, changed: Int, defaults: Int) {
     composer.f.call {
       Button(
