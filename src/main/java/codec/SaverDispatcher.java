@@ -2,8 +2,7 @@ package codec;
 
 import app.callback.Combiner;
 import kotlin.collections.CollectionsKt;
-import context.ContextChain;
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import core.Empty;
 import font.Weight;
 import graphics.PackedColor;
@@ -625,14 +624,14 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 27: {
-                ContextChain after = (ContextChain) a;
+                CoroutineContext after = (CoroutineContext) a;
                 // A fold step: the element is added to the accumulated chain and the new chain is
                 // returned for the next step. Kind 28 behaves identically.
-                return after.plus((ContextElement) s);
+                return after.plus((CoroutineContext.Element) s);
             }
             case 28: {
-                ContextChain after = (ContextChain) a;
-                return after.plus((ContextElement) s);
+                CoroutineContext after = (CoroutineContext) a;
+                return after.plus((CoroutineContext.Element) s);
             }
             default: {
                 // Unknown kinds land here. The accumulated flag is returned unchanged and the
@@ -641,7 +640,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 // Unboxing here makes a null accumulator throw NullPointerException before
                 // anything is returned.
                 mergeable.booleanValue();
-                ContextElement prev = (ContextElement) s;
+                CoroutineContext.Element prev = (CoroutineContext.Element) s;
                 return mergeable;
             }
         }
