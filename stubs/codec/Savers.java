@@ -2,7 +2,7 @@
 // library-internal code (SaverDispatcher kinds 0-15) uses it; it needs only to compile.
 package codec;
 
-import saveable.SaveScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import state.Saver;
 
 public final class Savers {
@@ -15,7 +15,7 @@ public final class Savers {
   private Savers() {}
 
   /** save(value, saver, scope): a null value saves as false, as in Compose; the saver itself is not applied (only to compile). */
-  public static Object save(Object value, Object saver, SaveScope scope) {
+  public static Object save(Object value, Object saver, SaverScope scope) {
     return value == null ? Boolean.FALSE : value;
   }
 }

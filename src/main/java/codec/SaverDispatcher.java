@@ -10,7 +10,7 @@ import graphics.ShadowSpec;
 import locale.LocaleItem;
 import locale.LocaleItems;
 import runtime.Composer;
-import saveable.SaveScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import state.Saver;
 import style.Alignment;
 import style.Direction;
@@ -68,7 +68,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
         switch (kind) {
             // Saves each locale in list order, so an empty list saves as an empty list.
             case 0: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 List save = ((LocaleItems) s).items;
                 // Pre-sized to the item count, since each item adds exactly one entry.
                 ArrayList arrayList = new ArrayList(save.size());
@@ -79,12 +79,12 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return arrayList;
             }
             case 1: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 // A locale is saved as its language tag string, not through a nested saver.
                 return ((LocaleItem) s).locale.toLanguageTag();
             }
             case 2: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 LineHeightSpec textIndent = (LineHeightSpec) s;
 
                 // The positions in the returned list are the saved layout: alignment, trim, mode.
@@ -101,24 +101,24 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return CollectionsKt.listOf(array);
             }
             case 3: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 // Kinds 3 to 6, 8, 12, 13 and 15 unwrap a single value and save it as it is.
                 return ((LineAlignment) s).value;
             }
             case 4: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 return ((LineTrim) s).value;
             }
             case 5: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 return ((LineMode) s).value;
             }
             case 6: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 return ((VerbatimAnnotation) s).value;
             }
             case 7: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 ParagraphAttributes paragraphStyle = (ParagraphAttributes) s;
 
                 // Nine fixed slots: alignment, direction, line height, indent, platform style,
@@ -155,11 +155,11 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return CollectionsKt.listOf(array2);
             }
             case 8: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 return ((UrlAnnotation) s).value;
             }
             case 9: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 SpanAttributes s2 = (SpanAttributes) s;
 
                 // Fourteen fixed slots. Each value is saved into a local first and then placed, so
@@ -218,7 +218,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return result;
             }
             case 10: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 SpanAttributeSet pair = (SpanAttributeSet) s;
 
                 // The four states are saved in the order normal, focused, hovered, pressed, and
@@ -251,7 +251,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return CollectionsKt.listOf(array6);
             }
             case 11: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 ParagraphStyle paraStyle = (ParagraphStyle) s;
 
                 // Font padding is stored raw in slot 0, and the match mode is wrapped and saved in
@@ -269,15 +269,15 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return CollectionsKt.listOf(array7);
             }
             case 12: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 return ((MatchMode) s).value;
             }
             case 13: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 return ((LineBreak) s).value;
             }
             case 14: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 Motion textIndent = (Motion) s;
 
                 // Linearity is wrapped and saved in slot 0, and subpixel is stored raw in slot 1.
@@ -292,7 +292,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return CollectionsKt.listOf(array9);
             }
             case 15: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 return ((Linearity) s).value;
             }
             case 16: {
