@@ -1,5 +1,6 @@
 package codec;
 
+import androidx.compose.ui.text.PlatformSpanStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /*
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlatformTextStyle
 {
-    public final SpanStyle spanStyle;
+    public final PlatformSpanStyle spanStyle;
 
 
     public final ParagraphStyle paragraphStyle;
@@ -16,7 +17,7 @@ public final class PlatformTextStyle
     /**
      * Both styles are stored as given, and either may be null.
      */
-    public PlatformTextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle)
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, ParagraphStyle paragraphStyle)
     {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
@@ -43,7 +44,7 @@ public final class PlatformTextStyle
     public final int hashCode()
     {
         int result;
-        SpanStyle temp;
+        PlatformSpanStyle temp;
         temp = spanStyle;
         // A null style adds 0 to the hash.
         result = (temp != null ? temp.hashCode() : 0);
