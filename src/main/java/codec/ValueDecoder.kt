@@ -1,7 +1,6 @@
 package codec
 
 import androidx.compose.material3.internal.ParentSemanticsNode
-import b4.w0_2
 import h2.e0_2
 import h2.e_2
 import h2.f0_2
@@ -376,7 +375,7 @@ class ValueDecoder(@JvmField val index: Int) : (Any?) -> Any?, k7.c_2 {
                 val result9 = pillBranch[4] as String?
                 val pair7 = result9!!
                 // The kind's ordinal picks the restorer for entry 1. Ordinal 6 takes a plain
-                // String, and any other ordinal outside 0 to 6 throws w0_2. A false or null
+                // String, and any other ordinal outside 0 to 6 throws NoWhenBranchMatchedException. A false or null
                 // payload decodes to null, which then fails at the !! below, so the payload is
                 // effectively required.
                 val decoded8 = when (pillKind.ordinal) {
@@ -420,7 +419,7 @@ class ValueDecoder(@JvmField val index: Int) : (Any?) -> Any?, k7.c_2 {
                         val pager3 = pillPayloadBranch as String?
                         i0_2(pager3!!)
                     }
-                    else -> throw w0_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
 
                 e_2(

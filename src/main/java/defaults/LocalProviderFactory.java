@@ -1,6 +1,6 @@
 package defaults;
 
-import b4.w0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import d.k_2;
 import d.l_2;
@@ -166,9 +166,9 @@ public final class LocalProviderFactory implements k7.a_2 {
             case 19 :
                 return new d5_2();
             case 20 :
-                // Kind 20 always throws w0_2 after passing the message to k0.k_2.b.
+                // Kind 20 always throws NoWhenBranchMatchedException after passing the message to k0.k_2.b.
                 k0.k_2.b("Unexpected call to default provider");
-                throw new w0_2();
+                throw new NoWhenBranchMatchedException();
 
             case 21 :
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present".toString());

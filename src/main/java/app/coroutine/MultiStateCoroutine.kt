@@ -208,7 +208,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                 }
                 // Reaching here after the inner call completes always throws, so this body never
                 // produces a value.
-                throw b4.w0_2()
+                throw NoWhenBranchMatchedException()
             }
             2 -> {
                 val state = label
@@ -489,7 +489,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw b4.w0_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             val initial = third as Float?
                             if (initial as Any? === y7.t_2.a) {

@@ -179,7 +179,7 @@ public final class FileItemContent extends l7.l_2 implements k7.g_2 {
                     $composer.a0(-1041530855);
                     $composer.p(false);
                     // Unknown kinds close their group before throwing.
-                    throw new b4.w0_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             $composer.p(false);
         } else {

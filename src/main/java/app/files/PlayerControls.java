@@ -317,7 +317,7 @@ public abstract class PlayerControls {
                     description = "Repeat this loop";
                     break;
                 default:
-                    throw new b4.w0_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // The loop button uses defaultButtonSize, which is 56.
             a1.r_2 clickModifier = u.b_2.o(p.k_2.h(u.c1_2.m(a1.o_2.a, defaultButtonSize), false, null, onClick, 7), 0.0F, 10, 1);

@@ -138,7 +138,7 @@ public final class TimelineDrawer implements k7.c_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new b4.w0_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         layout = null;
                     } else {

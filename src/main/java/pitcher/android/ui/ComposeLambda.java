@@ -9,7 +9,7 @@ import android.net.Uri;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.s0_2;
 
-import b4.w0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import c.x_2;
 
@@ -174,7 +174,7 @@ public final class ComposeLambda implements e_2 {
         if (ordinal != 0) {
           if (ordinal != 1) {
             if (ordinal != 2) {
-              throw new w0_2();
+              throw new NoWhenBranchMatchedException();
             }
             if (!map.containsKey(partial)) {
               if (map.containsKey(targetValue)) {
@@ -573,7 +573,7 @@ public final class ComposeLambda implements e_2 {
           } else {
             if (!(old instanceof List)) {
               k0.k_2.b("Unexpected notification");
-              throw new w0_2();
+              throw new NoWhenBranchMatchedException();
             }
             updated = y6.l_2.y((Collection) old, w5.h0_2.f(changes));
           }
