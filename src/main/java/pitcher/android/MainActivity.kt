@@ -13,7 +13,6 @@ import androidx.core.content.IntentCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.s0_2
-import androidx.lifecycle.u0_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.pitch.EditorViewModel
 import pitcher.android.ui.ActivityValueSupplier
@@ -21,8 +20,8 @@ import pitcher.android.ui.ComposeLambda
 
 class MainActivity : ComponentActivity() {
     @JvmField
-    val viewModelFactory: Lazy<u0_2> = lazy {
-        object : u0_2, ViewModelProvider.Factory by defaultViewModelProviderFactory {}
+    val viewModelFactory: Lazy<ViewModelProvider.Factory> = lazy {
+        object : ViewModelProvider.Factory by defaultViewModelProviderFactory {}
     }
 
     @JvmField

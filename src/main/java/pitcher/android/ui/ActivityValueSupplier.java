@@ -1,6 +1,6 @@
 package pitcher.android.ui;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import pitcher.android.MainActivity;
 
@@ -17,7 +17,7 @@ public final class ActivityValueSupplier implements k7.a_2 {
   public final Object a() {
     // kind 0 returns the view-model factory, 1 returns f(), and any other value returns e().
     switch (kind) {
-      case 0: return (u0_2) activity.viewModelFactory.getValue();
+      case 0: return (ViewModelProvider.Factory) activity.viewModelFactory.getValue();
       case 1: return activity.f();
       default: return activity.e();
     }
