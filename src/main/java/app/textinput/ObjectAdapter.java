@@ -66,7 +66,7 @@ import z5.w0_2;
  * Multi-purpose holder whose behaviour depends on {@link #type}; {@link #adaptedObj} and
  * {@link #obj} keep the state used by that kind.
  */
-public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, n6.j_2, b0_2, x0.j_2, x3.c_2 {
+public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.base.Function, b0_2, x0.j_2, x3.c_2 {
    public final int type;
    public Object adaptedObj;
    public Object obj;
@@ -262,7 +262,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, n6.j_2, b0_2, x0.j
 
     @Override
     public Object apply(Object input) {
-        return ((n6.j_2) ((j5.h_2) this.adaptedObj).j).apply(input);
+        return ((com.google.common.base.Function) ((j5.h_2) this.adaptedObj).j).apply(input);
     }
 
     @Override
