@@ -3,7 +3,7 @@
 package w5;
 
 public interface b0_2 {
-  void b(x3.h0_2 timestampAdjuster, p4.p_2 output, v6.l_2 idGenerator);
+  void b(x3.h0_2 timestampAdjuster, androidx.media3.extractor.ExtractorOutput output, v6.l_2 idGenerator);
 
   void c(x3.v_2 sectionData);
 }

@@ -266,7 +266,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
     }
 
     @Override
-    public void b(x3.h0_2 timestampAdjuster, p4.p_2 output, v6.l_2 idGenerator) {
+    public void b(x3.h0_2 timestampAdjuster, androidx.media3.extractor.ExtractorOutput output, v6.l_2 idGenerator) {
     }
 
     /**
