@@ -6,6 +6,7 @@ import a1.r_2;
 import android.graphics.RectF;
 import android.net.Uri;
 
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.s0_2;
 
@@ -322,8 +323,8 @@ public final class ComposeLambda implements e_2 {
 
       case 7: {
         u0.j_2 manager = (u0.j_2) target;
-        if (second instanceof k0.h_2) {
-          k0.h_2 observer = (k0.h_2) second;
+        if (second instanceof ComposeNodeLifecycleCallback) {
+          ComposeNodeLifecycleCallback observer = (ComposeNodeLifecycleCallback) second;
           // The h0_2 is created on first use and then kept in manager.h.
           h0_2 released = manager.h;
           if (released == null) {
