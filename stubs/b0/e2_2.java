@@ -5,7 +5,8 @@ package b0;
 public final class e2_2 {
   public final Object[] captured;
 
-  public e2_2(v7.t_2 scope, k0.w0_2 state, s.i_2 interactionSource, b7.c_2 completion) {
+  public e2_2(v7.t_2 scope, k0.w0_2 state,
+      androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, b7.c_2 completion) {
     this.captured = new Object[] {scope, state, interactionSource};
   }
 }

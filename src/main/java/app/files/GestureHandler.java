@@ -1,5 +1,7 @@
 package app.files;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * One pointer handler for several gestures, with kind choosing which detector runs. scope and
  * handler are held as Object because their types depend on kind.
@@ -14,7 +16,7 @@ public final class GestureHandler implements k7.e_2 {
 
     /**
      * Kinds 0-2 expect scope and handler to be k0.w0_2. A kind above 2 here would reach the
-     * default branch, which casts them to v7.t_2 and s.i_2 and would fail.
+     * default branch, which casts them to v7.t_2 and MutableInteractionSource and would fail.
      */
     public GestureHandler(k0.w0_2 state,
         k0.w0_2 range,
@@ -69,7 +71,7 @@ public final class GestureHandler implements k7.e_2 {
             }
             default: {
                 v7.t_2 coroutineScope = (v7.t_2) scope;
-                s.i_2 interactionSource = (s.i_2) handler;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) handler;
                 b0.e2_2 onPress = new b0.e2_2(coroutineScope, state, interactionSource, null);
                 b0.f2_2 onTap = new b0.f2_2(range, 0);
                 r.i0_2 noPress = r.g2_2.a;
@@ -86,7 +88,7 @@ public final class GestureHandler implements k7.e_2 {
     /**
      * Press-tracking variant that always sets kind 3, so it reaches the default branch.
      */
-    public GestureHandler(v7.t_2 scope, k0.w0_2 state, s.i_2 handler, k0.w0_2 range) {
+    public GestureHandler(v7.t_2 scope, k0.w0_2 state, MutableInteractionSource handler, k0.w0_2 range) {
         this.kind = 3;
         this.scope = scope;
         this.state = state;
