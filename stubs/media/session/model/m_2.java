@@ -3,6 +3,7 @@
 // bytes/time per session, c = its session manager. only library-internal code uses it, so it needs only to compile.
 package media.session.model;
 
+import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.analytics.PlaybackSessionManager;
 import java.util.HashMap;
@@ -27,7 +28,7 @@ public final class m_2 implements AnalyticsListener {
       this.real = real;
     }
 
-    public String c(u3.j1_2 timeline, i4.a0_2 mediaPeriodId) {
+    public String c(Timeline timeline, i4.a0_2 mediaPeriodId) {
       return real.getSessionForMediaPeriodId(timeline, mediaPeriodId.real);
     }
   }

@@ -4,7 +4,7 @@ import i4.a0_2;
 
 import java.util.Objects;
 
-import u3.j1_2;
+import androidx.media3.common.Timeline;
 
 /**
  * Immutable value; equals and hashCode both cover all ten fields, so equal instances act alike as
@@ -12,7 +12,7 @@ import u3.j1_2;
  */
 public final class PlaybackPosition {
 
-	public PlaybackPosition(long timestampMs, j1_2 mediaId, int index, a0_2 source, long positionMs, j1_2 sourceId, int sourceIndex, a0_2 sourceInfo, long startMs, long endMs) {
+	public PlaybackPosition(long timestampMs, Timeline mediaId, int index, a0_2 source, long positionMs, Timeline sourceId, int sourceIndex, a0_2 sourceInfo, long startMs, long endMs) {
 		this.timestampMs = timestampMs;
 		this.mediaId = mediaId;
 		this.index = index;
@@ -28,8 +28,8 @@ public final class PlaybackPosition {
 	public final a0_2 source;
 	public final int sourceIndex;
 	public final a0_2 sourceInfo;
-	public final j1_2 mediaId;
-	public final j1_2 sourceId;
+	public final Timeline mediaId;
+	public final Timeline sourceId;
 	public final long endMs;
 	public final long positionMs;
 	public final int index;
