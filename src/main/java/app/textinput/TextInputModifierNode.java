@@ -1,5 +1,8 @@
 package app.textinput;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.DelegatableNode;
+
 import b0.j1_2;
 
 import app.textinput.d_2;
@@ -12,7 +15,7 @@ import k0.f1_2;
  * Modifier node that registers itself with the service adapter while attached and keeps the
  * latest layout coordinates in {@link #coordinatesState}.
  */
-public final class TextInputModifierNode extends a1.q_2 implements w1.j_2, w1.o_2, w1.k_2 {
+public final class TextInputModifierNode extends a1.q_2 implements CompositionLocalConsumerModifierNode, w1.o_2, DelegatableNode {
     public d_2 serviceAdapter;
     public j1_2 textFieldState;
     public u0_2 selectionManager;

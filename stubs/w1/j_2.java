@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.node.CompositionLocalConsumerModifierNode.
-package w1;
-
-public interface j_2 extends androidx.compose.ui.node.CompositionLocalConsumerModifierNode {}
