@@ -22,7 +22,6 @@ import r.j2_2
 import v7.u0_2
 import x1.h0_2
 import x1.l1_2
-import x1.o2_2
 import x1.u1_2
 import y7.c0_2
 import y7.z_2
@@ -427,7 +426,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                 throw cancellation
             }
             7 -> {
-                val observer = third as o2_2
+                val observer = third as androidx.lifecycle.LifecycleEventObserver
                 val lifecycleOwner = second as androidx.lifecycle.u_2
                 val recomposer = capturedA as t1_2
                 val state = label
