@@ -33,7 +33,7 @@ import z5.y3_2;
  * One class serving several callback interfaces. What target, flags and offsetUs mean depends on
  * which constructor built it.
  */
-public final class SessionCallback implements x3.n_2, x3.i_2, t0_2, s3_2, v3_2 {
+public final class SessionCallback implements x3.n_2, androidx.media3.common.util.Consumer, t0_2, s3_2, v3_2 {
 
 	public final int flags;
 	public final long offsetUs;
