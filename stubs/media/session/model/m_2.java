@@ -3,13 +3,14 @@
 // bytes/time per session, c = its session manager. only library-internal code uses it, so it needs only to compile.
 package media.session.model;
 
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.analytics.PlaybackSessionManager;
 import java.util.HashMap;
 
 public final class m_2 implements AnalyticsListener {
-  public u3.t0_2 o;
+  public PlaybackException o;
   public int w;
   public final HashMap<String, Long> h = new HashMap<>();
   public final HashMap<String, Long> i = new HashMap<>();

@@ -2,7 +2,7 @@ package media.session.model;
 
 import media.session.model.m_2;
 
-import u3.t0_2;
+import androidx.media3.common.PlaybackException;
 import u3.y0_2;
 
 public final class ListenerAction implements x3.n_2 {
@@ -31,17 +31,17 @@ public final class ListenerAction implements x3.n_2 {
 	}
 
 	public final int kind;
-	public final t0_2 value;
+	public final PlaybackException value;
 
 	/**
 	 * position is not stored; this form always yields kind 0.
 	 */
-	public ListenerAction(PlaybackPosition position, t0_2 value) {
+	public ListenerAction(PlaybackPosition position, PlaybackException value) {
 		this.kind = 0;
 		this.value = value;
 	}
 
-	public ListenerAction(int kind, t0_2 value) {
+	public ListenerAction(int kind, PlaybackException value) {
 		this.kind = kind;
 		this.value = value;
 	}
