@@ -10,7 +10,7 @@ import java.util.Set;
  * Row factory for the LazyColumn. Each index selects a Pill and draws one PitchSlider according to
  * its kind.
  */
-public final class FileItemContent extends l7.l_2 implements k7.g_2 {
+public final class FileItemContent extends kotlin.jvm.internal.Lambda<Object> implements k7.g_2 {
     public final List items;
     public final long id;
     public final k7.c_2 onClick;

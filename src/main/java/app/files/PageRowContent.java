@@ -7,7 +7,7 @@ import app.data.Track;
 /**
  * Builds one list row from items; index must lie in 0..items.size()-1, or get throws.
  */
-public final class PageRowContent extends l7.l_2 implements k7.g_2 {
+public final class PageRowContent extends kotlin.jvm.internal.Lambda<Object> implements k7.g_2 {
     public final List items;
     public final k7.c_2 onPageClick;
     public final k7.c_2 onPageLongClick;

@@ -538,7 +538,7 @@ public final class ComposeLambda implements e_2 {
       }
 
       case 13: {
-        l7.l_2 save = (l7.l_2) target;
+        kotlin.jvm.internal.Lambda save = (kotlin.jvm.internal.Lambda) target;
         x0.b_2 scope = (x0.b_2) first;
         List list = (List) ((e_2) save).g(scope, second);
         int size = list.size();
@@ -654,6 +654,6 @@ public final class ComposeLambda implements e_2 {
    */
   public ComposeLambda(e_2 save) {
     this.kind = 13;
-    this.target = (l7.l_2) save;
+    this.target = (kotlin.jvm.internal.Lambda) save;
   }
 }

@@ -14,7 +14,7 @@ import k0.f0_2;
 import k0.j_2;
 import k0.k_2;
 
-import l7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import q1.u_2;
 
@@ -50,7 +50,7 @@ import x7.q_2;
  * Bundles several two-argument lambda bodies in one class: kind picks the body, and first and
  * second are the captured values, cast differently per case.
  */
-public final class ComposeLambda extends l_2 implements k7.e_2 {
+public final class ComposeLambda extends Lambda<Object> implements k7.e_2 {
 
 	@Override
 	public final Object g(Object p1, Object p2) {

@@ -3,9 +3,9 @@ package ui.compose.lambdas;
 import e2.p_2;
 import e2.t_2;
 
-import l7.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MeasureLambda extends l_2 implements k7.c_2 {
+public final class MeasureLambda extends Lambda<Object> implements k7.c_2 {
 	/**
 	 * Shared single instance; arity 1 matches the one-argument b.
 	 */
