@@ -52,9 +52,10 @@ import runtime.LaunchedEffectImpl;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
-import shape.PercentCornerSize;
-import shape.RoundedCornerShape;
-import shape.RoundedShapes;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import support.NodeUpdates;
 import transforms.LayerBlock;
 import ui.Alignment;
@@ -354,8 +355,8 @@ public abstract class PickerKt {
                     } else {
                         isCenter = false;
                     }
-                    RoundedCornerShape defaultShape = RoundedShapes.DEFAULT;
-                    PercentCornerSize half = new PercentCornerSize(50);
+                    RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
+                    CornerSize half = CornerSizeKt.CornerSize(50);
                     RoundedCornerShape pill = new RoundedCornerShape(half, half, half, half);
                     long background = isCenter ? selectedColor : Color.withAlpha(0.08F, Color.NEUTRAL);
                     Modifier itemSize = SizeKt.height(SizeKt.width(base, 68), itemHeightDp);
