@@ -8,7 +8,6 @@ import app.audio.AudioFormat;
 import app.audio.DrumSlot;
 import app.callback.Combiner;
 import app.callback.Transformer;
-import app.lang.ArrayIterator;
 import kotlin.jvm.internal.Intrinsics;
 import app.pitch.EditorViewModel;
 import app.pitch.FolderUriHandler;
@@ -66,6 +65,7 @@ import ui.ModifierCompanion;
 import unit.Density;
 
 import java.util.Arrays;
+import java.util.Iterator;
 
 /**
  * Composables for the export dialog, the format wheel picker and the editor sheet, all driven by
@@ -319,7 +319,7 @@ public abstract class PickerKt {
             // gives 3. The lastIndex guard keeps the range valid, [0, 0], for an empty list.
             int centerIndex = RangesKt.coerceIn(rounded, 0, lastIndex < 0 ? 0 : lastIndex);
             composer.startReplaceGroup(-2076274768);
-            ArrayIterator iterator = new ArrayIterator(1, entries);
+            Iterator iterator = entries.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
