@@ -551,7 +551,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((x6.d_2)obj).getValue();
+        return (InputMethodManager) ((kotlin.Lazy)obj).getValue();
     }
 
     public o0_2 getSoftwareKeyboard() {
