@@ -69,7 +69,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
         1, 5 ->
             (k(b as b7.c_2, a) as MultiStateCoroutine)
                 .n(x6.m_2.a)
-                .let { c7.a_2.COROUTINE_SUSPENDED }
+                .let { kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED }
         // Body 3 never suspends, so invoking it always yields unit.
         3 ->
             (k(b as b7.c_2, a) as MultiStateCoroutine)
@@ -111,7 +111,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
     override fun n(result: Any?): Any? {
         var cancellation: CancellationException? = null
         var unit: Any? = x6.m_2.a
-        val suspended: Any? = c7.a_2.COROUTINE_SUSPENDED
+        val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val third = capturedC
         val second = capturedB
         when (caseIndex) {

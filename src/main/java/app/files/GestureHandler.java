@@ -35,7 +35,7 @@ public final class GestureHandler implements k7.e_2 {
         q1.x_2 pointerScope = q1.x_2.of((androidx.compose.ui.input.pointer.PointerInputScope) scopeArg);
         b7.c_2 continuation = (b7.c_2) continuationArg;
         int kind = this.kind;
-        Object suspended = c7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k0.w0_2 range = this.range;
         k0.w0_2 state = this.state;
         Object coroutine = x6.m_2.a;
