@@ -8,9 +8,10 @@ public final class j_2 {
   public final Object b;
   public final kotlin.coroutines.CoroutineContext c;
   public final int d;
-  public final x7.a_2 e;
+  public final kotlinx.coroutines.channels.BufferOverflow e;
 
-  public j_2(Object flow, Object source, kotlin.coroutines.CoroutineContext context, int capacity, x7.a_2 onBufferOverflow) {
+  public j_2(Object flow, Object source, kotlin.coroutines.CoroutineContext context, int capacity,
+      kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
     this.a = flow;
     this.b = source;
     this.c = context;

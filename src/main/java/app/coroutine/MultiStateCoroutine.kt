@@ -543,7 +543,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                         val subscriptionCount = shared.e()
                         val commands = y7.y_2(started, null)
                         y7.i_2.a
-                        val overflow = x7.a_2.SUSPEND
+                        val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                         val context = b7.i_2.i
                         val commandFlow = z7.j_2(commands, subscriptionCount, context, -2, overflow)
                         val transform = r1_2(2, null, 1)
