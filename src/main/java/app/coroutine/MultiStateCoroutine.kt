@@ -544,7 +544,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                         val commands = y7.y_2(started, null)
                         y7.i_2.a
                         val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
-                        val context = b7.i_2.i
+                        val context = kotlin.coroutines.EmptyCoroutineContext
                         val commandFlow = z7.j_2(commands, subscriptionCount, context, -2, overflow)
                         val transform = r1_2(2, null, 1)
                         val latest = y7.t_2.e(y7.t_2.e(p0_2(commandFlow, transform)))
