@@ -27,6 +27,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.i0_2;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import h0.l2_2;
 
 import java.lang.ref.Reference;
@@ -193,12 +195,12 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
     @Override
     public t6.b0_2 A(n0_2 metadata) {
         // A null future from the delegate is passed through. Any other result is mapped by q3_2 on
-        // t6.t_2.INSTANCE.
+        // the direct executor.
         t6.b0_2 future = ((e3.d_2) this.adaptedObj).A(metadata);
         if (future == null) {
             return null;
         }
-        return n7.a_2.N(future, new q3_2(1, this), t6.t_2.INSTANCE);
+        return n7.a_2.N(future, new q3_2(1, this), MoreExecutors.directExecutor());
     }
 
     /**
@@ -228,7 +230,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
 
     @Override
     public t6.b0_2 K(Uri uri) {
-        return n7.a_2.N(((e3.d_2) this.adaptedObj).K(uri), new q3_2(1, this), t6.t_2.INSTANCE);
+        return n7.a_2.N(((e3.d_2) this.adaptedObj).K(uri), new q3_2(1, this), MoreExecutors.directExecutor());
     }
 
     /**
@@ -647,7 +649,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
 
     @Override
     public t6.b0_2 v(byte[] dataBytes) {
-        return n7.a_2.N(((e3.d_2) this.adaptedObj).v(dataBytes), new q3_2(1, this), t6.t_2.INSTANCE);
+        return n7.a_2.N(((e3.d_2) this.adaptedObj).v(dataBytes), new q3_2(1, this), MoreExecutors.directExecutor());
     }
 
     /**
