@@ -484,7 +484,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                     w5.w_2.g(result)
                     // Ordinal 0 starts collecting upstream into shared. Ordinal 1 does nothing.
                     // Ordinal 2 resets shared to the initial value. Any other ordinal throws.
-                    val ordinal = (value as y7.v_2).ordinal
+                    val ordinal = (value as kotlinx.coroutines.flow.SharingCommand).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
