@@ -5,8 +5,8 @@ package k0;
 
 public final class t1_2 {
   public final Object c = new Object();
-  public final kotlinx.coroutines.flow.MutableStateFlow<q1_2> u =
-      kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(q1_2.Inactive);
+  public final kotlinx.coroutines.flow.MutableStateFlow<androidx.compose.runtime.Recomposer.State> u =
+      kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(androidx.compose.runtime.Recomposer.State.Inactive);
   public final l.h0_2 h = new l.h0_2();
   // a its effect coroutine context, w its broadcast frame clock (as MultiStateCoroutine case 7 reads
   // them); only to compile.

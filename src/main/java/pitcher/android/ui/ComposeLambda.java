@@ -47,7 +47,7 @@ import k0.i1_2;
 import k0.j_2;
 import k0.n1_2;
 import k0.p_2;
-import k0.q1_2;
+import androidx.compose.runtime.Recomposer;
 import k0.t1_2;
 import k0.v0_2;
 import k0.v1_2;
@@ -428,7 +428,7 @@ public final class ComposeLambda implements e_2 {
         synchronized (recomposer.c) {
           // Changes are recorded only while the state compares at or above Idle; in any other
           // state they are dropped.
-          if (((q1_2) recomposer.u.getValue()).compareTo(q1_2.Idle) >= 0) {
+          if (((Recomposer.State) recomposer.u.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
             h0_2 invalidations = recomposer.h;
             if (changes instanceof l0.g_2) {
               h0_2 backing = ((l0.g_2) changes).i;
