@@ -7,11 +7,11 @@ public final class Composer {
   public final k0.f0_2 f;
   public boolean inserting;
   public long compoundKeyHash;
-  public final coroutines.CoroutineContext coroutineContext;
+  public final kotlin.coroutines.CoroutineContext coroutineContext;
 
   private Composer(k0.f0_2 f) {
     this.f = f;
-    this.coroutineContext = new coroutines.CoroutineContext(f.real.getApplyCoroutineContext());
+    this.coroutineContext = f.real.getApplyCoroutineContext();
     sync();
   }
 

@@ -34,7 +34,7 @@ object ComposerKt {
 
   @JvmStatic
   fun rememberCoroutineScope(composer: Composer): async.CoroutineScope =
-    async.CoroutineScope.Remembered(composer.coroutineContext.real)
+    async.CoroutineScope.Remembered(composer.coroutineContext)
 
   /** Runs an effect block in the given scope. */
   @JvmStatic

@@ -7,9 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
-class LaunchedEffectImpl(context: coroutines.CoroutineContext, private val block: Any) : RememberObserver {
-  private val scope = CoroutineScope(context.real)
+class LaunchedEffectImpl(context: CoroutineContext, private val block: Any) : RememberObserver {
+  private val scope = CoroutineScope(context)
   private var job: Job? = null
 
   override fun onRemembered() {

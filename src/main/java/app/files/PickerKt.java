@@ -17,7 +17,7 @@ import async.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import common.OptionContent;
 import contract.ActivityContract;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import effects.ResolveBlock;
 import kotlin.enums.EnumEntries;
 import graphics.Color;
