@@ -5,7 +5,7 @@ import k0.w0_2;
 import l7.t_2;
 
 public final class SliderStateContinuation extends d7.c_2 {
-    public q1.f0_2 layoutState;
+    public androidx.compose.ui.input.pointer.PointerInputChange layoutState;
     public d1_2 leftState;
     public d1_2 rightState;
     public w0_2 pos1State;
