@@ -11,7 +11,7 @@ import h0.h1_2;
 import h0.j3_2;
 import h0.m0_2;
 import h0.n0_2;
-import h0.o3_2;
+import androidx.compose.material3.Shapes;
 import h0.r2_2;
 import h0.v0_2;
 
@@ -158,7 +158,7 @@ public final class LocalProviderFactory implements k7.a_2 {
             case 15 :
                 return new j3_2();
             case 16 :
-                return new o3_2();
+                return new Shapes();
             case 17 :
                 return new t2.f_2(0);
             case 18 :
