@@ -1,13 +1,14 @@
 package codec;
 
-import util.Equality;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Pairs a span style with a paragraph style.
  */
 public final class PlatformTextStyle
 {
-    public final SpanStyle spanStyle;
+    public final PlatformSpanStyle spanStyle;
 
 
     public final ParagraphStyle paragraphStyle;
@@ -16,7 +17,7 @@ public final class PlatformTextStyle
     /**
      * Both styles are stored as given, and either may be null.
      */
-    public PlatformTextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle)
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, ParagraphStyle paragraphStyle)
     {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
@@ -32,8 +33,8 @@ public final class PlatformTextStyle
         if (!(o instanceof PlatformTextStyle)) return false;
         PlatformTextStyle that = (PlatformTextStyle) o;
 
-        if (!Equality.areEqual(paragraphStyle, that.paragraphStyle)) return false;
-        if (!Equality.areEqual(spanStyle, that.spanStyle)) return false;
+        if (!Intrinsics.areEqual(paragraphStyle, that.paragraphStyle)) return false;
+        if (!Intrinsics.areEqual(spanStyle, that.spanStyle)) return false;
 
         return true;
     }
@@ -43,7 +44,7 @@ public final class PlatformTextStyle
     public final int hashCode()
     {
         int result;
-        SpanStyle temp;
+        PlatformSpanStyle temp;
         temp = spanStyle;
         // A null style adds 0 to the hash.
         result = (temp != null ? temp.hashCode() : 0);

@@ -1,9 +1,8 @@
 package codec;
 
 import app.callback.Combiner;
-import collections.ListUtils;
-import context.ContextChain;
-import context.ContextElement;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import core.Empty;
 import font.Weight;
 import graphics.PackedColor;
@@ -11,7 +10,7 @@ import graphics.ShadowSpec;
 import locale.LocaleItem;
 import locale.LocaleItems;
 import runtime.Composer;
-import saveable.SaveScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import state.Saver;
 import style.Alignment;
 import style.Direction;
@@ -69,7 +68,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
         switch (kind) {
             // Saves each locale in list order, so an empty list saves as an empty list.
             case 0: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 List save = ((LocaleItems) s).items;
                 // Pre-sized to the item count, since each item adds exactly one entry.
                 ArrayList arrayList = new ArrayList(save.size());
@@ -80,12 +79,12 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return arrayList;
             }
             case 1: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 // A locale is saved as its language tag string, not through a nested saver.
                 return ((LocaleItem) s).locale.toLanguageTag();
             }
             case 2: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 LineHeightSpec lineHeightSpec = (LineHeightSpec) s;
 
                 // The positions in the returned list are the saved layout: alignment, trim, mode.
@@ -99,27 +98,27 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 LineMode s5 = new LineMode(lineHeightSpec.mode);
                 array[2] =
                     Savers.save(s5, Savers.lineModeSaver, scope);
-                return ListUtils.listOf(array);
+                return CollectionsKt.listOf(array);
             }
             case 3: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 // Kinds 3 to 6, 8, 12, 13 and 15 unwrap a single value and save it as it is.
                 return ((LineAlignment) s).value;
             }
             case 4: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 return ((LineTrim) s).value;
             }
             case 5: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 return ((LineMode) s).value;
             }
             case 6: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 return ((VerbatimAnnotation) s).value;
             }
             case 7: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 ParagraphAttributes paragraphStyle = (ParagraphAttributes) s;
 
                 // Nine fixed slots: alignment, direction, line height, indent, platform style,
@@ -153,14 +152,14 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                     Savers.save(s12, Savers.hyphenationSaver, scope);
                 array2[8] =
                     Savers.save(paragraphStyle.motion, PlatformSavers.motionSaver, scope);
-                return ListUtils.listOf(array2);
+                return CollectionsKt.listOf(array2);
             }
             case 8: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 return ((UrlAnnotation) s).value;
             }
             case 9: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 SpanAttributes s2 = (SpanAttributes) s;
 
                 // Fourteen fixed slots. Each value is saved into a local first and then placed, so
@@ -214,12 +213,12 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 array3[11] = backgroundSave;
                 array3[12] = inv11;
                 array3[13] = inv12;
-                var result = ListUtils.listOf(array3);
+                var result = CollectionsKt.listOf(array3);
 
                 return result;
             }
             case 10: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 SpanAttributeSet pair = (SpanAttributeSet) s;
 
                 // The four states are saved in the order normal, focused, hovered, pressed, and
@@ -249,10 +248,10 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 array6[1] = invokeSave7;
                 array6[2] = invokeSave8;
                 array6[3] = invokeSave9;
-                return ListUtils.listOf(array6);
+                return CollectionsKt.listOf(array6);
             }
             case 11: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 ParagraphStyle paraStyle = (ParagraphStyle) s;
 
                 // Font padding is stored raw in slot 0, and the match mode is wrapped and saved in
@@ -267,18 +266,18 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 var array7 = new Object[2];
                 array7[0] = invokeSave10;
                 array7[1] = invokeSave11;
-                return ListUtils.listOf(array7);
+                return CollectionsKt.listOf(array7);
             }
             case 12: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 return ((MatchMode) s).value;
             }
             case 13: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 return ((LineBreak) s).value;
             }
             case 14: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 Motion motion = (Motion) s;
 
                 // Linearity is wrapped and saved in slot 0, and subpixel is stored raw in slot 1.
@@ -290,10 +289,10 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 var array9 = new Object[2];
                 array9[0] = invokeSave13;
                 array9[1] = motion.subpixel;
-                return ListUtils.listOf(array9);
+                return CollectionsKt.listOf(array9);
             }
             case 15: {
-                SaveScope scope = (SaveScope) a;
+                SaverScope scope = (SaverScope) a;
                 return ((Linearity) s).value;
             }
             case 16: {
@@ -625,14 +624,14 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 27: {
-                ContextChain after = (ContextChain) a;
+                CoroutineContext after = (CoroutineContext) a;
                 // A fold step: the element is added to the accumulated chain and the new chain is
                 // returned for the next step. Kind 28 behaves identically.
-                return after.plus((ContextElement) s);
+                return after.plus((CoroutineContext.Element) s);
             }
             case 28: {
-                ContextChain after = (ContextChain) a;
-                return after.plus((ContextElement) s);
+                CoroutineContext after = (CoroutineContext) a;
+                return after.plus((CoroutineContext.Element) s);
             }
             default: {
                 // Unknown kinds land here. The accumulated flag is returned unchanged and the
@@ -641,7 +640,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 // Unboxing here makes a null accumulator throw NullPointerException before
                 // anything is returned.
                 mergeable.booleanValue();
-                ContextElement prev = (ContextElement) s;
+                CoroutineContext.Element prev = (CoroutineContext.Element) s;
                 return mergeable;
             }
         }

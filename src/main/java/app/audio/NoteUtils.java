@@ -3,25 +3,23 @@ package app.audio;
 import java.util.List;
 import java.util.Map;
 
-import lists.ListsKt;
+import kotlin.collections.CollectionsKt;
 
-import maps.MapFactory;
+import kotlin.collections.MapsKt;
 
-import text.StringParsingKt;
-
-import text.TextUtilsKt;
+import kotlin.text.StringsKt;
 
 public abstract class NoteUtils {
     /**
      * The index is the semitone within the octave: 0 is C and 11 is B. Only sharps are used.
      */
-    public static final List NOTE_NAMES = ListsKt.listOf(new String[]{"C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B"});
+    public static final List NOTE_NAMES = CollectionsKt.listOf(new String[]{"C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B"});
     public static final Object NOTE_OFFSETS;
 
     static {
         // Maps each natural letter to its semitone offset above C, for use by noteToFrequency.
-        base.LoopRange[] letterOffsets = {new base.LoopRange('C', 0), new base.LoopRange('D', 2), new base.LoopRange('E', 4), new base.LoopRange('F', 5), new base.LoopRange('G', 7), new base.LoopRange('A', 9), new base.LoopRange('B', 11)};
-        NOTE_OFFSETS = MapFactory.mapOf(letterOffsets);
+        kotlin.Pair[] letterOffsets = {new kotlin.Pair('C', 0), new kotlin.Pair('D', 2), new kotlin.Pair('E', 4), new kotlin.Pair('F', 5), new kotlin.Pair('G', 7), new kotlin.Pair('A', 9), new kotlin.Pair('B', 11)};
+        NOTE_OFFSETS = MapsKt.mapOf(letterOffsets);
     }
 
     /**
@@ -56,7 +54,7 @@ public abstract class NoteUtils {
      */
     public static Double noteToFrequency(String note) {
         int cents;
-        String string = TextUtilsKt.trim(note).toString();
+        String string = StringsKt.trim(note).toString();
         if (string.length() == 0) {
             return null;
         }
@@ -77,7 +75,7 @@ public abstract class NoteUtils {
         if (signIndex >= 0) {
             String namePart = string.substring(0, signIndex);
             String centsPart = string.substring(signIndex);
-            Integer parsedCents = StringParsingKt.toIntOrNull(centsPart);
+            Integer parsedCents = StringsKt.toIntOrNull(centsPart);
             if (parsedCents == null) {
                 return null;
             }
@@ -99,17 +97,17 @@ public abstract class NoteUtils {
         int semitoneOffset = offset.intValue();
         String rest = string.substring(1);
         int accidental = 0;
-        if (StringParsingKt.startsWith(rest, "#")) {
+        if (StringsKt.startsWith(rest, "#", false)) {
             rest = rest.substring(1);
             accidental = 1;
-        } else if (StringParsingKt.startsWith(rest, "b")) {
+        } else if (StringsKt.startsWith(rest, "b", false)) {
             rest = rest.substring(1);
             accidental = -1;
         }
         if (rest.length() == 0) {
             return null;
         }
-        Integer octave = StringParsingKt.toIntOrNull(rest);
+        Integer octave = StringsKt.toIntOrNull(rest);
         if (octave == null) {
             return null;
         }
@@ -133,7 +131,7 @@ public abstract class NoteUtils {
             }
             sb.append(current);
         }
-        String trimmed = TextUtilsKt.trim(sb.toString()).toString();
+        String trimmed = StringsKt.trim(sb.toString()).toString();
         return trimmed.length() == 0 ? "untitled" : trimmed;
     }
 }

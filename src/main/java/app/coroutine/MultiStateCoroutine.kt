@@ -22,7 +22,6 @@ import r.j2_2
 import v7.u0_2
 import x1.h0_2
 import x1.l1_2
-import x1.o2_2
 import x1.u1_2
 import y7.c0_2
 import y7.z_2
@@ -70,7 +69,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
         1, 5 ->
             (k(b as b7.c_2, a) as MultiStateCoroutine)
                 .n(x6.m_2.a)
-                .let { c7.a_2.COROUTINE_SUSPENDED }
+                .let { kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED }
         // Body 3 never suspends, so invoking it always yields unit.
         3 ->
             (k(b as b7.c_2, a) as MultiStateCoroutine)
@@ -112,7 +111,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
     override fun n(result: Any?): Any? {
         var cancellation: CancellationException? = null
         var unit: Any? = x6.m_2.a
-        val suspended: Any? = c7.a_2.COROUTINE_SUSPENDED
+        val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val third = capturedC
         val second = capturedB
         when (caseIndex) {
@@ -208,7 +207,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                 }
                 // Reaching here after the inner call completes always throws, so this body never
                 // produces a value.
-                throw b4.w0_2()
+                throw NoWhenBranchMatchedException()
             }
             2 -> {
                 val state = label
@@ -427,7 +426,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                 throw cancellation
             }
             7 -> {
-                val observer = third as o2_2
+                val observer = third as androidx.lifecycle.LifecycleEventObserver
                 val lifecycleOwner = second as androidx.lifecycle.u_2
                 val recomposer = capturedA as t1_2
                 val state = label
@@ -485,11 +484,11 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                     w5.w_2.g(result)
                     // Ordinal 0 starts collecting upstream into shared. Ordinal 1 does nothing.
                     // Ordinal 2 resets shared to the initial value. Any other ordinal throws.
-                    val ordinal = (value as y7.v_2).ordinal
+                    val ordinal = (value as kotlinx.coroutines.flow.SharingCommand).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw b4.w0_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             val initial = third as Float?
                             if (initial as Any? === y7.t_2.a) {
@@ -544,8 +543,8 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                         val subscriptionCount = shared.e()
                         val commands = y7.y_2(started, null)
                         y7.i_2.a
-                        val overflow = x7.a_2.SUSPEND
-                        val context = b7.i_2.i
+                        val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                        val context = kotlin.coroutines.EmptyCoroutineContext
                         val commandFlow = z7.j_2(commands, subscriptionCount, context, -2, overflow)
                         val transform = r1_2(2, null, 1)
                         val latest = y7.t_2.e(y7.t_2.e(p0_2(commandFlow, transform)))

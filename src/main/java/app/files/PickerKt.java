@@ -8,17 +8,16 @@ import app.audio.AudioFormat;
 import app.audio.DrumSlot;
 import app.callback.Combiner;
 import app.callback.Transformer;
-import app.lang.ArrayIterator;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pitch.EditorViewModel;
 import app.pitch.FolderUriHandler;
 import app.textinput.LaunchBlock;
-import app.util.Unit;
+import kotlin.Unit;
 import async.CoroutineScope;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import common.OptionContent;
 import contract.ActivityContract;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import effects.ResolveBlock;
 import kotlin.enums.EnumEntries;
 import graphics.Color;
@@ -42,7 +41,7 @@ import node.SetBlock;
 import node.UiNodeCompanion;
 import platform.AndroidCompositionLocals;
 import platform.CompositionLocals;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import restart.RestartLambda;
 import result.ActivityResultKt;
 import runtime.Composer;
@@ -52,9 +51,10 @@ import runtime.LaunchedEffectImpl;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
-import shape.PercentCornerSize;
-import shape.RoundedCornerShape;
-import shape.RoundedShapes;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import support.NodeUpdates;
 import transforms.LayerBlock;
 import ui.Alignment;
@@ -65,6 +65,7 @@ import ui.ModifierCompanion;
 import unit.Density;
 
 import java.util.Arrays;
+import java.util.Iterator;
 
 /**
  * Composables for the export dialog, the format wheel picker and the editor sheet, all driven by
@@ -316,9 +317,9 @@ public abstract class PickerKt {
             int lastIndex = length - 1;
             // The highlighted index is the rounded position, clamped to the list. For example, 2.6
             // gives 3. The lastIndex guard keeps the range valid, [0, 0], for an empty list.
-            int centerIndex = RangeUtils.coerceIn(rounded, 0, lastIndex < 0 ? 0 : lastIndex);
+            int centerIndex = RangesKt.coerceIn(rounded, 0, lastIndex < 0 ? 0 : lastIndex);
             composer.startReplaceGroup(-2076274768);
-            ArrayIterator iterator = new ArrayIterator(1, entries);
+            Iterator iterator = entries.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -326,7 +327,7 @@ public abstract class PickerKt {
                 // The counter can only go negative if the iteration passes Integer.MAX_VALUE
                 // items.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AudioFormat option = (AudioFormat) next;
@@ -354,8 +355,8 @@ public abstract class PickerKt {
                     } else {
                         isCenter = false;
                     }
-                    RoundedCornerShape defaultShape = RoundedShapes.DEFAULT;
-                    PercentCornerSize half = new PercentCornerSize(50);
+                    RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
+                    CornerSize half = CornerSizeKt.CornerSize(50);
                     RoundedCornerShape pill = new RoundedCornerShape(half, half, half, half);
                     long background = isCenter ? selectedColor : Color.withAlpha(0.08F, Color.NEUTRAL);
                     Modifier itemSize = SizeKt.height(SizeKt.width(base, 68), itemHeightDp);

@@ -10,7 +10,7 @@ import java.util.Set;
  * Row factory for the LazyColumn. Each index selects a Pill and draws one PitchCard according to
  * its kind.
  */
-public final class VariantItemContent extends l7.l_2 implements k7.g_2 {
+public final class VariantItemContent extends kotlin.jvm.internal.Lambda<Object> implements k7.g_2 {
     public final List pills;
     public final long accent;
     public final k7.c_2 onSelectPitch;
@@ -180,7 +180,7 @@ public final class VariantItemContent extends l7.l_2 implements k7.g_2 {
                     composer.a0(-1041530855);
                     composer.p(false);
                     // Unknown kinds close their group before throwing.
-                    throw new b4.w0_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.p(false);
         } else {

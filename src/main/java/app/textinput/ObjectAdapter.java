@@ -27,6 +27,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.i0_2;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import h0.l2_2;
 
 import java.lang.ref.Reference;
@@ -66,7 +68,7 @@ import z5.w0_2;
  * Multi-purpose holder whose behaviour depends on {@link #type}; {@link #adaptedObj} and
  * {@link #obj} keep the state used by that kind.
  */
-public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, n6.j_2, b0_2, x0.j_2, x3.c_2 {
+public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.base.Function, b0_2, x0.j_2, x3.c_2 {
    public final int type;
    public Object adaptedObj;
    public Object obj;
@@ -193,12 +195,12 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, n6.j_2, b0_2, x0.j
     @Override
     public t6.b0_2 A(n0_2 metadata) {
         // A null future from the delegate is passed through. Any other result is mapped by q3_2 on
-        // t6.t_2.INSTANCE.
+        // the direct executor.
         t6.b0_2 future = ((e3.d_2) this.adaptedObj).A(metadata);
         if (future == null) {
             return null;
         }
-        return n7.a_2.N(future, new q3_2(1, this), t6.t_2.INSTANCE);
+        return n7.a_2.N(future, new q3_2(1, this), MoreExecutors.directExecutor());
     }
 
     /**
@@ -228,7 +230,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, n6.j_2, b0_2, x0.j
 
     @Override
     public t6.b0_2 K(Uri uri) {
-        return n7.a_2.N(((e3.d_2) this.adaptedObj).K(uri), new q3_2(1, this), t6.t_2.INSTANCE);
+        return n7.a_2.N(((e3.d_2) this.adaptedObj).K(uri), new q3_2(1, this), MoreExecutors.directExecutor());
     }
 
     /**
@@ -262,11 +264,11 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, n6.j_2, b0_2, x0.j
 
     @Override
     public Object apply(Object input) {
-        return ((n6.j_2) ((j5.h_2) this.adaptedObj).j).apply(input);
+        return ((com.google.common.base.Function) ((j5.h_2) this.adaptedObj).j).apply(input);
     }
 
     @Override
-    public void b(x3.h0_2 timestampAdjuster, p4.p_2 output, v6.l_2 idGenerator) {
+    public void b(x3.h0_2 timestampAdjuster, androidx.media3.extractor.ExtractorOutput output, v6.l_2 idGenerator) {
     }
 
     /**
@@ -551,7 +553,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, n6.j_2, b0_2, x0.j
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((x6.d_2)obj).getValue();
+        return (InputMethodManager) ((kotlin.Lazy)obj).getValue();
     }
 
     public o0_2 getSoftwareKeyboard() {
@@ -647,7 +649,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, n6.j_2, b0_2, x0.j
 
     @Override
     public t6.b0_2 v(byte[] dataBytes) {
-        return n7.a_2.N(((e3.d_2) this.adaptedObj).v(dataBytes), new q3_2(1, this), t6.t_2.INSTANCE);
+        return n7.a_2.N(((e3.d_2) this.adaptedObj).v(dataBytes), new q3_2(1, this), MoreExecutors.directExecutor());
     }
 
     /**

@@ -12,15 +12,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.IntentCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.s0_2
-import androidx.lifecycle.u0_2
 import app.pitch.EditorViewModel
 import pitcher.android.ui.ActivityValueSupplier
 import pitcher.android.ui.ComposeLambda
 
 class MainActivity : ComponentActivity() {
     @JvmField
-    val viewModelFactory: Lazy<u0_2> = lazy {
-        object : u0_2, ViewModelProvider.Factory by defaultViewModelProviderFactory {}
+    val viewModelFactory: Lazy<ViewModelProvider.Factory> = lazy {
+        object : ViewModelProvider.Factory by defaultViewModelProviderFactory {}
     }
 
     @JvmField

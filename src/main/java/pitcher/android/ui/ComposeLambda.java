@@ -6,10 +6,11 @@ import a1.r_2;
 import android.graphics.RectF;
 import android.net.Uri;
 
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.lifecycle.UriHandledAction;
 import androidx.lifecycle.s0_2;
 
-import b4.w0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import c.x_2;
 
@@ -46,7 +47,7 @@ import k0.i1_2;
 import k0.j_2;
 import k0.n1_2;
 import k0.p_2;
-import k0.q1_2;
+import androidx.compose.runtime.Recomposer;
 import k0.t1_2;
 import k0.v0_2;
 import k0.v1_2;
@@ -174,7 +175,7 @@ public final class ComposeLambda implements e_2 {
         if (ordinal != 0) {
           if (ordinal != 1) {
             if (ordinal != 2) {
-              throw new w0_2();
+              throw new NoWhenBranchMatchedException();
             }
             if (!map.containsKey(partial)) {
               if (map.containsKey(targetValue)) {
@@ -322,8 +323,8 @@ public final class ComposeLambda implements e_2 {
 
       case 7: {
         u0.j_2 manager = (u0.j_2) target;
-        if (second instanceof k0.h_2) {
-          k0.h_2 observer = (k0.h_2) second;
+        if (second instanceof ComposeNodeLifecycleCallback) {
+          ComposeNodeLifecycleCallback observer = (ComposeNodeLifecycleCallback) second;
           // The h0_2 is created on first use and then kept in manager.h.
           h0_2 released = manager.h;
           if (released == null) {
@@ -427,7 +428,7 @@ public final class ComposeLambda implements e_2 {
         synchronized (recomposer.c) {
           // Changes are recorded only while the state compares at or above Idle; in any other
           // state they are dropped.
-          if (recomposer.u.getValue().compareTo(q1_2.Idle) >= 0) {
+          if (recomposer.u.getValue().compareTo(Recomposer.State.Idle) >= 0) {
             h0_2 invalidations = recomposer.h;
             if (changes instanceof l0.g_2) {
               h0_2 backing = ((l0.g_2) changes).i;
@@ -537,7 +538,7 @@ public final class ComposeLambda implements e_2 {
       }
 
       case 13: {
-        l7.l_2 save = (l7.l_2) target;
+        kotlin.jvm.internal.Lambda save = (kotlin.jvm.internal.Lambda) target;
         x0.b_2 scope = (x0.b_2) first;
         List list = (List) ((e_2) save).g(scope, second);
         int size = list.size();
@@ -573,7 +574,7 @@ public final class ComposeLambda implements e_2 {
           } else {
             if (!(old instanceof List)) {
               k0.k_2.b("Unexpected notification");
-              throw new w0_2();
+              throw new NoWhenBranchMatchedException();
             }
             updated = y6.l_2.y((Collection) old, w5.h0_2.f(changes));
           }
@@ -653,6 +654,6 @@ public final class ComposeLambda implements e_2 {
    */
   public ComposeLambda(e_2 save) {
     this.kind = 13;
-    this.target = (l7.l_2) save;
+    this.target = (kotlin.jvm.internal.Lambda) save;
   }
 }
