@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ButtonColors under a bogus package name (ComposeLambda2); the
+// Stands for androidx.compose.material3.ButtonColors under a bogus package name (OptionListRestart); the
 // real class is final, so this wraps it (field real).
 package material;
 

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableLongState under a bogus package name
-// (DragGestureHandler2): the k0.d1_2 stand-in; Of hands a real state over.
+// (LoopRowGestureHandler): the k0.d1_2 stand-in; Of hands a real state over.
 package runtime
 
 import androidx.compose.runtime.MutableLongState

@@ -57,7 +57,7 @@ fun OptionList(title: String, selected: String?, onSelect: k7.c_2, onDismiss: k7
 }
 
 /**
- * OptionList in ComposeLambda2's form (variants 0 and 1; nothing creates one): [label] is the title,
+ * OptionList in OptionListRestart's form (variants 0 and 1; nothing creates one): [label] is the title,
  * [onAction] gets the picked item, labelled by toString. The state, [enabled] and [second] have no
  * reader that shows their use.
  */

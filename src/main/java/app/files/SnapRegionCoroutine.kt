@@ -106,7 +106,7 @@ suspend fun AwaitPointerEventScope.runSnapRegion(
 }
 
 /**
- * One loop-row gesture as the block DragGestureHandler2 hands to awaitEachGesture: its states in
+ * One loop-row gesture as the block LoopRowGestureHandler hands to awaitEachGesture: its states in
  * runSnapRegion's order. The completion argument is not used.
  */
 @Suppress("UNCHECKED_CAST")

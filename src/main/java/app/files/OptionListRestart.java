@@ -21,7 +21,7 @@ import java.util.List;
  * OptionList. Any other variant renders a button, so the casts in each branch must match how the
  * object was built.
  */
-public final class ComposeLambda2 implements Combiner {
+public final class OptionListRestart implements Combiner {
     public final int variant;
     public final Object first;
     public final Producer onDismiss;
@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements Combiner {
      * Meant for variants 0 and 1. Any other value routes into the button branch, where first is
      * cast to Modifier.
      */
-    public ComposeLambda2(OptionListState state, Producer onDismiss, List items, boolean enabled, Producer second,
+    public OptionListRestart(OptionListState state, Producer onDismiss, List items, boolean enabled, Producer second,
             String label, Transformer onAction, int changedBits, int defaultBits, int variant) {
         this.variant = variant;
         this.first = state;
@@ -101,7 +101,7 @@ public final class ComposeLambda2 implements Combiner {
         return Unit.INSTANCE;
     }
 
-    public ComposeLambda2(Producer onDismiss, Modifier first, boolean enabled, Shape second, ButtonColors items,
+    public OptionListRestart(Producer onDismiss, Modifier first, boolean enabled, Shape second, ButtonColors items,
             PaddingValues label, TriCombiner onAction, int changedBits, int defaultBits) {
         // The variant is always 2 here, which matches the field types the default branch casts to.
         this.variant = 2;

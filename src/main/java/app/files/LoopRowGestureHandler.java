@@ -8,7 +8,7 @@ import runtime.MutableState;
  * invocation. The field order must match that constructor, because many arguments share the
  * MutableState type and a swap would still compile.
  */
-public final class DragGestureHandler2 implements k7.e_2 {
+public final class LoopRowGestureHandler implements k7.e_2 {
     public final MutableState selectedState;
     public final MutableState startState;
     public final MutableState prevState;
@@ -22,7 +22,7 @@ public final class DragGestureHandler2 implements k7.e_2 {
     public final MutableState pivotState;
     public final MutableState sizeState;
 
-    public DragGestureHandler2(MutableState selectedState, MutableState startState, MutableState prevState,
+    public LoopRowGestureHandler(MutableState selectedState, MutableState startState, MutableState prevState,
             MutableState dragState, MutableState pressState, MutableState offsetState, MutableState velocityState,
             MutableState heightState, LongState scrollAnim, LongState flingAnim, MutableState pivotState,
             MutableState sizeState) {
