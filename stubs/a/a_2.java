@@ -1,5 +1,5 @@
 // Stands for kotlin.ranges.RangesKt: o/p/q/r = coerceIn(double/float/int/long, min, max); I is
-// MathHelpersKt.lerp(start, stop, fraction) (only library-internal code uses it). The minified name also
+// MathHelpersKt.lerp(start, stop, fraction) (only library-internal code uses it). The short name also
 // holds androidx.activity.compose.BackHandlerKt's a = BackHandler(enabled, onBack).
 package a;
 

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.text.KeyboardOptions (final, so wrapped: field real). The
-// minified constructor keeps only the $default mask; the one argument it leaves non-default (bit 1,
+// short constructor keeps only the $default mask; the one argument it leaves non-default (bit 1,
 // autoCorrectEnabled) is taken as false, the only reason to pass it.
 package b0
 

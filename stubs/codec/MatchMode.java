@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.EmojiSupportMatch (a value class over an Int; minified
+// Stands for androidx.compose.ui.text.EmojiSupportMatch (a value class over an Int; also named
 // h2.k_2). Only library-internal code (SaverDispatcher) uses it; it needs only to compile.
 package codec;
 

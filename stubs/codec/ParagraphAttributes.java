@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.ParagraphStyle (minified h2.u_2). Only library-internal
+// Stands for androidx.compose.ui.text.ParagraphStyle (also named h2.u_2). Only library-internal
 // code (SaverDispatcher) uses it; it needs only to compile.
 package codec;
 

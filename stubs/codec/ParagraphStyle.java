@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.PlatformParagraphStyle (minified h2.w_2). Only
+// Stands for androidx.compose.ui.text.PlatformParagraphStyle (also named h2.w_2). Only
 // library-internal code (SaverDispatcher, PlatformTextStyle) uses it; it needs only to compile.
 package codec;
 

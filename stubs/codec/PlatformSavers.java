@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.Savers_androidKt (minified h2.f0_2): the platform text
+// Stands for androidx.compose.ui.text.Savers_androidKt (also named h2.f0_2): the platform text
 // savers. Only library-internal code (SaverDispatcher) uses it; it needs only to compile.
 package codec;
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.SaversKt (minified h2.e0_2): save and the text savers. Only
+// Stands for androidx.compose.ui.text.SaversKt (also named h2.e0_2): save and the text savers. Only
 // library-internal code (SaverDispatcher kinds 0-15) uses it; it needs only to compile.
 package codec;
 

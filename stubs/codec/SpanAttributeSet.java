@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.TextLinkStyles (minified h2.m0_2). Only library-internal
+// Stands for androidx.compose.ui.text.TextLinkStyles (also named h2.m0_2). Only library-internal
 // code (SaverDispatcher) uses it; it needs only to compile.
 package codec;
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.SpanStyle (minified h2.g0_2). Only library-internal code
+// Stands for androidx.compose.ui.text.SpanStyle (also named h2.g0_2). Only library-internal code
 // (SaverDispatcher) uses it; it needs only to compile.
 package codec;
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.UrlAnnotation (minified h2.q0_2). Only library-internal
+// Stands for androidx.compose.ui.text.UrlAnnotation (also named h2.q0_2). Only library-internal
 // code (SaverDispatcher) uses it; it needs only to compile.
 package codec;
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.font.FontWeight (minified l2.k_2). Only library-internal
+// Stands for androidx.compose.ui.text.font.FontWeight (also named l2.k_2). Only library-internal
 // code (SaverDispatcher) uses it; it needs only to compile.
 package font;
 

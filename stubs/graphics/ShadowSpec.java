@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Shadow (minified h1.k0_2). Only library-internal code
+// Stands for androidx.compose.ui.graphics.Shadow (also named h1.k0_2). Only library-internal code
 // (SaverDispatcher) uses it; it needs only to compile.
 package graphics;
 

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.OutlinedTextFieldKt: a is OutlinedTextField(value: String,
-// onValueChange, modifier, ...) with the real $default mask over its 23 parameters. The minified
+// onValueChange, modifier, ...) with the real $default mask over its 23 parameters. The short
 // form keeps 15 of them; the callers leave only value, onValueChange, modifier (bit 2), label
 // (bit 6), keyboardOptions (bit 15) and singleLine (bit 17) un-defaulted, so only those are handed on.
 package h0

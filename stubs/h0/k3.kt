@@ -1,7 +1,7 @@
 // Stands for a merged class of material3 composables: a AlertDialog, b Button, c HorizontalDivider,
 // e OutlinedButton (no defaults mask: modifier and enabled always passed), f TextButton. Where a defaults mask is passed it is the real $default mask (bit 1 modifier,
 // bit 2 enabled; the other styling arguments are always defaulted by the callers). AlertDialog's
-// minified form (icon dropped) passes null/0 for the styling arguments, which take the real
+// short form (icon dropped) passes null/0 for the styling arguments, which take the real
 // defaults.
 package h0
 

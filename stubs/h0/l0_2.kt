@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.CheckboxKt: a is Checkbox(checked, onCheckedChange,
-// enabled, colors) as the minified form passes it (modifier and interactionSource dropped); c is
+// enabled, colors) as the short form passes it (modifier and interactionSource dropped); c is
 // its RadiusSize (2 dp), which only library-internal code (AnimatedPathLambda kind 3) reads.
 package h0
 

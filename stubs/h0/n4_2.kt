@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt: b = Text(String, ...). The minified signature
+// Stands for androidx.compose.material3.TextKt: b = Text(String, ...). The short signature
 // lost autoSize, fontStyle, fontFamily, textDecoration and onTextLayout; defaults is the $default
 // mask over the full list (text 0, modifier 1, color 2, autoSize 3, fontSize 4, fontStyle 5,
 // fontWeight 6, fontFamily 7, letterSpacing 8, textDecoration 9, textAlign 10, lineHeight 11,

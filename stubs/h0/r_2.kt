@@ -1,6 +1,6 @@
 // Stands for androidx.compose.material3.AndroidMenu_androidKt: a is DropdownMenu(expanded,
 // onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
-// tonalElevation, shadowElevation, content). The minified call carries no $default mask; its
+// tonalElevation, shadowElevation, content). The short call carries no $default mask; its
 // callers pass null/0 for every styling argument, which take the real defaults.
 package h0
 

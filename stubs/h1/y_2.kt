@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.RectHelper_androidKt: B is RectF.toComposeRect(), w is
-// IntRect.toAndroidRect() (w only for library-internal MultiStateCoroutine case 2). The minified
+// IntRect.toAndroidRect() (w only for library-internal MultiStateCoroutine case 2). The short
 // name also holds b = RectangleShape and c(argb) = Color(argb) (a Color is its packed long in Java).
 package h1
 

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.text.TextPainterKt: d(scope, layout, topLeft) is
-// DrawScope.drawText(textLayoutResult, topLeft = Offset packed in a long). The minified name also
+// DrawScope.drawText(textLayoutResult, topLeft = Offset packed in a long). The short name also
 // holds Savers_androidKt (codec.PlatformSavers is its readable name): the fields a..e, which only
 // library-internal code (codec.ValueDecoder) uses; they need only to compile. i is
 // TextMeasurerHelperKt's rememberTextMeasurer().

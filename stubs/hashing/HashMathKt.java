@@ -1,4 +1,4 @@
-// Stands for R8's outlined step of a Kotlin data class hashCode (no library class): each adds the
+// Stands for the outlined step of a Kotlin data class hashCode (no library class): each adds the
 // field's hash to the running hash acc and multiplies by m, as (acc + hash(value)) * m.
 package hashing;
 

@@ -1,7 +1,7 @@
-// Stands for an R8 bag of static helpers: C is androidx.media3.common.util.Assertions.checkState
+// Stands for a bag of static helpers: C is androidx.media3.common.util.Assertions.checkState
 // (used only by library-internal code, so it needs only to compile); c and d are
 // androidx.compose.foundation.lazy.LazyDslKt's LazyColumn and LazyRow. The
-// minified form (modifier, state, contentPadding, arrangement, alignment, flingBehavior,
+// short form (modifier, state, contentPadding, arrangement, alignment, flingBehavior,
 // reverseLayout, overscroll, content) passes null for an argument left at its real default.
 // content is the LazyListScope builder, handed the scope as its w.f_2 stand-in.
 package j6

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.Composer (ComposerImpl). Composer is sealed, so this wraps
-// the real composer (one wrapper per real composer) and maps the minified members to real ones;
+// the real composer (one wrapper per real composer) and maps the short members to real ones;
 // the fields S (inserting) and T (compound key hash, as an unsigned long so that
 // Long.hashCode(T) is the real hash) are brought up to date after every call.
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.intl.Locale (minified o2.a_2): locale is its platform
+// Stands for androidx.compose.ui.text.intl.Locale (also named o2.a_2): locale is its platform
 // locale. Only library-internal code (SaverDispatcher) uses it; it needs only to compile.
 package locale;
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.intl.LocaleList (minified o2.b_2). Only library-internal
+// Stands for androidx.compose.ui.text.intl.LocaleList (also named o2.b_2). Only library-internal
 // code (SaverDispatcher) uses it; it needs only to compile.
 package locale;
 

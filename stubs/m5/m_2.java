@@ -14,7 +14,7 @@ public final class m_2 {
     this.a = delegate;
   }
 
-  // Stand for TrackOutput and Format, whose minified classes the files never name:
+  // Stand for TrackOutput and Format, whose library classes the files never name:
   // b = sampleData, g = sampleMetadata; u = subsampleOffsetUs.
   public interface Output {
     void b(int length, x3.v_2 data);

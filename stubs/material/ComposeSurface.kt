@@ -1,6 +1,6 @@
 // Stands for androidx.compose.material3.ButtonKt under a bogus package name: button is Button(onClick,
 // modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-// with the minified argument list. Only library-internal code (OptionListRestart's Button restart)
+// with the short argument list. Only library-internal code (OptionListRestart's Button restart)
 // uses it; a null argument takes the real default.
 package material
 

@@ -1,4 +1,4 @@
-// Stands for an R8 bag of static helpers; y is Guava's Futures.immediateFailedFuture, G is
+// Stands for a bag of static helpers; y is Guava's Futures.immediateFailedFuture, G is
 // kotlin.math roundToInt(Float), F roundToInt(double). y is used
 // only by library-internal code, so it needs only to compile.
 package n7;

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.ClickableKt: h is Modifier.clickable(enabled, onClickLabel,
-// role, onClick) with the real $default mask (bit 0 enabled, bit 1 onClickLabel, bit 2 role). The minified
+// role, onClick) with the real $default mask (bit 0 enabled, bit 1 onClickLabel, bit 2 role). The short
 // name also holds a = Canvas(modifier, onDraw) (CanvasKt; the DrawScope reaches onDraw as its j1.d_2
 // stand-in, which is a DrawScope), d = Modifier.background(color, shape) (BackgroundKt),
 // k = rememberScrollState() and n = Modifier.verticalScroll(state) (ScrollKt).

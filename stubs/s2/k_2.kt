@@ -5,7 +5,7 @@ package s2
 import androidx.compose.ui.text.style.TextAlign
 
 class k_2(@JvmField val value: Int) {
-  // a is the Int (as the minified code reads it)
+  // a is the Int (as the callers read it)
   val a: Int get() = value
 
   val real: TextAlign

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.style.TextIndent (minified s2.q_2). Only library-internal
+// Stands for androidx.compose.ui.text.style.TextIndent (also named s2.q_2). Only library-internal
 // code (SaverDispatcher) uses it; it needs only to compile.
 package style;
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.style.LineHeightStyle (minified s2.i_2). Only
+// Stands for androidx.compose.ui.text.style.LineHeightStyle (also named s2.i_2). Only
 // library-internal code (SaverDispatcher) uses it; it needs only to compile.
 package style;
 

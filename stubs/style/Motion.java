@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.style.TextMotion (minified s2.s_2). Only library-internal
+// Stands for androidx.compose.ui.text.style.TextMotion (also named s2.s_2). Only library-internal
 // code (SaverDispatcher) uses it; it needs only to compile.
 package style;
 

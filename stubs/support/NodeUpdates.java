@@ -1,4 +1,4 @@
-// Stands for the R8 outline that sets a node's compound key hash, under a bogus package name
+// Stands for the outline that sets a node's compound key hash, under a bogus package name
 // (PickerKt): applyKeyHash is b1.a_2.p.
 package support;
 

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.RowScope; Of hands a real scope over. The static
-// a() is RowScopeInstance.weight(Modifier, 1f, fill = true), as R8 outlined it.
+// a() is RowScopeInstance.weight(Modifier, 1f, fill = true), outlined.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package u

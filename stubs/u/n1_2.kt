@@ -1,4 +1,4 @@
-// Stands for an R8-merged class of foundation-layout's composed-modifier factories (a k7.f_2
+// Stands for a merged class of foundation-layout's composed-modifier factories (a k7.f_2
 // (Modifier, Composer, changed) -> Modifier). The export sheet's kind 3 is taken to be
 // navigationBarsPadding (a guess from its place under a bottom sheet's content).
 package u

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal. The minified name also
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal. The short name also
 // holds, as b, the BoxScope instance (u.t1_2, BoxScopeInstance: e is align).
 package u
 

@@ -17,7 +17,7 @@ public interface o0_2 extends Metadata.Entry {
     }
   }
 
-  // The minified entries are never parcelled.
+  // These entries are never parcelled.
   @Override
   default int describeContents() {
     return 0;

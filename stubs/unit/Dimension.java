@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.TextUnit boxed (a value class over a long; minified t2.o_2).
+// Stands for androidx.compose.ui.unit.TextUnit boxed (a value class over a long; also named t2.o_2).
 // Only library-internal code (SaverDispatcher) uses it; it needs only to compile.
 package unit;
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawContext (the minified name collides with a
+// Stands for androidx.compose.ui.graphics.drawscope.DrawContext (the short name collides with a
 // lifecycle class): z() and N(size) read and set its size (packed in a long), w() its canvas (k
 // save, j restore), j its transform as the a2.b_2 stand-in.
 package androidx.lifecycle

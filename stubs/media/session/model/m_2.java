@@ -20,7 +20,7 @@ public final class m_2 implements AnalyticsListener {
     this.c = new Sessions(sessionManager);
   }
 
-  // Stands for the session manager's minified class, which the files never name: c =
+  // Stands for the session manager's internal class, which the files never name: c =
   // getSessionForMediaPeriodId.
   public static final class Sessions {
     public final PlaybackSessionManager real;

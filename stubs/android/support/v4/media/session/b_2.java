@@ -1,4 +1,4 @@
-// Stands for R8's bag of outlined helpers (no single library class): o = kotlin.io.CloseableKt
+// Stands for a bag of outlined helpers (no single library class): o = kotlin.io.CloseableKt
 // .closeFinally, s(mime, encoder) = MediaCodec.createEncoderByType / createDecoderByType. n(start, end)
 // is the project's timeline window clamp (PlaybackPositionUpdater has it inlined): the width kept
 // in 0.02..1 and the start inside 0..1; a full-width window is null (the whole track).

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.input.pointer.PointerInputEventHandler (Compose 1.8's fun
 // interface for pointerInput blocks; 1.7.6 takes the same suspend PointerInputScope.() -> Unit).
-// The first commit's handlers implement invoke(q1.x_2, b7.c_2); as a Function2 it is that suspend
+// The project's handlers implement invoke(q1.x_2, b7.c_2); as a Function2 it is that suspend
 // block, so q1.c0_2.a hands it to the real pointerInput.
 package androidx.compose.ui.input.pointer;
 
