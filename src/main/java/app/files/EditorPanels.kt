@@ -87,7 +87,7 @@ internal fun SidePanelContent(vm: EditorViewModel, onOpenFile: () -> Any?, tour:
     val onShare = remember(vm) { PlayerActionCallback(vm, 4) }
     val onDelete = remember(vm) { PlayerActionCallback(vm, 5) }
     val onCancel = remember(vm) { PlayerActionCallback(vm, 6) }
-    val pending = vm.pitchJobs.keys + vm.renderJobs.keys
+    val pending = vm.statusTexts.keys + vm.renderPhases.keys
     LibraryScreenKt.VariantList(
         vm.variants.value, vm.cents.value, editorAccent(), pending, onSelect, onKeep, openFile, onRename, onShare,
         onDelete, onCancel, a1.r_2.of(modifier), tour, javaComposer(), 0, 0,

@@ -80,7 +80,7 @@ private fun Settings(vm: EditorViewModel, onDismiss: k7.a_2) {
                 color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
         val buttons = listOf(
-            { (vm.pitchJobs.keys + renderedPitches(vm)).forEach(vm::deleteRender) },
+            { (vm.statusTexts.keys + renderedPitches(vm)).forEach(vm::deleteRender) },
             { pickFolder.launch(null) },
             {
                 onDismiss.a()

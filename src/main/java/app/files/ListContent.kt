@@ -44,7 +44,7 @@ private fun PitchRows(viewModel: EditorViewModel, renaming: k0.w0_2) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             val name = variant.name
             Text(if (name.isNullOrBlank()) LibraryScreenKt.formatCents(variant.cents) else name, Modifier.weight(1f))
-            if (viewModel.renderJobs.containsKey(variant.id)) {
+            if (viewModel.renderPhases.containsKey(variant.id)) {
                 ComposeLambda(variant, viewModel, renaming, 2).invoke(currentComposer, 0)
             }
             TextButton(onClick = { renaming.value = variant }) { LibraryScreenKt.cardSlot.f(this, k0.f0_2.of(currentComposer), 0) }

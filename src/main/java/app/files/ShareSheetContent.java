@@ -411,7 +411,7 @@ public final class ShareSheetContent implements k7.f_2 {
             if (selectedItem != null) {
                 // Render state is looked up by the selected item's id; it stays null with no
                 // selection or no entry.
-                shareState = viewModel.renderJobs.get(selectedItem.id);
+                shareState = viewModel.renderPhases.get(selectedItem.id);
             } else {
                 shareState = null;
             }
@@ -449,7 +449,7 @@ public final class ShareSheetContent implements k7.f_2 {
                 }
                 statusText = "Saved in ".concat(folderUri);
             } else if (selectedItem != null) {
-                statusText = viewModel.pitchJobs.get(selectedItem.id);
+                statusText = viewModel.statusTexts.get(selectedItem.id);
                 if (statusText == null) {
                     statusText = "";
                 }

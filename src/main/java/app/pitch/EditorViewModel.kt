@@ -103,8 +103,8 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     // A message for the library screen, such as a failed import.
     @JvmField val libraryMessage = f1_2(mutableStateOf<String?>(null))
     
-    @JvmField val pitchJobs = mutableStateMapOf<Long, String>()
-    @JvmField val renderJobs = mutableStateMapOf<Long, ShareState>()
+    @JvmField val statusTexts = mutableStateMapOf<Long, String>()
+    @JvmField val renderPhases = mutableStateMapOf<Long, ShareState>()
 
     private val pitchJobMap = HashMap<Long, Deferred<File>>()
     @JvmField val renderJobMap = HashMap<Long, Job>()
@@ -334,13 +334,13 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
             try {
                 withContext(dispatcher) {
                     PitchRenderer.render(File(track.path), file, cents, cancelFlag) { progress ->
-                        pitchJobs[variantId] = "${(progress * 100).toInt()}%"
+                        statusTexts[variantId] = "${(progress * 100).toInt()}%"
                     }
                 }
             } finally {
                 // The progress text goes once the render has ended, also when cancelled: the chunk in
                 // flight at cancelRender reports once more (the card is no longer pending).
-                pitchJobs.remove(variantId)
+                statusTexts.remove(variantId)
             }
             file
         }
@@ -501,7 +501,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         renderJobMap[id]?.cancel()
         pitchJobMap[id]?.cancel()
         pitchJobMap.remove(id)
-        pitchJobs.remove(id)
+        statusTexts.remove(id)
     }
 
     fun startRender(variant: Variant, fileName: String, overwrite: Boolean) {
@@ -639,7 +639,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     
     fun deleteRender(id: Long) {
         cancelRender(id)
-        renderJobs.remove(id)
+        renderPhases.remove(id)
         // The flag is dropped so a later render of this id starts with a fresh one.
         cancelFlags.remove(id)
         // A missing file or failed delete is ignored.

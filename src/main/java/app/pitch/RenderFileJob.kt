@@ -17,14 +17,14 @@ class RenderFileJob(
     private val cancelFlag: AtomicBoolean,
 ) {
     suspend fun run(): File {
-        val renderJobs = owner.renderJobs
+        val renderPhases = owner.renderPhases
         val phase = ShareState.PREPARING
         // An existing file is returned as is, with no state change and no render.
         if (file.exists()) return file
 
         // Only mark the track as preparing if no other state is set.
-        if (renderJobs[variantId] == null) {
-            renderJobs[variantId] = phase
+        if (renderPhases[variantId] == null) {
+            renderPhases[variantId] = phase
         }
 
         try {
@@ -34,15 +34,15 @@ class RenderFileJob(
         } catch (e: Throwable) {
             // Cancellation is rethrown without a failure message; other errors are recorded first.
             if (e !is CancellationException) {
-                owner.pitchJobs[variantId] =
+                owner.statusTexts[variantId] =
                     "could not render: ${errorMessage(owner, e)}"
             }
             throw e
         } finally {
             // Removes the state only if it is still PREPARING, so a SAVING or SHARING state set by
             // another job is kept.
-            if (renderJobs[variantId] == phase) {
-                renderJobs.remove(variantId)
+            if (renderPhases[variantId] == phase) {
+                renderPhases.remove(variantId)
             }
         }
         return file

@@ -29,26 +29,26 @@ class SaveRecordingJob(
     private val cancelFlag: AtomicBoolean,
 ) {
     suspend fun run() {
-        val pitchJobs = owner.pitchJobs
-        val renderJobs = owner.renderJobs
+        val statusTexts = owner.statusTexts
+        val renderPhases = owner.renderPhases
         val renderJobMap = owner.renderJobMap
         // The job is marked as sharing or saving before any work starts.
-        renderJobs[variantId] =
+        renderPhases[variantId] =
             if (sharing) ShareState.SHARING else ShareState.SAVING
         // Clears any earlier cancelled or failed text left for this record.
-        pitchJobs.remove(variantId)
+        statusTexts.remove(variantId)
 
         try {
             saveRecording()
         } catch (e: CancellationException) {
             // Cancellation only records "cancelled"; exportError stays unset.
-            pitchJobs[variantId] = "cancelled"
+            statusTexts[variantId] = "cancelled"
         } catch (e: Throwable) {
-            pitchJobs[variantId] = "failed: ${errorMessage(owner, e)}"
+            statusTexts[variantId] = "failed: ${errorMessage(owner, e)}"
             owner.exportError.value = "Could not save: ${errorMessage(owner, e)}"
         } finally {
             // The job's state is cleared however it ended.
-            renderJobs.remove(variantId)
+            renderPhases.remove(variantId)
             renderJobMap.remove(variantId)
         }
     }

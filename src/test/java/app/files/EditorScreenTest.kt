@@ -242,7 +242,7 @@ class EditorScreenTest {
         click("+100")
         click("tap to keep")
         // The render is waited for, so that it ends in this test and not in the next one.
-        Phone.idleUntil { vm.variants.value.isNotEmpty() && vm.pitchJobs.isEmpty() }
+        Phone.idleUntil { vm.variants.value.isNotEmpty() && vm.statusTexts.isEmpty() }
         settle()
         assertEquals(listOf(100), vm.variants.value.map { it.cents })
         // The "tap to keep" card became the kept pitch's card, beside the original.
@@ -259,7 +259,7 @@ class EditorScreenTest {
         click("tap to keep")
         Phone.idleUntil { vm.variants.value.isNotEmpty() }
         val file = vm.getPitchFile(vm.variants.value.single().id)
-        Phone.idleUntil { file.exists() && vm.pitchJobs.isEmpty() }
+        Phone.idleUntil { file.exists() && vm.statusTexts.isEmpty() }
         click("⋯")
         click("Clear background renders")
         assertFalse(file.exists())
@@ -295,7 +295,7 @@ class EditorScreenTest {
         click("+100")
         click("tap to keep")
         // The render is waited for, so that it ends in this test and not in the next one.
-        Phone.idleUntil { vm.variants.value.isNotEmpty() && vm.pitchJobs.isEmpty() }
+        Phone.idleUntil { vm.variants.value.isNotEmpty() && vm.statusTexts.isEmpty() }
         settle()
         longPress("+100c")
         click("rename")
@@ -326,14 +326,14 @@ class EditorScreenTest {
         })
         click("+100")
         click("tap to keep")
-        Phone.idleUntil { settle(); vm.pitchJobs.isNotEmpty() }
+        Phone.idleUntil { settle(); vm.statusTexts.isNotEmpty() }
         val id = vm.variants.value.single().id
         longPress("+100c")
         click("cancel")
         gate.countDown()
         val part = File(vm.getPitchFile(id).path + ".part")
         // The card is no longer pending once the render has ended, and no render file is left.
-        Phone.idleUntil { settle(); !part.exists() && vm.pitchJobs.isEmpty() }
+        Phone.idleUntil { settle(); !part.exists() && vm.statusTexts.isEmpty() }
         assertTrue(!vm.getPitchFile(id).exists())
     }
 

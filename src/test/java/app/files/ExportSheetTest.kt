@@ -152,7 +152,7 @@ class ExportSheetTest {
         click("Close")
         repeat(3) { click("+100") }
         click("+300c")
-        Phone.idleUntil { settle(); vm().variants.value.isNotEmpty() && vm().pitchJobs.isEmpty() }
+        Phone.idleUntil { settle(); vm().variants.value.isNotEmpty() && vm().statusTexts.isEmpty() }
         Host.registerWav(vm().getPitchFile(vm().variants.value.single().id))
         click("Save")
     }
@@ -268,7 +268,7 @@ class ExportSheetTest {
         assertTrue("Cancel?" in texts())
         click("Cancel it")
         gate.countDown()
-        Phone.idleUntil { settle(); vm().renderJobs.isEmpty() && File(app.cacheDir, "renders").list().isNullOrEmpty() }
+        Phone.idleUntil { settle(); vm().renderPhases.isEmpty() && File(app.cacheDir, "renders").list().isNullOrEmpty() }
         assertTrue(File(storage, "primary/Music/pitcher").list().isNullOrEmpty())
         assertTrue(renders().isEmpty())
         assertTrue(started().none { it.action == Intent.ACTION_CHOOSER })

@@ -122,7 +122,7 @@ class ExportTest {
         val variant = keptPitch(ms = 3000)
         vm.defaultFolder.value = tree.toString()
         // The kept pitch's render has ended, as when its card shows no progress.
-        Phone.idleUntil { variant.id !in vm.pitchJobs }
+        Phone.idleUntil { variant.id !in vm.statusTexts }
 
         PlayerActionCallback(vm, 4).b(variant)
         Phone.idleUntil { encoding.count == 0L }
