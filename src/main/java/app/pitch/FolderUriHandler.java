@@ -26,11 +26,11 @@ public final class FolderUriHandler implements c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object value) {
         switch (kind) {
             case 0:
                 Context context = this.context;
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) value;
                 // A null URI leaves both settings unchanged.
                 if (uri != null) {
                     try {
@@ -48,7 +48,7 @@ public final class FolderUriHandler implements c_2 {
                 return x6.m_2.a;
             default:
                 Context pickerContext = this.context;
-                Uri saveUri = (Uri) obj;
+                Uri saveUri = (Uri) value;
                 if (saveUri != null) {
                     try {
                         pickerContext.getContentResolver().takePersistableUriPermission(saveUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);

@@ -20,7 +20,7 @@ import w5.w_2;
 
 /**
  * Estimates the pitch at positionMs. Variant 0 decodes a 250 ms window of the track and returns a
- * PitchReading or null. Variant 1 carries no track, and its source is set from obj in k.
+ * PitchReading or null. Variant 1 carries no track, and its source is set from value in k.
  */
 public final class PitchTask extends d7.i_2 implements k7.e_2 {
     public final long positionMs;
@@ -52,7 +52,7 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
     }
 
     /**
-     * Variant 1: source stays null until k assigns obj to the new instance.
+     * Variant 1: source stays null until k assigns value to the new instance.
      */
     public PitchTask(long positionMs, b7.c_2 continuation) {
         super(2, continuation);
@@ -61,17 +61,17 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
     }
 
     /**
-     * Each call builds a new instance. Variant 0 reuses the current track, and variant 1 takes obj
+     * Each call builds a new instance. Variant 0 reuses the current track, and variant 1 takes value
      * as its source.
      */
     @Override
-    public final b7.c_2 k(b7.c_2 continuation, Object obj) {
+    public final b7.c_2 k(b7.c_2 continuation, Object value) {
         switch (this.variant) {
             case 0:
                 return new PitchTask((Track) this.source, this.positionMs, continuation);
             default:
                 PitchTask task = new PitchTask(this.positionMs, continuation);
-                task.source = obj;
+                task.source = value;
                 return task;
         }
     }
@@ -81,10 +81,10 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
      * the codec and extractor are released either way.
      */
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object result) {
         switch (this.variant) {
             case 0: {
-                w_2.g(obj);
+                w_2.g(result);
                 String path = ((Track) this.source).path;
                 MediaExtractor mediaExtractor = new MediaExtractor();
                 MediaCodec mediaCodec = null;
@@ -369,8 +369,8 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                 return null;
             }
             default:
-                w_2.g(obj);
-                // The variant 1 source was assigned from obj in k, so it must be a t1_2.
+                w_2.g(result);
+                // The variant 1 source was assigned from value in k, so it must be a t1_2.
                 v1_2 state = ((t1_2) this.source).a;
                 v1_2.a(state, state.j, this.positionMs, 1);
                 return x6.m_2.a;
@@ -378,15 +378,15 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object value, Object completion) {
         switch (this.variant) {
             case 0:
                 // Runs a fresh copy built by k. The result of n, a PitchReading or null, is
                 // returned.
-                return ((PitchTask) k((b7.c_2) obj2, (v7.t_2) obj)).n(x6.m_2.a);
+                return ((PitchTask) k((b7.c_2) completion, (v7.t_2) value)).n(x6.m_2.a);
             default:
                 // Variant 1 always returns x6.m_2.a, whatever n produced.
-                PitchTask task = (PitchTask) k((b7.c_2) obj2, (t1_2) obj);
+                PitchTask task = (PitchTask) k((b7.c_2) completion, (t1_2) value);
                 x6.m_2 unit = x6.m_2.a;
                 task.n(unit);
                 return unit;

@@ -45,11 +45,11 @@ public final class PlayerActionCallback implements c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object value) {
         EditorViewModel editorViewModel;
         switch (this.kind) {
             case 0:
-                Boolean keepOn = (Boolean) obj;
+                Boolean keepOn = (Boolean) value;
                 boolean keepOnValue = keepOn.booleanValue();
                 editorViewModel = this.viewModel;
                 editorViewModel.keepScreenOn.setValue(keepOn);
@@ -58,14 +58,14 @@ public final class PlayerActionCallback implements c_2 {
                 editorViewModel.getPreferences().edit().putBoolean("keep_screen_on", keepOnValue).apply();
                 break;
             case 1:
-                Boolean hapticsOn = (Boolean) obj;
+                Boolean hapticsOn = (Boolean) value;
                 boolean hapticsValue = hapticsOn.booleanValue();
                 editorViewModel = this.viewModel;
                 editorViewModel.haptics.setValue(hapticsOn);
                 editorViewModel.getPreferences().edit().putBoolean("haptics", hapticsValue).apply();
                 break;
             case 2:
-                Track track = (Track) obj;
+                Track track = (Track) value;
                 k_2.e(track, "it");
                 EditorViewModel trackViewModel = this.viewModel;
                 final LocalDatabase localDatabase = trackViewModel.database;
@@ -144,12 +144,12 @@ public final class PlayerActionCallback implements c_2 {
                 trackViewModel.loadTracks();
                 break;
             case 3:
-                AudioFormat audioFormat = (AudioFormat) obj;
+                AudioFormat audioFormat = (AudioFormat) value;
                 k_2.e(audioFormat, "it");
                 this.viewModel.audioFormat.setValue(audioFormat);
                 break;
             case 4:
-                Variant selectedItem = (Variant) obj;
+                Variant selectedItem = (Variant) value;
                 k_2.e(selectedItem, "it");
                 EditorViewModel renderViewModel = this.viewModel;
                 int itemCents = selectedItem.cents;
@@ -157,7 +157,7 @@ public final class PlayerActionCallback implements c_2 {
                 renderViewModel.startRender(selectedItem, renderViewModel.buildFileName(selectedItem.name, itemCents), true);
                 break;
             case 5:
-                Variant removedItem = (Variant) obj;
+                Variant removedItem = (Variant) value;
                 k_2.e(removedItem, "it");
                 long variantId = removedItem.id;
                 EditorViewModel variantViewModel = this.viewModel;
@@ -175,19 +175,19 @@ public final class PlayerActionCallback implements c_2 {
                 remainingState.setValue(remaining);
                 break;
             case 6:
-                Variant cancelledItem = (Variant) obj;
+                Variant cancelledItem = (Variant) value;
                 k_2.e(cancelledItem, "it");
                 this.viewModel.cancelRender(cancelledItem.id);
                 break;
             case 7:
-                Boolean followOn = (Boolean) obj;
+                Boolean followOn = (Boolean) value;
                 boolean followValue = followOn.booleanValue();
                 editorViewModel = this.viewModel;
                 editorViewModel.followPlayhead.setValue(followOn);
                 editorViewModel.getPreferences().edit().putBoolean("follow_playhead", followValue).apply();
                 break;
             case 8:
-                long editedLoopId = ((Long) obj).longValue();
+                long editedLoopId = ((Long) value).longValue();
                 EditorViewModel loopViewModel = this.viewModel;
                 // Persists the start and end already held in memory for this loop. An id that is
                 // not in the list writes nothing.
@@ -212,7 +212,7 @@ public final class PlayerActionCallback implements c_2 {
                 }
                 return x6.m_2.a;
             case 9:
-                long bookmarkId = ((Long) obj).longValue();
+                long bookmarkId = ((Long) value).longValue();
                 EditorViewModel bookmarkViewModel = this.viewModel;
                 LocalDatabase bookmarkDatabase = bookmarkViewModel.database;
                 // Persists the bookmark's time held in memory, then reloads the bookmarks for the
@@ -239,42 +239,42 @@ public final class PlayerActionCallback implements c_2 {
                 }
                 return x6.m_2.a;
             case 10:
-                this.viewModel.deleteLoop(((Long) obj).longValue());
+                this.viewModel.deleteLoop(((Long) value).longValue());
                 break;
             case 11:
-                Integer centsValue = (Integer) obj;
+                Integer centsValue = (Integer) value;
                 centsValue.intValue();
                 EditorViewModel centsViewModel = this.viewModel;
                 centsViewModel.cents.setValue(centsValue);
                 centsViewModel.updatePitch();
                 break;
             case 12:
-                this.viewModel.seekTo(((Long) obj).longValue());
+                this.viewModel.seekTo(((Long) value).longValue());
                 break;
             case 13:
-                Long loopId = (Long) obj;
+                Long loopId = (Long) value;
                 loopId.getClass();
                 this.viewModel.setSelectedLoopId(loopId);
                 break;
             case 14:
-                this.viewModel.deleteBookmark(((Long) obj).longValue());
+                this.viewModel.deleteBookmark(((Long) value).longValue());
                 break;
             case 15:
-                long offsetMs = ((Long) obj).longValue();
+                long offsetMs = ((Long) value).longValue();
                 EditorViewModel seekViewModel = this.viewModel;
                 // Relative seek: at 12000 ms an offset of -5000 seeks to 7000 ms. The sum is
                 // passed on with no clamping here.
                 seekViewModel.seekTo(seekViewModel.getPositionMs() + offsetMs);
                 break;
             case 16:
-                Float speed = (Float) obj;
+                Float speed = (Float) value;
                 speed.getClass();
                 EditorViewModel speedViewModel = this.viewModel;
                 speedViewModel.playbackSpeed.setValue(speed);
                 speedViewModel.updatePitch();
                 break;
             case 17:
-                Variant pickedItem = (Variant) obj;
+                Variant pickedItem = (Variant) value;
                 EditorViewModel pitchViewModel = this.viewModel;
                 f1_2 centsState = pitchViewModel.cents;
                 // A null item resets the pitch to 0 cents.
@@ -293,12 +293,12 @@ public final class PlayerActionCallback implements c_2 {
                 }
                 return x6.m_2.a;
             case 18:
-                String sourceNote = (String) obj;
+                String sourceNote = (String) value;
                 k_2.e(sourceNote, "it");
                 this.viewModel.setSourceNote(sourceNote);
                 break;
             case 19:
-                long seekMs = ((Long) obj).longValue();
+                long seekMs = ((Long) value).longValue();
                 EditorViewModel exportViewModel = this.viewModel;
                 // This case and the default case both seek first and then export. They differ only
                 // in the flag passed to exportCurrent.
@@ -306,12 +306,12 @@ public final class PlayerActionCallback implements c_2 {
                 exportViewModel.exportCurrent(true);
                 break;
             case 20:
-                String targetNote = (String) obj;
+                String targetNote = (String) value;
                 k_2.e(targetNote, "it");
                 this.viewModel.setTargetNote(targetNote);
                 break;
             default:
-                long positionMs = ((Long) obj).longValue();
+                long positionMs = ((Long) value).longValue();
                 EditorViewModel playViewModel = this.viewModel;
                 playViewModel.seekTo(positionMs);
                 playViewModel.exportCurrent(false);

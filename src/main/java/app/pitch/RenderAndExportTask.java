@@ -54,13 +54,13 @@ public final class RenderAndExportTask extends d7.i_2 implements k7.e_2 {
     }
 
     @Override
-    public final b7.c_2 k(b7.c_2 continuation, Object obj) {
+    public final b7.c_2 k(b7.c_2 continuation, Object value) {
         return new RenderAndExportTask(this.application, this.format, this.pitchedFile, this.track, this.source, this.ranges, this.rate, this.folderUri, this.displayName, this.cancelled, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        w_2.g(obj);
+    public final Object n(Object result) {
+        w_2.g(result);
         Application application = this.application;
         // The nanoTime suffix keeps concurrent renders from sharing a temp file. mkdirs is not
         // checked, because an existing directory is fine.
@@ -89,7 +89,7 @@ public final class RenderAndExportTask extends d7.i_2 implements k7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((RenderAndExportTask) k((b7.c_2) obj2, (v7.t_2) obj)).n(x6.m_2.a);
+    public final Object g(Object value, Object completion) {
+        return ((RenderAndExportTask) k((b7.c_2) completion, (v7.t_2) value)).n(x6.m_2.a);
     }
 }

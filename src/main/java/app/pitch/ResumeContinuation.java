@@ -18,8 +18,8 @@ public final class ResumeContinuation extends d7.c_2 {
      * this continuation as the last argument.
      */
     @Override
-    public final Object n(Object obj) {
-        this.lastInput = obj;
+    public final Object n(Object result) {
+        this.lastInput = result;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.findExistingRender(0L, null, null, null, 0.0d, this);
     }
