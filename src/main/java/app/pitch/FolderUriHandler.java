@@ -29,29 +29,26 @@ public final class FolderUriHandler implements c_2 {
     public final Object b(Object value) {
         switch (kind) {
             case 0:
-                Context context = this.context;
                 Uri uri = (Uri) value;
                 // A null URI leaves both settings unchanged.
                 if (uri != null) {
                     try {
                         // Asks for read and write. A failure is passed to w_2.a,
                         // and the URI is still stored.
-                        context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        this.context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     } catch (Throwable th) {
                         w_2.a(th);
                     }
                     String folderUri = uri.toString();
-                    EditorViewModel editorViewModel = this.viewModel;
-                    editorViewModel.defaultFolder.setValue(folderUri);
-                    editorViewModel.getPreferences().edit().putString("default_folder", folderUri).apply();
+                    this.viewModel.defaultFolder.setValue(folderUri);
+                    this.viewModel.getPreferences().edit().putString("default_folder", folderUri).apply();
                 }
                 return x6.m_2.a;
             default:
-                Context pickerContext = this.context;
                 Uri saveUri = (Uri) value;
                 if (saveUri != null) {
                     try {
-                        pickerContext.getContentResolver().takePersistableUriPermission(saveUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        this.context.getContentResolver().takePersistableUriPermission(saveUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     } catch (Throwable th) {
                         w_2.a(th);
                     }

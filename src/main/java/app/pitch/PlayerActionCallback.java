@@ -46,42 +46,38 @@ public final class PlayerActionCallback implements c_2 {
 
     @Override
     public final Object b(Object value) {
-        EditorViewModel editorViewModel;
         switch (this.kind) {
             case 0:
                 Boolean keepOn = (Boolean) value;
                 boolean keepOnValue = keepOn.booleanValue();
-                editorViewModel = this.viewModel;
-                editorViewModel.keepScreenOn.setValue(keepOn);
+                this.viewModel.keepScreenOn.setValue(keepOn);
                 // apply saves the preference asynchronously, while the in-memory state above
                 // changes at once.
-                editorViewModel.getPreferences().edit().putBoolean("keep_screen_on", keepOnValue).apply();
+                this.viewModel.getPreferences().edit().putBoolean("keep_screen_on", keepOnValue).apply();
                 break;
             case 1:
                 Boolean hapticsOn = (Boolean) value;
                 boolean hapticsValue = hapticsOn.booleanValue();
-                editorViewModel = this.viewModel;
-                editorViewModel.haptics.setValue(hapticsOn);
-                editorViewModel.getPreferences().edit().putBoolean("haptics", hapticsValue).apply();
+                this.viewModel.haptics.setValue(hapticsOn);
+                this.viewModel.getPreferences().edit().putBoolean("haptics", hapticsValue).apply();
                 break;
             case 2:
                 Track track = (Track) value;
                 k_2.e(track, "it");
-                EditorViewModel trackViewModel = this.viewModel;
-                final LocalDatabase localDatabase = trackViewModel.database;
+                final LocalDatabase localDatabase = this.viewModel.database;
                 long trackId = track.id;
                 // Only the parent of "imports" is used, which is the app's files directory, so the
                 // path check below covers all of that directory.
-                File importsDir = new File(trackViewModel.getContext().getFilesDir(), "imports");
+                File importsDir = new File(this.viewModel.getContext().getFilesDir(), "imports");
                 final File filesDir = importsDir.getParentFile();
                 k_2.b(filesDir);
-                Track currentTrack = trackViewModel.getCurrentTrack();
+                Track currentTrack = this.viewModel.getCurrentTrack();
                 // Captured before anything is deleted, because the state reset at the end depends
                 // on it.
                 final boolean isCurrent = currentTrack != null && currentTrack.id == trackId;
                 // Playback of the open track is stopped before its files are removed.
                 if (isCurrent) {
-                    z_2 player = trackViewModel.playback;
+                    z_2 player = this.viewModel.playback;
                     if (player != null) {
                         player.v();
                     }
@@ -90,11 +86,11 @@ public final class PlayerActionCallback implements c_2 {
                 // database row, its item files and its source file.
                 Iterator renderIterator = localDatabase.variantsFor(trackId).iterator();
                 while (renderIterator.hasNext()) {
-                    trackViewModel.deleteRender(((Variant) renderIterator.next()).id);
+                    this.viewModel.deleteRender(((Variant) renderIterator.next()).id);
                 }
                 // Each deletion is caught on its own, so one failure does not stop the rest.
                 try {
-                    trackViewModel.getPeaksFile(trackId).delete();
+                    this.viewModel.getPeaksFile(trackId).delete();
                 } catch (Throwable th) {
                     w_2.a(th);
                 }
@@ -128,20 +124,20 @@ public final class PlayerActionCallback implements c_2 {
                 // The editor is cleared only when the deleted track was the open one. That leaves
                 // no variants, bookmarks, loops or pitch data, with position and duration at 0.
                 if (isCurrent) {
-                    trackViewModel.currentTrack.setValue(null);
-                    f1_2 variantsState = trackViewModel.variants;
+                    this.viewModel.currentTrack.setValue(null);
+                    f1_2 variantsState = this.viewModel.variants;
                     s_2 emptyList = s_2.i;
                     variantsState.setValue(emptyList);
-                    trackViewModel.setBookmarks(emptyList);
-                    trackViewModel.setLoops(emptyList);
-                    trackViewModel.setSelectedLoopId(null);
-                    trackViewModel.loopMode.setValue(RepeatMode.NONE);
-                    trackViewModel.waveformPeaks.setValue(new float[0]);
-                    trackViewModel.setPositionMs(0L);
-                    trackViewModel.durationMs.setValue(0L);
+                    this.viewModel.setBookmarks(emptyList);
+                    this.viewModel.setLoops(emptyList);
+                    this.viewModel.setSelectedLoopId(null);
+                    this.viewModel.loopMode.setValue(RepeatMode.NONE);
+                    this.viewModel.waveformPeaks.setValue(new float[0]);
+                    this.viewModel.setPositionMs(0L);
+                    this.viewModel.durationMs.setValue(0L);
                 }
                 // The track list reloads whether or not the deleted track was open.
-                trackViewModel.loadTracks();
+                this.viewModel.loadTracks();
                 break;
             case 3:
                 AudioFormat audioFormat = (AudioFormat) value;
@@ -151,19 +147,17 @@ public final class PlayerActionCallback implements c_2 {
             case 4:
                 Variant selectedItem = (Variant) value;
                 k_2.e(selectedItem, "it");
-                EditorViewModel renderViewModel = this.viewModel;
                 int itemCents = selectedItem.cents;
                 // The output file name is built from the item's name and its cents.
-                renderViewModel.startRender(selectedItem, renderViewModel.buildFileName(selectedItem.name, itemCents), true);
+                this.viewModel.startRender(selectedItem, this.viewModel.buildFileName(selectedItem.name, itemCents), true);
                 break;
             case 5:
                 Variant removedItem = (Variant) value;
                 k_2.e(removedItem, "it");
                 long variantId = removedItem.id;
-                EditorViewModel variantViewModel = this.viewModel;
-                variantViewModel.deleteRender(variantId);
-                variantViewModel.database.getWritableDatabase().delete("variants", "id = ?", new String[]{String.valueOf(variantId)});
-                f1_2 remainingState = variantViewModel.variants;
+                this.viewModel.deleteRender(variantId);
+                this.viewModel.database.getWritableDatabase().delete("variants", "id = ?", new String[]{String.valueOf(variantId)});
+                f1_2 remainingState = this.viewModel.variants;
                 // The in-memory list is filtered instead of reloaded, and every entry with the
                 // removed id is dropped.
                 ArrayList remaining = new ArrayList();
@@ -182,16 +176,14 @@ public final class PlayerActionCallback implements c_2 {
             case 7:
                 Boolean followOn = (Boolean) value;
                 boolean followValue = followOn.booleanValue();
-                editorViewModel = this.viewModel;
-                editorViewModel.followPlayhead.setValue(followOn);
-                editorViewModel.getPreferences().edit().putBoolean("follow_playhead", followValue).apply();
+                this.viewModel.followPlayhead.setValue(followOn);
+                this.viewModel.getPreferences().edit().putBoolean("follow_playhead", followValue).apply();
                 break;
             case 8:
                 long editedLoopId = ((Long) value).longValue();
-                EditorViewModel loopViewModel = this.viewModel;
                 // Persists the start and end already held in memory for this loop. An id that is
                 // not in the list writes nothing.
-                Iterator loopIterator = loopViewModel.getLoops().iterator();
+                Iterator loopIterator = this.viewModel.getLoops().iterator();
                 Object foundLoop = null;
                 while (loopIterator.hasNext()) {
                     Object candidate = loopIterator.next();
@@ -202,7 +194,7 @@ public final class PlayerActionCallback implements c_2 {
                 }
                 Loop loop = (Loop) foundLoop;
                 if (loop != null) {
-                    LocalDatabase loopDatabase = loopViewModel.database;
+                    LocalDatabase loopDatabase = this.viewModel.database;
                     long startMs = loop.startMs;
                     long endMs = loop.endMs;
                     ContentValues loopValues = new ContentValues();
@@ -213,11 +205,10 @@ public final class PlayerActionCallback implements c_2 {
                 return x6.m_2.a;
             case 9:
                 long bookmarkId = ((Long) value).longValue();
-                EditorViewModel bookmarkViewModel = this.viewModel;
-                LocalDatabase bookmarkDatabase = bookmarkViewModel.database;
+                LocalDatabase bookmarkDatabase = this.viewModel.database;
                 // Persists the bookmark's time held in memory, then reloads the bookmarks for the
                 // open track from the database.
-                Iterator bookmarkIterator = bookmarkViewModel.getBookmarks().iterator();
+                Iterator bookmarkIterator = this.viewModel.getBookmarks().iterator();
                 Object foundBookmark = null;
                 while (bookmarkIterator.hasNext()) {
                     Object candidate = bookmarkIterator.next();
@@ -232,9 +223,9 @@ public final class PlayerActionCallback implements c_2 {
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("t", Double.valueOf(time));
                     bookmarkDatabase.getWritableDatabase().update("bookmarks", contentValues, "id = ?", new String[]{String.valueOf(bookmarkId)});
-                    Track openTrack = bookmarkViewModel.getCurrentTrack();
+                    Track openTrack = this.viewModel.getCurrentTrack();
                     if (openTrack != null) {
-                        bookmarkViewModel.setBookmarks(bookmarkDatabase.bookmarksFor(openTrack.id));
+                        this.viewModel.setBookmarks(bookmarkDatabase.bookmarksFor(openTrack.id));
                     }
                 }
                 return x6.m_2.a;
@@ -244,9 +235,8 @@ public final class PlayerActionCallback implements c_2 {
             case 11:
                 Integer centsValue = (Integer) value;
                 centsValue.intValue();
-                EditorViewModel centsViewModel = this.viewModel;
-                centsViewModel.cents.setValue(centsValue);
-                centsViewModel.updatePitch();
+                this.viewModel.cents.setValue(centsValue);
+                this.viewModel.updatePitch();
                 break;
             case 12:
                 this.viewModel.seekTo(((Long) value).longValue());
@@ -261,34 +251,31 @@ public final class PlayerActionCallback implements c_2 {
                 break;
             case 15:
                 long offsetMs = ((Long) value).longValue();
-                EditorViewModel seekViewModel = this.viewModel;
                 // Relative seek: at 12000 ms an offset of -5000 seeks to 7000 ms. The sum is
                 // passed on with no clamping here.
-                seekViewModel.seekTo(seekViewModel.getPositionMs() + offsetMs);
+                this.viewModel.seekTo(this.viewModel.getPositionMs() + offsetMs);
                 break;
             case 16:
                 Float speed = (Float) value;
                 speed.getClass();
-                EditorViewModel speedViewModel = this.viewModel;
-                speedViewModel.playbackSpeed.setValue(speed);
-                speedViewModel.updatePitch();
+                this.viewModel.playbackSpeed.setValue(speed);
+                this.viewModel.updatePitch();
                 break;
             case 17:
                 Variant pickedItem = (Variant) value;
-                EditorViewModel pitchViewModel = this.viewModel;
-                f1_2 centsState = pitchViewModel.cents;
+                f1_2 centsState = this.viewModel.cents;
                 // A null item resets the pitch to 0 cents.
                 if (pickedItem == null) {
                     centsState.setValue(0);
-                    pitchViewModel.updatePitch();
+                    this.viewModel.updatePitch();
                 } else {
                     int pickedCents = pickedItem.cents;
                     centsState.setValue(pickedCents);
-                    pitchViewModel.updatePitch();
+                    this.viewModel.updatePitch();
                     long pickedId = pickedItem.id;
                     // A pitch job is started only when the item has no pitch file yet.
-                    if (!pitchViewModel.getPitchFile(pickedId).exists()) {
-                        pitchViewModel.getOrStartPitchJob(pickedCents, pickedId);
+                    if (!this.viewModel.getPitchFile(pickedId).exists()) {
+                        this.viewModel.getOrStartPitchJob(pickedCents, pickedId);
                     }
                 }
                 return x6.m_2.a;
@@ -299,11 +286,10 @@ public final class PlayerActionCallback implements c_2 {
                 break;
             case 19:
                 long seekMs = ((Long) value).longValue();
-                EditorViewModel exportViewModel = this.viewModel;
                 // This case and the default case both seek first and then export. They differ only
                 // in the flag passed to exportCurrent.
-                exportViewModel.seekTo(seekMs);
-                exportViewModel.exportCurrent(true);
+                this.viewModel.seekTo(seekMs);
+                this.viewModel.exportCurrent(true);
                 break;
             case 20:
                 String targetNote = (String) value;
@@ -312,9 +298,8 @@ public final class PlayerActionCallback implements c_2 {
                 break;
             default:
                 long positionMs = ((Long) value).longValue();
-                EditorViewModel playViewModel = this.viewModel;
-                playViewModel.seekTo(positionMs);
-                playViewModel.exportCurrent(false);
+                this.viewModel.seekTo(positionMs);
+                this.viewModel.exportCurrent(false);
                 break;
         }
         return x6.m_2.a;

@@ -17,14 +17,12 @@ class RenderFileJob(
     private val cancelFlag: AtomicBoolean,
 ) {
     suspend fun run(): File {
-        val renderPhases = owner.renderPhases
-        val phase = ShareState.PREPARING
         // An existing file is returned as is, with no state change and no render.
         if (file.exists()) return file
 
         // Only mark the track as preparing if no other state is set.
-        if (renderPhases[variantId] == null) {
-            renderPhases[variantId] = phase
+        if (owner.renderPhases[variantId] == null) {
+            owner.renderPhases[variantId] = ShareState.PREPARING
         }
 
         try {
@@ -41,8 +39,8 @@ class RenderFileJob(
         } finally {
             // Removes the state only if it is still PREPARING, so a SAVING or SHARING state set by
             // another job is kept.
-            if (renderPhases[variantId] == phase) {
-                renderPhases.remove(variantId)
+            if (owner.renderPhases[variantId] == ShareState.PREPARING) {
+                owner.renderPhases.remove(variantId)
             }
         }
         return file

@@ -29,27 +29,24 @@ class SaveRecordingJob(
     private val cancelFlag: AtomicBoolean,
 ) {
     suspend fun run() {
-        val statusTexts = owner.statusTexts
-        val renderPhases = owner.renderPhases
-        val renderJobMap = owner.renderJobMap
         // The job is marked as sharing or saving before any work starts.
-        renderPhases[variantId] =
+        owner.renderPhases[variantId] =
             if (sharing) ShareState.SHARING else ShareState.SAVING
         // Clears any earlier cancelled or failed text left for this record.
-        statusTexts.remove(variantId)
+        owner.statusTexts.remove(variantId)
 
         try {
             saveRecording()
         } catch (e: CancellationException) {
             // Cancellation only records "cancelled"; exportError stays unset.
-            statusTexts[variantId] = "cancelled"
+            owner.statusTexts[variantId] = "cancelled"
         } catch (e: Throwable) {
-            statusTexts[variantId] = "failed: ${errorMessage(owner, e)}"
+            owner.statusTexts[variantId] = "failed: ${errorMessage(owner, e)}"
             owner.exportError.value = "Could not save: ${errorMessage(owner, e)}"
         } finally {
             // The job's state is cleared however it ended.
-            renderPhases.remove(variantId)
-            renderJobMap.remove(variantId)
+            owner.renderPhases.remove(variantId)
+            owner.renderJobMap.remove(variantId)
         }
     }
 
