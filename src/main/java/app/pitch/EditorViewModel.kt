@@ -479,7 +479,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun exportCurrent(asSource: Boolean) {
+    fun detectCurrentNote(asSource: Boolean) {
         val track = currentTrack.value ?: return
         // The controller's live position is preferred, since positionMs lags by up to one poll
         // interval.

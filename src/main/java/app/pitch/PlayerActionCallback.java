@@ -33,7 +33,7 @@ public final class PlayerActionCallback implements c_2 {
 
     /**
      * Selects one of the actions in b. Kinds 0 to 20 have their own cases; any larger value seeks
-     * and then calls exportCurrent(false).
+     * and then calls detectCurrentNote(false).
      */
     public final int kind;
 
@@ -286,10 +286,10 @@ public final class PlayerActionCallback implements c_2 {
                 break;
             case 19:
                 long seekMs = ((Long) value).longValue();
-                // This case and the default case both seek first and then export. They differ only
-                // in the flag passed to exportCurrent.
+                // This case and the default case both seek first and then detect the note there. They
+                // differ only in the flag passed to detectCurrentNote.
                 this.viewModel.seekTo(seekMs);
-                this.viewModel.exportCurrent(true);
+                this.viewModel.detectCurrentNote(true);
                 break;
             case 20:
                 String targetNote = (String) value;
@@ -299,7 +299,7 @@ public final class PlayerActionCallback implements c_2 {
             default:
                 long positionMs = ((Long) value).longValue();
                 this.viewModel.seekTo(positionMs);
-                this.viewModel.exportCurrent(false);
+                this.viewModel.detectCurrentNote(false);
                 break;
         }
         return x6.m_2.a;
