@@ -96,7 +96,7 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                     // Only the first track whose mime passes the "audio/" check is used. Later
                     // audio tracks are ignored.
                     for (int i = 0; i < trackCount; i++) {
-                        String trackMime = mediaExtractor.getTrackFormat(i).getString("mime");
+                        String trackMime = mediaExtractor.getTrackFormat(i).getString(MediaFormat.KEY_MIME);
                         if (trackMime != null && t7.j_2.b0(trackMime, "audio/")) {
                             audioTrack = i;
                             break;
@@ -109,14 +109,14 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                         mediaExtractor.selectTrack(trackIndex);
                         MediaFormat trackFormat = mediaExtractor.getTrackFormat(trackIndex);
                         l7.k_2.d(trackFormat, "getTrackFormat(...)");
-                        String mime = trackFormat.getString("mime");
+                        String mime = trackFormat.getString(MediaFormat.KEY_MIME);
                         if (mime == null) {
                             waveform = null;
                         } else {
-                            // A container without "sample-rate" is treated as 44100 Hz. This rate
+                            // A container without KEY_SAMPLE_RATE is treated as 44100 Hz. This rate
                             // is used both for timestamps and for the pitch search.
-                            int sampleRate = trackFormat.containsKey("sample-rate")
-                                    ? trackFormat.getInteger("sample-rate")
+                            int sampleRate = trackFormat.containsKey(MediaFormat.KEY_SAMPLE_RATE)
+                                    ? trackFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE)
                                     : 44100;
                             // The seek starts 300 ms before the position so decoding can reach the
                             // window start. For example, positionMs 1000 seeks to 700 ms, and 200
@@ -136,8 +136,8 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                             ArrayList monoSamples = new ArrayList();
                             // Two channels are assumed until the container or a later output
                             // format says otherwise.
-                            int channels = trackFormat.containsKey("channel-count")
-                                    ? trackFormat.getInteger("channel-count")
+                            int channels = trackFormat.containsKey(MediaFormat.KEY_CHANNEL_COUNT)
+                                    ? trackFormat.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
                                     : 2;
                             MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
                             short[] pcm = new short[0];
@@ -219,8 +219,8 @@ public final class PitchTask extends d7.i_2 implements k7.e_2 {
                                 } else {
                                     MediaFormat outputFormat = mediaCodec.getOutputFormat();
                                     l7.k_2.d(outputFormat, "getOutputFormat(...)");
-                                    if (outputFormat.containsKey("channel-count")) {
-                                        channels = outputFormat.getInteger("channel-count");
+                                    if (outputFormat.containsKey(MediaFormat.KEY_CHANNEL_COUNT)) {
+                                        channels = outputFormat.getInteger(MediaFormat.KEY_CHANNEL_COUNT);
                                     }
                                 }
                             }
