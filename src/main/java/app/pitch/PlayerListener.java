@@ -26,33 +26,32 @@ public final class PlayerListener implements y0_2 {
      */
     @Override
     public final void B(int playbackState) {
-        EditorViewModel model = this.viewModel;
         if (playbackState == Player.STATE_READY) {
-            z_2 player = model.playback;
+            z_2 player = this.viewModel.playback;
             long duration = player != null ? player.getDuration() : 0L;
             if (duration < 0) {
                 duration = 0;
             }
-            model.durationMs.setValue(Long.valueOf(duration));
+            this.viewModel.durationMs.setValue(Long.valueOf(duration));
         }
         if (playbackState == Player.STATE_ENDED) {
             // Long.MAX_VALUE stands for a position past the end. A null target means nothing
             // follows, so playing is set to false.
-            Long target = MiscUtils.findSeekTarget(model.getLoopItems(), model.getLoopMode(), Long.MAX_VALUE, model.selectedLoopId.getValue());
+            Long target = MiscUtils.findSeekTarget(this.viewModel.getLoopItems(), this.viewModel.getLoopMode(), Long.MAX_VALUE, this.viewModel.selectedLoopId.getValue());
             if (target == null) {
-                model.playing.setValue(Boolean.FALSE);
+                this.viewModel.playing.setValue(Boolean.FALSE);
                 return;
             }
-            z_2 player2 = model.playback;
+            z_2 player2 = this.viewModel.playback;
             if (player2 != null) {
                 player2.w0(target);
             }
-            z_2 player3 = model.playback;
+            z_2 player3 = this.viewModel.playback;
             if (player3 != null) {
                 player3.S();
             }
             // positionMs is updated only after the target is passed to the player.
-            model.positionMs.setValue(target);
+            this.viewModel.positionMs.setValue(target);
         }
     }
 }

@@ -61,10 +61,9 @@ public final class RenderAndExportTask extends d7.i_2 implements k7.e_2 {
     @Override
     public final Object n(Object result) {
         w_2.g(result);
-        Application application = this.application;
         // The nanoTime suffix keeps concurrent renders from sharing a temp file. mkdirs is not
         // checked, because an existing directory is fine.
-        File rendersDir = new File(application.getCacheDir(), "renders");
+        File rendersDir = new File(this.application.getCacheDir(), "renders");
         rendersDir.mkdirs();
         File file = new File(rendersDir, "render-" + System.nanoTime() + "." + this.format.extension);
         try {
@@ -74,13 +73,12 @@ public final class RenderAndExportTask extends d7.i_2 implements k7.e_2 {
             if (path == null) {
                 path = this.track.path;
             }
-            AudioFormat audioFormat = this.format;
             // The cancellation flag is handed over as a supplier, so the renderer sees a later set
             // while it runs.
-            AudioRenderer.render(path, file, audioFormat, this.source.cents, this.ranges, this.rate, new BooleanFlagSupplier(this.cancelled, 0));
+            AudioRenderer.render(path, file, this.format, this.source.cents, this.ranges, this.rate, new BooleanFlagSupplier(this.cancelled, 0));
             // The exported name is displayName plus the extension, for example "take1" and "wav"
             // give "take1.wav".
-            return MediaExporter.export(application, this.folderUri, this.displayName + "." + audioFormat.extension, audioFormat.mimeType, file);
+            return MediaExporter.export(this.application, this.folderUri, this.displayName + "." + this.format.extension, this.format.mimeType, file);
         } finally {
             // The temp render is always deleted, whether the export returns, throws or is
             // cancelled, so export must have finished with the file by then.

@@ -107,17 +107,14 @@ public final class SessionCallback implements x3.n_2, androidx.media3.common.uti
 
 	@Override
 	public void g(e4_2 controller, t1_2 seekIndex) {
-		int intValue = flags;
-		long pos = offsetUs;
 		y3_2 playerWrapper = (y3_2)target;
-		controller.u(playerWrapper.H0(seekIndex, controller, intValue), pos);
+		controller.u(playerWrapper.H0(seekIndex, controller, flags), offsetUs);
 	}
 
 	@Override
 	public void e(q_2 session, int sequenceNumber) throws RemoteException {
 		w0_2 stub = (w0_2)target;
-		long position = offsetUs;
-		session.x0(stub.c, sequenceNumber, flags, position);
+		session.x0(stub.c, sequenceNumber, flags, offsetUs);
 	}
 
 	public SessionCallback(int flags, long offsetUs, Object target) {
