@@ -54,11 +54,11 @@ public abstract class NoteUtils {
      */
     public static Double noteToFrequency(String note) {
         int cents;
-        String string = StringsKt.trim(note).toString();
-        if (string.length() == 0) {
+        String noteText = StringsKt.trim(note).toString();
+        if (noteText.length() == 0) {
             return null;
         }
-        int length = string.length();
+        int length = noteText.length();
         int signIndex = 0;
         // The first '+' or '-' starts the cents suffix, and everything before it is the note name.
         while (true) {
@@ -66,36 +66,36 @@ public abstract class NoteUtils {
                 signIndex = -1;
                 break;
             }
-            char current = string.charAt(signIndex);
+            char current = noteText.charAt(signIndex);
             if (current == '+' || current == '-') {
                 break;
             }
             signIndex++;
         }
         if (signIndex >= 0) {
-            String namePart = string.substring(0, signIndex);
-            String centsPart = string.substring(signIndex);
+            String namePart = noteText.substring(0, signIndex);
+            String centsPart = noteText.substring(signIndex);
             Integer parsedCents = StringsKt.toIntOrNull(centsPart);
             if (parsedCents == null) {
                 return null;
             }
             int centsValue = parsedCents.intValue();
-            string = namePart;
+            noteText = namePart;
             cents = centsValue;
         } else {
             cents = 0;
         }
-        if (string.length() == 0) {
+        if (noteText.length() == 0) {
             return null;
         }
         // The keys are Characters. Upper-casing lets "a4" match, but the 'b' accidental must stay
         // lowercase.
-        Integer offset = (Integer) ((Map) NOTE_OFFSETS).get(Character.toUpperCase(string.charAt(0)));
+        Integer offset = (Integer) ((Map) NOTE_OFFSETS).get(Character.toUpperCase(noteText.charAt(0)));
         if (offset == null) {
             return null;
         }
         int semitoneOffset = offset.intValue();
-        String rest = string.substring(1);
+        String rest = noteText.substring(1);
         int accidental = 0;
         if (StringsKt.startsWith(rest, "#", false)) {
             rest = rest.substring(1);
