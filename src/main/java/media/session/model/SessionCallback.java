@@ -137,12 +137,12 @@ public final class SessionCallback implements x3.n_2, androidx.media3.common.uti
 		PlaybackPosition position = (PlaybackPosition)target;
 		m_2 stats = (m_2)mediaIdAndSourceInfoToStats;
 
-		HashMap unusedInTransactionCountMap;
+		HashMap countMap;
 		HashMap playbackTimeMap;
 		Long previous;
 		Long previousCount;
 
-		unusedInTransactionCountMap = stats.h;
+		countMap = stats.h;
 		playbackTimeMap = stats.i;
 		a0_2 source = position.source;
 
@@ -150,12 +150,12 @@ public final class SessionCallback implements x3.n_2, androidx.media3.common.uti
 		if (source != null) {
 			String key = stats.c.c(position.mediaId, source);
 			previous = (Long)playbackTimeMap.get(key);
-			previousCount = (Long)unusedInTransactionCountMap.get(key);
+			previousCount = (Long)countMap.get(key);
 
 			// Adds offsetUs to the key's total and flags to its count, with a new key starting
 			// from 0. For example, a previous total of 300 plus 200 gives 500.
 			playbackTimeMap.put(key, (previous == null ? 0L : previous) + this.offsetUs);
-			unusedInTransactionCountMap.put(key, (previousCount == null ? 0L : previousCount) + this.flags);
+			countMap.put(key, (previousCount == null ? 0L : previousCount) + this.flags);
 		}
 	}
 
