@@ -12,13 +12,13 @@ import androidx.media3.common.Timeline;
  */
 public final class PlaybackPosition {
 
-	public PlaybackPosition(long timestampMs, Timeline mediaId, int index, a0_2 source, long positionMs, Timeline sourceId, int sourceIndex, a0_2 sourceInfo, long startMs, long endMs) {
+	public PlaybackPosition(long timestampMs, Timeline timeline, int index, a0_2 source, long positionMs, Timeline sourceTimeline, int sourceIndex, a0_2 sourceInfo, long startMs, long endMs) {
 		this.timestampMs = timestampMs;
-		this.mediaId = mediaId;
+		this.timeline = timeline;
 		this.index = index;
 		this.source = source;
 		this.positionMs = positionMs;
-		this.sourceId = sourceId;
+		this.sourceTimeline = sourceTimeline;
 		this.sourceIndex = sourceIndex;
 		this.sourceInfo = sourceInfo;
 		this.startMs = startMs;
@@ -28,8 +28,8 @@ public final class PlaybackPosition {
 	public final a0_2 source;
 	public final int sourceIndex;
 	public final a0_2 sourceInfo;
-	public final Timeline mediaId;
-	public final Timeline sourceId;
+	public final Timeline timeline;
+	public final Timeline sourceTimeline;
 	public final long endMs;
 	public final long positionMs;
 	public final int index;
@@ -54,9 +54,9 @@ public final class PlaybackPosition {
 				&& startMs == ((PlaybackPosition)obj).startMs
 				&& endMs == ((PlaybackPosition)obj).endMs
 			)
-			&& Objects.equals(mediaId, ((PlaybackPosition)obj).mediaId)
+			&& Objects.equals(timeline, ((PlaybackPosition)obj).timeline)
 			&& Objects.equals(source, ((PlaybackPosition)obj).source)
-			&& Objects.equals(sourceId, ((PlaybackPosition)obj).sourceId)
+			&& Objects.equals(sourceTimeline, ((PlaybackPosition)obj).sourceTimeline)
 			&& Objects.equals(sourceInfo, ((PlaybackPosition)obj).sourceInfo)
 		));
 	}
@@ -66,11 +66,11 @@ public final class PlaybackPosition {
 		// Objects.hash boxes every field, and null reference fields hash as 0.
 		return (Objects.hash(
 			timestampMs,
-			mediaId,
+			timeline,
 			index,
 			source,
 			positionMs,
-			sourceId,
+			sourceTimeline,
 			sourceIndex,
 			sourceInfo,
 			startMs,

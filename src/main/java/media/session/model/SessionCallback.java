@@ -133,9 +133,9 @@ public final class SessionCallback implements x3.n_2, androidx.media3.common.uti
 	}
 
 	@Override
-	public void b(Object mediaIdAndSourceInfoToStats) {
+	public void b(Object listener) {
 		PlaybackPosition position = (PlaybackPosition)target;
-		m_2 stats = (m_2)mediaIdAndSourceInfoToStats;
+		m_2 stats = (m_2)listener;
 
 		HashMap countMap;
 		HashMap playbackTimeMap;
@@ -148,7 +148,7 @@ public final class SessionCallback implements x3.n_2, androidx.media3.common.uti
 
 		// Positions without a source are not counted.
 		if (source != null) {
-			String key = stats.c.c(position.mediaId, source);
+			String key = stats.c.c(position.timeline, source);
 			previous = (Long)playbackTimeMap.get(key);
 			previousCount = (Long)countMap.get(key);
 
