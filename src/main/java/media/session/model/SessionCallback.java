@@ -106,15 +106,15 @@ public final class SessionCallback implements x3.n_2, androidx.media3.common.uti
 	}
 
 	@Override
-	public void g(e4_2 controller, t1_2 seekIndex) {
-		y3_2 playerWrapper = (y3_2)target;
-		controller.u(playerWrapper.H0(seekIndex, controller, flags), offsetUs);
+	public void g(e4_2 player, t1_2 controller) {
+		y3_2 sessionStub = (y3_2)target;
+		player.u(sessionStub.H0(controller, player, flags), offsetUs);
 	}
 
 	@Override
 	public void e(q_2 session, int sequenceNumber) throws RemoteException {
-		w0_2 stub = (w0_2)target;
-		session.x0(stub.c, sequenceNumber, flags, offsetUs);
+		w0_2 controller = (w0_2)target;
+		session.x0(controller.c, sequenceNumber, flags, offsetUs);
 	}
 
 	public SessionCallback(int flags, long offsetUs, Object target) {
