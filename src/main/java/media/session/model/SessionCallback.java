@@ -41,29 +41,29 @@ public final class SessionCallback implements x3.n_2, androidx.media3.common.uti
 
 	@Override
 	public void accept(Object sample) {
-		m5.m_2 extractor = (m5.m_2)target;
+		m5.m_2 trackOutput = (m5.m_2)target;
 		byte[] data = l2.n_2.j(
 			((m5.a_2)sample).a,
 			((m5.a_2)sample).c
 		);
-		v_2 buffer = extractor.c;
+		v_2 buffer = trackOutput.c;
 
 		buffer.L(data, data.length);
-		extractor.a.b(data.length, buffer);
+		trackOutput.a.b(data.length, buffer);
 		long sampleTimeUs = ((m5.a_2)sample).b;
 		long timeUs = offsetUs;
 		// For C.TIME_UNSET, timeUs stays offsetUs, and j6.a_2.C is given whether h.u is
 		// still Long.MAX_VALUE.
 		if (sampleTimeUs == androidx.media3.common.C.TIME_UNSET) {
-			j6.a_2.C(extractor.h.u == Long.MAX_VALUE);
+			j6.a_2.C(trackOutput.h.u == Long.MAX_VALUE);
 		} else {
-			long offset = extractor.h.u;
+			long offset = trackOutput.h.u;
 			// An h.u of Long.MAX_VALUE adds offsetUs, so 1000 + 500 = 1500. Any other h.u is added
 			// instead, so 200 + 500 = 700.
 			timeUs = offset == Long.MAX_VALUE ? timeUs + sampleTimeUs : sampleTimeUs + offset;
 		}
 		// Bit 0 is always set on top of the stored flags.
-		extractor.a.g(timeUs, flags | 1, data.length, 0, null);
+		trackOutput.a.g(timeUs, flags | 1, data.length, 0, null);
 	}
 
 	@Override
@@ -160,11 +160,11 @@ public final class SessionCallback implements x3.n_2, androidx.media3.common.uti
 	}
 
 	/**
-	 * frameCount goes into flags and the adjusted time into offsetUs.
+	 * For accept: the track output the cues go to, the sample flags and the time offset.
 	 */
-	public SessionCallback(m5.m_2 mediaCodecAudioRenderer, long adjustedPresentationTimeUs, int frameCount) {
-		this.target = mediaCodecAudioRenderer;
-		this.offsetUs = adjustedPresentationTimeUs;
-		this.flags = frameCount;
+	public SessionCallback(m5.m_2 trackOutput, long offsetUs, int sampleFlags) {
+		this.target = trackOutput;
+		this.offsetUs = offsetUs;
+		this.flags = sampleFlags;
 	}
 }
