@@ -135,17 +135,17 @@ public final class AnimatedPathLambda implements k7.c_2 {
     }
 
     /**
-     * Kind 3: floatState is the check mark's trim fraction read in b, and floatState2 its pull
-     * toward the centre, the value passed to I.
+     * Kind 3: checkFraction is the check mark's trim fraction read in b, and
+     * crossCenterGravitation its pull toward the centre, the value passed to I.
      */
-    public AnimatedPathLambda(k0.g2_2 state, k0.g2_2 state2, j1.h_2 fill, k0.g2_2 state3, o.d1_2 floatState, o.d1_2 floatState2, j1.h_2 stroke, h0.f0_2 pathState) {
+    public AnimatedPathLambda(k0.g2_2 boxColor, k0.g2_2 borderColor, j1.h_2 fill, k0.g2_2 checkColor, o.d1_2 checkFraction, o.d1_2 crossCenterGravitation, j1.h_2 stroke, h0.f0_2 pathState) {
         this.kind = 3;
-        this.first = state;
-        this.second = state2;
+        this.first = boxColor;
+        this.second = borderColor;
         this.third = fill;
-        this.fourth = state3;
-        this.fifth = floatState;
-        this.sixth = floatState2;
+        this.fourth = checkColor;
+        this.fifth = checkFraction;
+        this.sixth = crossCenterGravitation;
         this.callback = stroke;
         this.animationState = pathState;
     }

@@ -27,11 +27,11 @@ public final class ComposeLambda implements k7.e_2 {
         this.third = third;
     }
 
-    public ComposeLambda(Object obj, Object obj2, k0.w0_2 obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ComposeLambda(Object first, Object second, k0.w0_2 third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -88,14 +88,14 @@ public final class ComposeLambda implements k7.e_2 {
                 k0.w0_2 shown = (k0.w0_2) this.second;
                 k0.w0_2 retryState = (k0.w0_2) this.third;
                 k0.f0_2 composer = (k0.f0_2) p0;
-                int intValue = (Integer) p1;
+                int changed = (Integer) p1;
 
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean booleanValue = (Boolean) shown.getValue();
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    boolean isShown = (Boolean) shown.getValue();
                     k0.e_2 empty = k0.j_2.a;
                     // While shown is true, a retry button is drawn. Otherwise a reset button is
                     // drawn whose click is built once and then kept.
-                    if (booleanValue) {
+                    if (isShown) {
                         composer.a0(1704556279);
                         // Rebuilt only when onRetry changes. retryState is captured but not
                         // compared.

@@ -59,10 +59,10 @@ public final class LoopActions implements k7.e_2 {
                 long src = ((Long) p).longValue();
                 long dst = ((Long) v).longValue();
                 LocalDatabase loopDatabase = viewModel.database;
-                Track track2 = viewModel.getCurrentTrack();
+                Track currentTrack = viewModel.getCurrentTrack();
                 // Without a current track no loop is created.
-                if (track2 != null) {
-                    long trackId = track2.id;
+                if (currentTrack != null) {
+                    long trackId = currentTrack.id;
                     long start = Math.min(src, dst);
                     long end = Math.max(src, dst);
                     // Ranges shorter than 100 ms are stretched

@@ -53,9 +53,9 @@ public final class PageRowContent extends kotlin.jvm.internal.Lambda<Object> imp
             }
             k7.a_2 clickAction = (k7.a_2) onClick;
             k7.c_2 onPageLongClick = this.onPageLongClick;
-            boolean invalid2 = composer.f(onPageLongClick) | composer.h(track);
+            boolean longClickInvalid = composer.f(onPageLongClick) | composer.h(track);
             Object onLongClick = composer.P();
-            if (invalid2 || onLongClick == empty) {
+            if (longClickInvalid || onLongClick == empty) {
                 onLongClick = new CallbackAction(1, onPageLongClick, track);
                 composer.k0(onLongClick);
             }

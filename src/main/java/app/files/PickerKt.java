@@ -311,9 +311,9 @@ public abstract class PickerKt {
                 NodeUpdates.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerKt.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
-            float floatValue = ((Number) position.currentValue()).floatValue();
+            float currentPosition = ((Number) position.currentValue()).floatValue();
             int length = entries.size();
-            int rounded = MiscUtils.roundToInt(floatValue);
+            int rounded = MiscUtils.roundToInt(currentPosition);
             int lastIndex = length - 1;
             // The highlighted index is the rounded position, clamped to the list. For example, 2.6
             // gives 3. The lastIndex guard keeps the range valid, [0, 0], for an empty list.

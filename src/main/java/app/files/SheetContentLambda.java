@@ -109,14 +109,14 @@ public final class SheetContentLambda implements k7.f_2 {
 					// The list is sorted again because the moved edge may change the order.
 					sortedLoops = y6.l_2.z(updatedLoops, new SortComparator(2));
 				}
-				Iterator it2 = sortedLoops.iterator();
+				Iterator matchIterator = sortedLoops.iterator();
 				Object match;
 				do {
-					if (!it2.hasNext()) {
+					if (!matchIterator.hasNext()) {
 						match = null;
 						break;
 					}
-					match = it2.next();
+					match = matchIterator.next();
 				} while (((Loop)match).id != loopId);
 				Loop changedLoop = (Loop)match;
 				// Entries whose id equals loopId take the moved loop's start and end; all others

@@ -155,7 +155,7 @@ public final class VariantItemContent extends kotlin.jvm.internal.Lambda<Object>
                     }
                     k7.a_2 onRemove = (k7.a_2) cachedRemove;
                     actions.add(new x6.g_2("remove", onRemove));
-                    z6.b_2 actions2 = w5.h0_2.b(actions);
+                    z6.b_2 actionList = w5.h0_2.b(actions);
                     composer.p(false);
                     boolean invalidCard = composer.h(item) | composer.f(this.onOpenFile) | composer.f(this.onSelectPitch) | composer.h(file);
                     Object cachedCard = composer.P();
@@ -166,7 +166,7 @@ public final class VariantItemContent extends kotlin.jvm.internal.Lambda<Object>
                         composer.k0(cachedCard);
                     }
                     k7.a_2 onCardClick = (k7.a_2) cachedCard;
-                    LibraryScreenKt.PitchCard(title, subtitle, isSelected, this.accent, onCardClick, secondary, false, pending, actions2, composer, 0, 64);
+                    LibraryScreenKt.PitchCard(title, subtitle, isSelected, this.accent, onCardClick, secondary, false, pending, actionList, composer, 0, 64);
                     composer.p(false);
                     break;
                 case 2:
