@@ -14,9 +14,9 @@ public final class CentsDialogRestart implements k7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        k0.f0_2 composer = (k0.f0_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        k0.f0_2 composer = (k0.f0_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The incoming Integer is only unboxed, so a null would throw. The flags come from flags
         // with bit 1 set, passed through B.
         int updatedFlags = k0.p_2.B(this.flags | 1);

@@ -21,8 +21,8 @@ public final class CentsMeterDraw implements k7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        j1.d_2 scope = (j1.d_2) obj;
+    public final Object b(Object scopeArg) {
+        j1.d_2 scope = (j1.d_2) scopeArg;
         float width = Float.intBitsToFloat((int) (scope.d() >> 32));
         float height = Float.intBitsToFloat((int) (scope.d() & 4294967295L));
         float middle = width / 2.0F;

@@ -25,23 +25,23 @@ public final class CentsSnapEffect extends d7.i_2 implements k7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        v7.t_2 scope = (v7.t_2) obj;
+    public final Object g(Object scopeArg, Object continuationArg) {
+        v7.t_2 scope = (v7.t_2) scopeArg;
         // Creates a new instance for this continuation and runs its body straight away.
-        CentsSnapEffect effect = (CentsSnapEffect) k((b7.c_2) obj2, scope);
+        CentsSnapEffect effect = (CentsSnapEffect) k((b7.c_2) continuationArg, scope);
         x6.m_2 unit = x6.m_2.a;
         effect.n(unit);
         return unit;
     }
 
     @Override
-    public final b7.c_2 k(b7.c_2 continuation, Object obj) {
+    public final b7.c_2 k(b7.c_2 continuation, Object value) {
         return new CentsSnapEffect(this.enabled, this.exactCents, this.appliedCents, this.haptic, this.activeState, this.onCentsState, this.hapticsState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        w5.w_2.g(obj);
+    public final Object n(Object result) {
+        w5.w_2.g(result);
         // When enabled, applies the exact cents again, passing true (snap) as the last argument.
         if (this.enabled) {
             TunerScreenKt.applyCents(this.appliedCents, this.haptic, this.activeState, this.onCentsState, this.hapticsState, ((Number) this.exactCents.getValue()).doubleValue(), true);

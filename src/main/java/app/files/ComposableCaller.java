@@ -31,18 +31,18 @@ public final class ComposableCaller implements k7.e_2 {
     }
 
     @Override
-    public final Object g(Object p, Object v1) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                k0.f0_2 composer = (k0.f0_2) p;
+                k0.f0_2 composer = (k0.f0_2) composerArg;
                 // The stored flags get bit 1 set before passing through k0.p_2.B, and the second
-                // argument v1 is never read.
+                // argument changedArg is never read.
                 int changed = k0.p_2.B(this.flags | 1);
                 PitchControlsKt.ToolbarControls(this.model, this.onLibrary, this.onPicker, this.onConfirm, this.onInfoSheet, this.onInfoDialog, this.tour, composer, changed);
                 break;
             }
             default: {
-                k0.f0_2 composer = (k0.f0_2) p;
+                k0.f0_2 composer = (k0.f0_2) composerArg;
                 int changed = k0.p_2.B(this.flags | 1);
                 PitchControlsKt.ToolbarControls(this.model, this.onLibrary, this.onPicker, this.onConfirm, this.onInfoSheet, this.onInfoDialog, this.tour, composer, changed);
                 break;

@@ -45,29 +45,29 @@ public final class ComposeLambda implements k7.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            // Cases 0 and 1 ignore p1 and pass the fixed value k0.p_2.B(1).
+            // Cases 0 and 1 ignore changedArg and pass the fixed value k0.p_2.B(1).
             case 0: {
                 Track track = (Track) this.first;
                 k7.a_2 onFirst = (k7.a_2) this.second;
                 k7.a_2 onSecond = (k7.a_2) this.third;
-                LibraryScreenKt.ProjectHeader(track, onFirst, onSecond, (k0.f0_2) p0, k0.p_2.B(1));
+                LibraryScreenKt.ProjectHeader(track, onFirst, onSecond, (k0.f0_2) composerArg, k0.p_2.B(1));
                 break;
             }
             case 1: {
                 AudioFormat value = (AudioFormat) this.first;
                 k7.c_2 onChange = (k7.c_2) this.second;
                 a1.r_2 modifier = (a1.r_2) this.third;
-                PickerKt.wheelPicker(value, onChange, modifier, (k0.f0_2) p0, k0.p_2.B(1));
+                PickerKt.wheelPicker(value, onChange, modifier, (k0.f0_2) composerArg, k0.p_2.B(1));
                 break;
             }
             case 2: {
                 Variant item = (Variant) this.first;
                 EditorViewModel editorViewModel = (EditorViewModel) this.second;
                 k0.w0_2 state = (k0.w0_2) this.third;
-                k0.f0_2 composer = (k0.f0_2) p0;
-                int changed = (Integer) p1;
+                k0.f0_2 composer = (k0.f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The click is rebuilt when item or editorViewModel changes, or on the first
                     // pass. state is captured but not compared.
@@ -87,8 +87,8 @@ public final class ComposeLambda implements k7.e_2 {
                 k7.c_2 onRetry = (k7.c_2) this.first;
                 k0.w0_2 shown = (k0.w0_2) this.second;
                 k0.w0_2 retryState = (k0.w0_2) this.third;
-                k0.f0_2 composer = (k0.f0_2) p0;
-                int changed = (Integer) p1;
+                k0.f0_2 composer = (k0.f0_2) composerArg;
+                int changed = (Integer) changedArg;
 
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     boolean isShown = (Boolean) shown.getValue();
@@ -126,8 +126,8 @@ public final class ComposeLambda implements k7.e_2 {
                 k7.a_2 onFirst = (k7.a_2) this.second;
                 k7.a_2 onSecond = (k7.a_2) this.third;
                 k0.g2_2 toggled = (k0.w0_2) this.first;
-                k0.f0_2 composer = (k0.f0_2) p0;
-                int changed = (Integer) p1;
+                k0.f0_2 composer = (k0.f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // toggled chooses which of the two callbacks gets a button; only one is shown
                     // at a time.

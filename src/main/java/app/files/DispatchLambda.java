@@ -20,9 +20,9 @@ public final class DispatchLambda implements k7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        k0.f0_2 composer = (k0.f0_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        k0.f0_2 composer = (k0.f0_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.kind) {
 			case 0: {
 				int updatedFlags = k0.p_2.B(this.flags | 1);

@@ -29,10 +29,10 @@ public final class FileListContent implements k7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        k0.f0_2 composer = (k0.f0_2) obj;
-        ((Integer) obj2).getClass();
-        // obj2 is only cast and not otherwise used. The flags come from changed with bit 1 set,
+    public final Object g(Object composerArg, Object changedArg) {
+        k0.f0_2 composer = (k0.f0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // changedArg is only cast and not otherwise used. The flags come from changed with bit 1 set,
         // passed through B.
         int updatedFlags = k0.p_2.B(this.changed | 1);
         LibraryScreenKt.LibraryScreen(this.tracks, this.status, this.showClose, this.onImport, this.onClose, this.onOpen, this.onDelete, this.tour, composer, updatedFlags);

@@ -22,8 +22,8 @@ public final class IconDrawer implements k7.c_2 {
     }
 
     @Override // k7.c_2
-    public final Object b(Object obj) {
-        j1.d_2 scope = (j1.d_2) obj;
+    public final Object b(Object scopeArg) {
+        j1.d_2 scope = (j1.d_2) scopeArg;
         l7.k_2.e(scope, "$this$Canvas");
         // d() holds the width in its high 32 bits and the height in its low 32 bits.
         float width = Float.intBitsToFloat((int) (scope.d() >> 32));

@@ -23,8 +23,8 @@ public final class LoopButtonRestart implements k7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        k0.f0_2 composer = (k0.f0_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        k0.f0_2 composer = (k0.f0_2) composerArg;
         int updatedFlags = k0.p_2.B(changed | 1);
         PlayerControls.loopButton(loopMode, isOneShot, color, onClick, composer, updatedFlags);
         return x6.m_2.a;

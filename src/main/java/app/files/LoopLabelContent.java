@@ -10,9 +10,9 @@ public final class LoopLabelContent implements k7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        k0.f0_2 composer = (k0.f0_2) obj;
-        int changed = (Integer) obj2;
+    public final Object g(Object composerArg, Object changedArg) {
+        k0.f0_2 composer = (k0.f0_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             // The label uses "loop " and loopIndex + 1, so index 0 shows as loop 1.
             n4_2.b(b1.a_2.j("loop ", loopIndex + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

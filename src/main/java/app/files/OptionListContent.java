@@ -23,9 +23,9 @@ public final class OptionListContent implements k7.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
-        k0.f0_2 composer = (k0.f0_2) p0;
-        // The caller's bits in p1 are ignored. OptionList always receives the fixed value
+    public final Object g(Object composerArg, Object changedArg) {
+        k0.f0_2 composer = (k0.f0_2) composerArg;
+        // The caller's bits in changedArg are ignored. OptionList always receives the fixed value
         // k0.p_2.B(7).
         int updatedChanged = k0.p_2.B(7);
         OptionListKt.OptionList(this.title, this.selected, this.onSelect, this.onDismiss, this.options, this.optionLabel, composer, updatedChanged);

@@ -16,8 +16,8 @@ public final class PixelOffsetProvider implements k7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        l7.k_2.e((t2.c_2) obj, "$this$offset");
+    public final Object b(Object density) {
+        l7.k_2.e((t2.c_2) density, "$this$offset");
         float slotOffset = this.slot.y;
         return new t2.j_2(n7.a_2.G(this.radiusPx + slotOffset) & 0xffffffffL | (long) 0 << 32);
     }

@@ -32,8 +32,8 @@ public final class PlaybackPositionUpdater implements k7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        long frameNanos = (Long) obj;
+    public final Object b(Object frameNanosArg) {
+        long frameNanos = (Long) frameNanosArg;
         // Frame time is in nanoseconds and the clock in milliseconds. A clock of 1000 with 16 ms
         // elapsed at speed 1.5 gives 1024.
         double expected = clock.i + (((frameNanos - frameTime.i) / 1000000.0d) * speed);

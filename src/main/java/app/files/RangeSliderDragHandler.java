@@ -20,11 +20,11 @@ public final class RangeSliderDragHandler implements k7.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        g1.b_2 centroid = (g1.b_2) obj;
-        g1.b_2 pan = (g1.b_2) obj2;
-        float zoom = (Float) obj3;
-        Float rotation = (Float) obj4;
+    public final Object i(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
+        g1.b_2 centroid = (g1.b_2) centroidArg;
+        g1.b_2 pan = (g1.b_2) panArg;
+        float zoom = (Float) zoomArg;
+        Float rotation = (Float) rotationArg;
         k0.w0_2 range = this.range;
         app.audio.Window value = (app.audio.Window) range.getValue();
         // A missing range is treated as the full 0..1 window.

@@ -42,13 +42,13 @@ public final class SliderDragAction implements k7.c_2 {
     }
 
     @Override // k7.c_2
-    public final Object b(Object obj) {
+    public final Object b(Object change) {
         // Every mode other than 0 is treated as a bookmark drag.
         switch (this.mode) {
             case 0:
-                return dragEdge((u_2) obj);
+                return dragEdge((u_2) change);
             default:
-                return dragBookmark((u_2) obj);
+                return dragBookmark((u_2) change);
         }
     }
 

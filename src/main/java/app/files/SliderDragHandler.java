@@ -32,8 +32,8 @@ public final class SliderDragHandler implements k7.c_2 {
     }
 
     @Override // k7.c_2
-    public final Object b(Object obj) {
-        u_2 pointerEvent = (u_2) obj;
+    public final Object b(Object eventArg) {
+        u_2 pointerEvent = (u_2) eventArg;
         long position = pointerEvent.c;
         // The x coordinate is the float whose bits sit in the high 32 bits of the packed position
         // c.

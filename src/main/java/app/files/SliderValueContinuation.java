@@ -20,8 +20,8 @@ public final class SliderValueContinuation extends d7.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.result = obj;
+    public final Object n(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Stores the resumed value and sets the top bit of label before re-entering
         // updateSnapSegment with this object. The fields above carry its state across the

@@ -37,9 +37,9 @@ public final class StepHeaderContent implements k7.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
-        k0.f0_2 composer = (k0.f0_2) o;
-        int changed = (Integer) o2;
+    public final Object g(Object composerArg, Object changedArg) {
+        k0.f0_2 composer = (k0.f0_2) composerArg;
+        int changed = (Integer) changedArg;
         // Work is skipped only when bits 1-2 of changed equal 2 and the composer allows skipping.
         boolean z = (changed & 3) != 2;
         int skipBit = changed & 1;

@@ -46,10 +46,10 @@ public final class StepProgressContent implements k7.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2, Object o3) {
-        u.t_2 boxScope = (u.t_2) o;
-        k0.f0_2 composer = (k0.f0_2) o2;
-        int changed = (Integer) o3;
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        u.t_2 boxScope = (u.t_2) scopeArg;
+        k0.f0_2 composer = (k0.f0_2) composerArg;
+        int changed = (Integer) changedArg;
         long constraints = boxScope.b;
         // When bits 1-2 say nothing about boxScope, the composer is asked, and 4 (changed) or 2
         // (unchanged) is recorded.

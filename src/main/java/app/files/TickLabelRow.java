@@ -27,9 +27,9 @@ public final class TickLabelRow implements k7.e_2 {
     }
 
     @Override // k7.e_2
-    public final Object g(Object composer, Object obj) {
+    public final Object g(Object composer, Object changedArg) {
         f0_2 composer2 = (f0_2) composer;
-        int changed = ((Integer) obj).intValue();
+        int changed = ((Integer) changedArg).intValue();
         if (composer2.S(changed & 1, (changed & 3) != 2)) {
             a1.r_2 rowModifier = u.b_2.o(a1.o_2.a, 0.0f, 12, 1);
             a1.g_2 alignment = a1.b_2.v;

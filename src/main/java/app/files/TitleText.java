@@ -12,9 +12,9 @@ public final class TitleText implements k7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        k0.f0_2 composer = (k0.f0_2) obj;
-        int changed = (Integer) obj2;
+    public final Object g(Object composerArg, Object changedArg) {
+        k0.f0_2 composer = (k0.f0_2) composerArg;
+        int changed = (Integer) changedArg;
         // The text is emitted only when S returns true for these flag bits. Otherwise V() is
         // called instead.
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -39,11 +39,11 @@ public final class VariantItemContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.c_2 itemScope = (w.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        k0.f0_2 composer = (k0.f0_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.c_2 itemScope = (w.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        k0.f0_2 composer = (k0.f0_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Scope and index bits are filled in only when the caller left them at 0: 4 or 32 when
         // changed, 2 or 16 otherwise.
         if ((changed & 6) == 0) {

@@ -32,11 +32,11 @@ public final class WaveformDrawer implements k7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object scopeArg) {
         Window window = this.viewport;
         double end = window.end;
         double start = window.start;
-        j1.d_2 drawScope = (j1.d_2) obj;
+        j1.d_2 drawScope = (j1.d_2) scopeArg;
         l7.k_2.e(drawScope, "$this$Canvas");
         // The canvas size is packed as two floats in one long: the width is in the high 32 bits
         // and the height in the low 32 bits.
