@@ -41,9 +41,9 @@ public final class StepHeaderContent implements k7.e_2 {
         k0.f0_2 composer = (k0.f0_2) composerArg;
         int changed = (Integer) changedArg;
         // Work is skipped only when bits 1-2 of changed equal 2 and the composer allows skipping.
-        boolean z = (changed & 3) != 2;
+        boolean parametersChanged = (changed & 3) != 2;
         int skipBit = changed & 1;
-        if (composer.S(skipBit, z)) {
+        if (composer.S(skipBit, parametersChanged)) {
             a1.o_2 modifier = a1.o_2.a;
             a1.r_2 padded = u.b_2.m(modifier, 20);
             u.s_2 topArrangement = u.i_2.a;

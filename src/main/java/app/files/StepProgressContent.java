@@ -57,9 +57,9 @@ public final class StepProgressContent implements k7.f_2 {
             changed |= composer.f(boxScope) ? 4 : 2;
         }
 
-        boolean z = composer.S(changed & 1, (changed & 19) != 18);
+        boolean shouldExecute = composer.S(changed & 1, (changed & 19) != 18);
         x6.m_2 unit = x6.m_2.a;
-        if (z) {
+        if (shouldExecute) {
             float maxWidth = t2.a_2.h(constraints);
             float maxHeight = t2.a_2.g(constraints);
             t2.c_2 density = this.density;

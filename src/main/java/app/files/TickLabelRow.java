@@ -27,34 +27,34 @@ public final class TickLabelRow implements k7.e_2 {
     }
 
     @Override // k7.e_2
-    public final Object g(Object composer, Object changedArg) {
-        f0_2 composer2 = (f0_2) composer;
+    public final Object g(Object composerArg, Object changedArg) {
+        f0_2 composer = (f0_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (composer2.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
             a1.r_2 rowModifier = u.b_2.o(a1.o_2.a, 0.0f, 12, 1);
             a1.g_2 alignment = a1.b_2.v;
             u.s_2 arrangement = u.i_2.a;
-            u.v_2 rowPolicy = u.u_2.a(new u.f_2(2), alignment, composer2, 54);
-            int keyHash = k0.p_2.p(composer2);
-            k0.i1_2 locals = composer2.l();
-            a1.r_2 materialized = a1.a_2.c(rowModifier, composer2);
+            u.v_2 rowPolicy = u.u_2.a(new u.f_2(2), alignment, composer, 54);
+            int keyHash = k0.p_2.p(composer);
+            k0.i1_2 locals = composer.l();
+            a1.r_2 materialized = a1.a_2.c(rowModifier, composer);
             w1.i_2.g.getClass();
             w1.a0_2 nodeFactory = w1.h_2.b;
-            composer2.d0();
-            if (composer2.S) {
-                composer2.k(nodeFactory);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer2.n0();
+                composer.n0();
             }
-            k0.p_2.A(rowPolicy, composer2, w1.h_2.e);
-            k0.p_2.A(locals, composer2, w1.h_2.d);
+            k0.p_2.A(rowPolicy, composer, w1.h_2.e);
+            k0.p_2.A(locals, composer, w1.h_2.d);
             w1.g_2 setKeyHash = w1.h_2.f;
-            // keyHash is written only when composer2.S is set or the stored value differs from it.
-            if (composer2.S || !l7.k_2.a(composer2.P(), keyHash)) {
-                b1.a_2.p(keyHash, composer2, keyHash, setKeyHash);
+            // keyHash is written only when composer.S is set or the stored value differs from it.
+            if (composer.S || !l7.k_2.a(composer.P(), keyHash)) {
+                b1.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
-            k0.p_2.A(materialized, composer2, w1.h_2.c);
-            composer2.a0(194603833);
+            k0.p_2.A(materialized, composer, w1.h_2.c);
+            composer.a0(194603833);
             Collection collection = PlayerControls.speedOptions;
             l7.k_2.e(collection, "<this>");
             List list;
@@ -77,26 +77,26 @@ public final class TickLabelRow implements k7.e_2 {
                 u.a0_2 fillWidth = u.c1_2.a;
                 long textColor = this.tickColor;
                 a1.r_2 labelModifier = u.b_2.o(p.k_2.d(fillWidth, selected ? h1.s_2.c(0.25f, textColor) : h1.s_2.f, h1.y_2.b), 0.0f, 4, 1);
-                h2.p0_2 textStyle = ((d5_2) composer2.j(e5_2.a)).m;
+                h2.p0_2 textStyle = ((d5_2) composer.j(e5_2.a)).m;
                 l2.k_2 weight = selected ? l2.k_2.n : l2.k_2.k;
                 if (selected) {
                     // The two branches use different keys. Keep both branches paired with the
                     // single p(false) below.
-                    composer2.a0(1391300245);
+                    composer.a0(1391300245);
                 } else {
-                    composer2.a0(1391301471);
+                    composer.a0(1391301471);
                     // Unselected labels replace tickColor with the theme's s color, so only the
                     // selected label's text uses tickColor.
-                    textColor = ((m0_2) composer2.j(n0_2.a)).s;
+                    textColor = ((m0_2) composer.j(n0_2.a)).s;
                 }
-                composer2.p(false);
-                n4_2.b(formatSpeed, labelModifier, textColor, 0L, weight, 0L, new s2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 129976);
+                composer.p(false);
+                n4_2.b(formatSpeed, labelModifier, textColor, 0L, weight, 0L, new s2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 129976);
             }
             // This call pairs with a0(194603833) above the loop and must stay after the loop.
-            composer2.p(false);
-            composer2.p(true);
+            composer.p(false);
+            composer.p(true);
         } else {
-            composer2.V();
+            composer.V();
         }
         return m_2.a;
     }
