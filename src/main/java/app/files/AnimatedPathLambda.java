@@ -37,13 +37,11 @@ public final class AnimatedPathLambda implements k7.c_2 {
     public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
-                Integer cents = (Integer) obj;
                 // Kinds 0 and 1 pass the received Integer unchanged to adjustCents.
-                TunerScreenKt.adjustCents((k0.w0_2) this.first, (k0.c1_2) this.callback, (k0.w0_2) this.second, (k0.w0_2) this.third, (l1.a_2) this.animationState, (k0.w0_2) this.fourth, (k0.w0_2) this.fifth, (k0.w0_2) this.sixth, cents);
+                TunerScreenKt.adjustCents((k0.w0_2) this.first, (k0.c1_2) this.callback, (k0.w0_2) this.second, (k0.w0_2) this.third, (l1.a_2) this.animationState, (k0.w0_2) this.fourth, (k0.w0_2) this.fifth, (k0.w0_2) this.sixth, (Integer) obj);
                 return x6.m_2.a;
             case 1:
-                Integer cents2 = (Integer) obj;
-                TunerScreenKt.adjustCents((k0.w0_2) this.first, (k0.c1_2) this.callback, (k0.w0_2) this.second, (k0.w0_2) this.third, (l1.a_2) this.animationState, (k0.w0_2) this.fourth, (k0.w0_2) this.fifth, (k0.w0_2) this.sixth, cents2);
+                TunerScreenKt.adjustCents((k0.w0_2) this.first, (k0.c1_2) this.callback, (k0.w0_2) this.second, (k0.w0_2) this.third, (l1.a_2) this.animationState, (k0.w0_2) this.fourth, (k0.w0_2) this.fifth, (k0.w0_2) this.sixth, (Integer) obj);
                 return x6.m_2.a;
             case 2:
                 l1.a_2 haptic = (l1.a_2) this.animationState;

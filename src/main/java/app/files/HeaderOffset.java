@@ -8,9 +8,8 @@ public final class HeaderOffset implements k7.c_2 {
     }
 
     @Override
-    public final Object b(Object densityArg) {
-        t2.c_2 density = (t2.c_2) densityArg;
-        l7.k_2.e(density, "$this$offset");
+    public final Object b(Object density) {
+        l7.k_2.e((t2.c_2) density, "$this$offset");
         int safe = n7.a_2.G(this.offsetDp - 40.0f);
         // A negative result is clamped to 0, so the header never shifts left.
         if (safe < 0) {

@@ -1200,8 +1200,7 @@ public abstract class LibraryScreenKt {
             // ORIGINAL and a possible NEW.
             ArrayList options = new ArrayList<>(kept.size() + 2);
             boolean originalSelected = selectedPitch == 0;
-            PillKind original = PillKind.ORIGINAL;
-            options.add(new Pill(original, 0, null, originalSelected));
+            options.add(new Pill(PillKind.ORIGINAL, 0, null, originalSelected));
             int keptSize = kept.size();
             int keptIndex = 0;
             while (keptIndex < keptSize) {

@@ -13,8 +13,7 @@ public final class PlayPauseSemantics implements k7.c_2 {
 
     @Override
     public final Object b(Object receiver) {
-        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, this.isPlaying ? "Pause" : "Play");
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, this.isPlaying ? "Pause" : "Play");
         return x6.m_2.a;
     }
 }

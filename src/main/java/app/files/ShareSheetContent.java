@@ -369,8 +369,7 @@ public final class ShareSheetContent implements k7.f_2 {
             k0.h2_2 optionTypographyLocal = e5_2.a;
             n4_2.b(loopsLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d5_2) composer.j(optionTypographyLocal)).k, composer, 0, 0, 131070);
             composer.p(true);
-            u0.d_2 playIcon = LibraryScreenKt.playIconSlot;
-            k3.f(this.onDismiss, null, false, null, null, null, playIcon, composer, 805306368, 510);
+            k3.f(this.onDismiss, null, false, null, null, null, LibraryScreenKt.playIconSlot, composer, 805306368, 510);
             composer.p(true);
             boolean atNormalSpeed;
             // This is an exact float comparison: only a speed of exactly 1.0 counts as normal,

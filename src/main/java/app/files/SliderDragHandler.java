@@ -32,9 +32,8 @@ public final class SliderDragHandler implements k7.c_2 {
     }
 
     @Override // k7.c_2
-    public final Object b(Object eventArg) {
-        u_2 pointerEvent = (u_2) eventArg;
-        long position = pointerEvent.c;
+    public final Object b(Object pointerEvent) {
+        long position = ((u_2) pointerEvent).c;
         // The x coordinate is the float whose bits sit in the high 32 bits of the packed position
         // c.
         float x = Float.intBitsToFloat((int) (position >> 32));

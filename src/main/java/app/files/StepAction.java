@@ -20,14 +20,12 @@ public final class StepAction implements k7.a_2 {
             case 0:
                 {
                     // The step is boxed as a Long, so the callback always receives a Long object.
-                    Long step = -5000L;
-                    onChange.b(step);
+                    onChange.b(-5000L);
                     break;
                 }
             default:
                 {
-                    Long step = 5000L;
-                    onChange.b(step);
+                    onChange.b(5000L);
                     break;
                 }
         }

@@ -105,8 +105,7 @@ public final class StepHeaderContent implements k7.e_2 {
             // u.c1_2.i(modifier, 1) takes that spot.
             if (showSkip) {
                 composer.a0(-749924814);
-                u0.d_2 slot = LibraryScreenKt.emptyStateSlot;
-                k3.f(onSkip, null, false, null, null, null, slot, composer, 805306368, 510);
+                k3.f(onSkip, null, false, null, null, null, LibraryScreenKt.emptyStateSlot, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.a0(-749819321);
