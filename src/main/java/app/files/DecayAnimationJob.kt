@@ -23,10 +23,10 @@ class DecayAnimationJob(
         var vel = initialVelocity
         var lastTime = withFrameNanos { it }
         while (true) {
-            val t = withFrameNanos { it }
+            val frameNanos = withFrameNanos { it }
             // Frame gap in seconds, clamped to 1..50 ms so a stalled frame cannot jump the value.
             // A 60 Hz frame gives about 0.0167.
-            val dt = ((t - lastTime) / 1E9).coerceIn(0.001, 0.05)
+            val dt = ((frameNanos - lastTime) / 1E9).coerceIn(0.001, 0.05)
             val cents: Double
             val velocityCentsPerSec: Double
             val done: Boolean
@@ -66,7 +66,7 @@ class DecayAnimationJob(
             }
             // The decayed velocity and this frame's time and value feed the next step.
             vel = velocityCentsPerSec
-            lastTime = t
+            lastTime = frameNanos
             lastVal = cents
         }
     }

@@ -84,10 +84,10 @@ internal suspend fun AwaitPointerEventScope.animateScroll(
                 }
                 val deltaScaled = dyDouble * distanceScale
                 // Gain grows from 0.08 up to 2.0 as velocity rises from 120 to 2400.
-                val r = ((velocityAbs - 120.0) / 2280.0).coerceIn(0.0, 1.0)
-                // At velocity 1260, r is 0.5 and mult is 0.08 times 5, or 0.4.
-                val mult = 0.08 * 25.0.pow(r)
-                offset = (offset + deltaScaled * mult).coerceIn(-1200.0, 1200.0)
+                val speedFraction = ((velocityAbs - 120.0) / 2280.0).coerceIn(0.0, 1.0)
+                // At velocity 1260, speedFraction is 0.5 and gain is 0.08 times 5, or 0.4.
+                val gain = 0.08 * 25.0.pow(speedFraction)
+                offset = (offset + deltaScaled * gain).coerceIn(-1200.0, 1200.0)
                 exactCents.value = offset
                 TunerScreenKt.applyCents(appliedCents, haptic, activeState, onCentsState, hapticsState, offset, true)
                 activeChange.consume()
