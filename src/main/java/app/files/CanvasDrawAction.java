@@ -26,7 +26,7 @@ public final class CanvasDrawAction implements k7.c_2 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object b(Object scopeArg) {
         int variant = this.variant;
         Object unit = Unit.INSTANCE;
         boolean active = this.active;
@@ -34,7 +34,7 @@ public final class CanvasDrawAction implements k7.c_2 {
             case 0:
                 {
                     // Dashed rounded outline drawn behind the content while active
-                    DrawScope scope = DrawScope.of(o);
+                    DrawScope scope = DrawScope.of(scopeArg);
                     if (active) {
                         float strokeWidth = scope.toPx((float) 1.5);
                         long strokeColor = Color.withAlpha(0.8F, this.color);
@@ -65,7 +65,7 @@ public final class CanvasDrawAction implements k7.c_2 {
             default:
                 {
                     // Pause bars while active, otherwise a play triangle
-                    DrawScope scope = DrawScope.of(o);
+                    DrawScope scope = DrawScope.of(scopeArg);
                     float width = Float.intBitsToFloat((int) (scope.size() >> 32));
                     float height = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL));
                     long tint = this.color;

@@ -572,12 +572,12 @@ public abstract class LibraryScreenKt {
                     }
                     k7.a_2 onDismiss = (k7.a_2) markSeen;
                     int modelChanged = modelFlag > 4 && composer.h(viewModel) || (dirty & 6) == 4 ? 1 : 0;
-                    Object next = composer.P();
-                    if (modelChanged != 0 || next == empty) {
-                        next = new EditorAction(viewModel, 3);
-                        composer.k0(next);
+                    Object nextSlot = composer.P();
+                    if (modelChanged != 0 || nextSlot == empty) {
+                        nextSlot = new EditorAction(viewModel, 3);
+                        composer.k0(nextSlot);
                     }
-                    k7.a_2 onNext = (k7.a_2) next;
+                    k7.a_2 onNext = (k7.a_2) nextSlot;
                     Object focus = composer.P();
                     if (focus == empty) {
                         focus = new w4_2(tourFocus, 1);

@@ -123,15 +123,15 @@ public final class SheetContentLambda implements k7.f_2 {
 				// are copied unchanged before setLoops.
 				if (changedLoop != null) {
 					Iterable loops = host.getLoops();
-					ArrayList arrayList = new ArrayList<>(y6.m_2.l(loops));
+					ArrayList newLoops = new ArrayList<>(y6.m_2.l(loops));
 					for (app.data.Loop entry : (Iterable<app.data.Loop>)loops) {
 						long id = entry.id;
 						if (id == loopId) {
 							entry = new app.data.Loop(id, entry.trackId, changedLoop.startMs, changedLoop.endMs, entry.name, entry.enabled);
 						}
-						arrayList.add(entry);
+						newLoops.add(entry);
 					}
-					host.setLoops(arrayList);
+					host.setLoops(newLoops);
 				}
 				return x6.m_2.a;
 			}

@@ -157,12 +157,12 @@ public final class StepHeaderContent implements k7.e_2 {
             // The next callback is rebuilt when steps or onDone change, so it never acts on an
             // old list or done callback.
             boolean invalid = stepsChanged | composer.f(onDone);
-            Object next = composer.P();
-            if (invalid || next == empty) {
-                next = new h0.l2_2(steps, onDone, indexState, 4);
-                composer.k0(next);
+            Object nextSlot = composer.P();
+            if (invalid || nextSlot == empty) {
+                nextSlot = new h0.l2_2(steps, onDone, indexState, 4);
+                composer.k0(nextSlot);
             }
-            k3.b((k7.a_2) next, null, false, null, null, null, null, null,
+            k3.b((k7.a_2) nextSlot, null, false, null, null, null, null, null,
                     u0.i_2.d(1904938039, new NextButtonLabel(steps, this.lastLabel, indexState, 0), composer), composer, 805306368, 510);
             // These three p(true) calls match the three d0 calls above, closing the button row,
             // then the outer row, then the column. Adding or removing a layout changes this count.

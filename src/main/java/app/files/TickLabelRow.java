@@ -57,17 +57,17 @@ public final class TickLabelRow implements k7.e_2 {
             composer.a0(194603833);
             Collection collection = PlayerControls.speedOptions;
             l7.k_2.e(collection, "<this>");
-            List list;
+            List descendingSpeeds;
             // Speeds are listed from the highest to the lowest
             if (collection.size() <= 1) {
                 // With zero or one element there is nothing to reverse, so the collection goes
                 // straight through B.
-                list = y6.l_2.B(collection);
+                descendingSpeeds = y6.l_2.B(collection);
             } else {
-                list = y6.l_2.D(collection);
-                Collections.reverse(list);
+                descendingSpeeds = y6.l_2.D(collection);
+                Collections.reverse(descendingSpeeds);
             }
-            Iterator it = list.iterator();
+            Iterator it = descendingSpeeds.iterator();
             while (it.hasNext()) {
                 float speed = ((Number) it.next()).floatValue();
                 // This is exact float equality, so tickValue must match a speedOptions value bit

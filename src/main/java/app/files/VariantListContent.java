@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * Lays out one lazy item per entry of pills. Keys, content types and item content all read the
- * same list.
+ * same pills.
  */
 public final class VariantListContent implements k7.c_2 {
 
@@ -42,17 +42,17 @@ public final class VariantListContent implements k7.c_2 {
     }
 
     @Override
-    public final Object b(Object o) {
-        w.f_2 listScope = (w.f_2) o;
+    public final Object b(Object scopeArg) {
+        w.f_2 listScope = (w.f_2) scopeArg;
         // A new ValueDecoder is created on every call rather than shared between calls.
         codec.ValueDecoder keyBase = new codec.ValueDecoder(20);
-        List list = this.pills;
+        List pills = this.pills;
         // The item count, key factory, content type and binder must all see this one list, or they
         // fall out of step. An empty list yields no pills.
-        int size = list.size();
-        b0.u0_2 keyFactory = new b0.u0_2(6, keyBase, list);
-        ItemKeyProvider contentType = new ItemKeyProvider(1, list);
-        VariantItemContent binder = new VariantItemContent(list, accent, onSelectPitch, onKeepPitch, byId, pendingIds, this.onOpenFile, onShareVariant, onCancelVariant, onDeleteVariant, renaming);
+        int size = pills.size();
+        b0.u0_2 keyFactory = new b0.u0_2(6, keyBase, pills);
+        ItemKeyProvider contentType = new ItemKeyProvider(1, pills);
+        VariantItemContent binder = new VariantItemContent(pills, accent, onSelectPitch, onKeepPitch, byId, pendingIds, this.onOpenFile, onShareVariant, onCancelVariant, onDeleteVariant, renaming);
         listScope.a(size, keyFactory, contentType, new u0.d_2(-632812321, binder, true));
         return x6.m_2.a;
     }
