@@ -141,8 +141,8 @@ class EditorScreenTest {
     }
 
     private fun tap(text: String) {
-        val c = node(text).boundsInWindow.center
-        drag(c.x, c.y, 0f, 0)
+        val center = node(text).boundsInWindow.center
+        drag(center.x, center.y, 0f, 0)
     }
 
     // Gesture timeouts (double tap) run on real time.
@@ -165,9 +165,9 @@ class EditorScreenTest {
         click("1x")
         Phone.idleUntil { player().playbackParameters.speed == 1.1f }
         // Dragging the chip up shows the speed list and steps one speed per 24 dp.
-        val c = node("1.1x").boundsInWindow.center
+        val center = node("1.1x").boundsInWindow.center
         var shown = emptyList<String>()
-        drag(c.x, c.y, -100f, 10) { shown = nodes().flatMap { label(it) } }
+        drag(center.x, center.y, -100f, 10) { shown = nodes().flatMap { label(it) } }
         assertTrue(shown.containsAll(listOf("2x", "1.75x", "1.5x", "0.5x")))
         val speed = vm.playbackSpeed.value
         assertTrue(speed in 1.2f..1.5f)
@@ -212,12 +212,12 @@ class EditorScreenTest {
     @Test
     fun dragOnThePadShiftsThePitchAndStopsAtAnOctave() {
         val vm = openSong()
-        val c = node("cents").boundsInWindow
-        drag(40f, c.top, -120f, 12)
+        val meter = node("cents").boundsInWindow
+        drag(40f, meter.top, -120f, 12)
         val cents = vm.cents.value
         assertTrue(cents in 1..1199)
         Phone.idleUntil { player().playbackParameters.pitch == pitch(cents) }
-        drag(40f, c.top, -3000f, 10)
+        drag(40f, meter.top, -3000f, 10)
         assertEquals(1200, vm.cents.value)
         Phone.idleUntil { player().playbackParameters.pitch == 2f }
     }
@@ -270,14 +270,14 @@ class EditorScreenTest {
     @Test
     fun doubleTapOnTheReadoutResetsTheCents() {
         val vm = openSong()
-        val c = node("cents").boundsInWindow
-        drag(40f, c.top, -120f, 12)
+        val meter = node("cents").boundsInWindow
+        drag(40f, meter.top, -120f, 12)
         assertTrue(vm.cents.value != 0)
         waitGestures()
-        val r = node("+" + vm.cents.value).boundsInWindow.center
-        drag(r.x, r.y, 0f, 0)
+        val readout = node("+" + vm.cents.value).boundsInWindow.center
+        drag(readout.x, readout.y, 0f, 0)
         Thread.sleep(50)
-        drag(r.x, r.y, 0f, 0)
+        drag(readout.x, readout.y, 0f, 0)
         waitGestures()
         assertEquals(0, vm.cents.value)
         Phone.idleUntil { player().playbackParameters.pitch == 1f }
@@ -350,8 +350,8 @@ class EditorScreenTest {
     // Opens the tuner: a finger held on the cents readout past the long-press timeout (gesture
     // timeouts run on real time).
     private fun holdReadout() {
-        val c = node("+0").boundsInWindow.center
-        drag(c.x, c.y, 0f, 0) { repeat(40) { Thread.sleep(20); frame(20) } }
+        val center = node("+0").boundsInWindow.center
+        drag(center.x, center.y, 0f, 0) { repeat(40) { Thread.sleep(20); frame(20) } }
         settle()
         assertTrue(nodes().any { "tuner" in label(it) })
     }

@@ -183,13 +183,13 @@ class MainScreenTest {
     @Test
     fun aSongRowCountsItsPitches() {
         LocalDatabase(app).use { db ->
-            val w = db.writableDatabase
-            val one = w.insert("tracks", null, ContentValues().apply { put("source_path", "/x/one.wav"); put("title", "One") })
-            val two = w.insert("tracks", null, ContentValues().apply {
+            val writable = db.writableDatabase
+            val one = writable.insert("tracks", null, ContentValues().apply { put("source_path", "/x/one.wav"); put("title", "One") })
+            val two = writable.insert("tracks", null, ContentValues().apply {
                 put("source_path", "/x/two.wav"); put("title", "Two"); put("artist", "Live")
             })
             for ((track, cents) in listOf(one to 100, two to 100, two to 200)) {
-                w.insert("variants", null, ContentValues().apply { put("track_id", track); put("cents", cents) })
+                writable.insert("variants", null, ContentValues().apply { put("track_id", track); put("cents", cents) })
             }
         }
         start()
