@@ -27,10 +27,9 @@ public final class CanvasDrawAction implements k7.c_2 {
 
     @Override
     public final Object b(Object scopeArg) {
-        int variant = this.variant;
         Object unit = Unit.INSTANCE;
         boolean active = this.active;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     // Dashed rounded outline drawn behind the content while active

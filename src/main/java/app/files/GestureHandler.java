@@ -34,14 +34,13 @@ public final class GestureHandler implements k7.e_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         q1.x_2 pointerScope = q1.x_2.of((androidx.compose.ui.input.pointer.PointerInputScope) scopeArg);
         b7.c_2 continuation = (b7.c_2) continuationArg;
-        int kind = this.kind;
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k0.w0_2 range = this.range;
         k0.w0_2 state = this.state;
         Object coroutine = x6.m_2.a;
         Object handler = this.handler;
         Object scope = this.scope;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 k0.w0_2 first = (k0.w0_2) scope;
                 k0.w0_2 second = (k0.w0_2) handler;

@@ -41,22 +41,20 @@ public final class PageRowContent extends kotlin.jvm.internal.Lambda<Object> imp
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Track track = (Track) items.get(index);
             composer.a0(1238308763);
-            k7.c_2 onPageClick = this.onPageClick;
-            boolean invalid = composer.f(onPageClick) | composer.h(track);
+            boolean invalid = composer.f(this.onPageClick) | composer.h(track);
             Object onClick = composer.P();
             k0.e_2 empty = k0.j_2.a;
             // Both callbacks are rebuilt only when their check is true or the slot holds empty;
             // otherwise the earlier object is reused.
             if (invalid || onClick == empty) {
-                onClick = new CallbackAction(0, onPageClick, track);
+                onClick = new CallbackAction(0, this.onPageClick, track);
                 composer.k0(onClick);
             }
             k7.a_2 clickAction = (k7.a_2) onClick;
-            k7.c_2 onPageLongClick = this.onPageLongClick;
-            boolean longClickInvalid = composer.f(onPageLongClick) | composer.h(track);
+            boolean longClickInvalid = composer.f(this.onPageLongClick) | composer.h(track);
             Object onLongClick = composer.P();
             if (longClickInvalid || onLongClick == empty) {
-                onLongClick = new CallbackAction(1, onPageLongClick, track);
+                onLongClick = new CallbackAction(1, this.onPageLongClick, track);
                 composer.k0(onLongClick);
             }
             LibraryScreenKt.ProjectHeader(track, clickAction, (k7.a_2) onLongClick, composer, 0);

@@ -208,9 +208,8 @@ public final class ShareSheetContent implements k7.f_2 {
                 composer.k0(pickFolder);
             }
             n4_2.b(folderText, p.k_2.h(folderTextModifier, false, null, (k7.a_2) pickFolder, 7), folderColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, folderStyle, composer, 0, 24960, 110584);
-            Track track = this.track;
             // The action icon and callback depend on whether the rendered item has a folder.
-            if ((track != null ? track.saveFolder : null) != null) {
+            if ((this.track != null ? this.track.saveFolder : null) != null) {
                 // Each branch opens its own group key and closes it before the branch ends, so
                 // switching branches replaces the group instead of misreading slots.
                 composer.a0(-1921166064);

@@ -69,8 +69,7 @@ public final class TimelineDrawer implements k7.c_2 {
             float x1 = LoopEditorKt.msToFraction((androidx.compose.runtime.State) visibleStart, (androidx.compose.runtime.State) visibleEnd, start, width);
             float x2 = LoopEditorKt.msToFraction((androidx.compose.runtime.State) visibleStart, (androidx.compose.runtime.State) visibleEnd, loop.endMs, width);
             long id = loop.id;
-            Long selectedLoopId = this.selectedLoopId;
-            boolean isSelected = selectedLoopId != null && id == selectedLoopId.longValue();
+            boolean isSelected = this.selectedLoopId != null && id == this.selectedLoopId.longValue();
             long segColor = active ? h1.s_2.c(0.8F, accentColor) : h1.s_2.c(0.18F, h1.s_2.c);
             float segmentWidth = x2 - x1;
             // Segments under 4 wide, including ones whose end maps left of start, are drawn 4
