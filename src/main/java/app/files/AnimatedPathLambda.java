@@ -14,20 +14,20 @@ public final class AnimatedPathLambda implements k7.c_2 {
     public final k0.g2_2 fourth;
     public final k0.g2_2 fifth;
     public final k0.g2_2 sixth;
-    public final Object callback;
-    public final Object animationState;
+    public final Object seventh;
+    public final Object eighth;
 
     /**
-     * Used for kinds 0 and 1. appliedCents is stored in callback and haptic in animationState,
+     * Used for kinds 0 and 1. appliedCents is stored in seventh and haptic in eighth,
      * which is where adjustCents reads them from.
      */
     public AnimatedPathLambda(k0.w0_2 exactCents, k0.c1_2 appliedCents, k0.w0_2 repeatJob, k0.w0_2 holding, l1.a_2 haptic, k0.w0_2 activeState, k0.w0_2 onCentsState, k0.w0_2 hapticsState, int kind) {
         this.kind = kind;
         this.first = exactCents;
-        this.callback = appliedCents;
+        this.seventh = appliedCents;
         this.second = repeatJob;
         this.third = holding;
-        this.animationState = haptic;
+        this.eighth = haptic;
         this.fourth = activeState;
         this.fifth = onCentsState;
         this.sixth = hapticsState;
@@ -38,17 +38,17 @@ public final class AnimatedPathLambda implements k7.c_2 {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 pass the received Integer unchanged to adjustCents.
-                TunerScreenKt.adjustCents((k0.w0_2) this.first, (k0.c1_2) this.callback, (k0.w0_2) this.second, (k0.w0_2) this.third, (l1.a_2) this.animationState, (k0.w0_2) this.fourth, (k0.w0_2) this.fifth, (k0.w0_2) this.sixth, (Integer) obj);
+                TunerScreenKt.adjustCents((k0.w0_2) this.first, (k0.c1_2) this.seventh, (k0.w0_2) this.second, (k0.w0_2) this.third, (l1.a_2) this.eighth, (k0.w0_2) this.fourth, (k0.w0_2) this.fifth, (k0.w0_2) this.sixth, (Integer) obj);
                 return x6.m_2.a;
             case 1:
-                TunerScreenKt.adjustCents((k0.w0_2) this.first, (k0.c1_2) this.callback, (k0.w0_2) this.second, (k0.w0_2) this.third, (l1.a_2) this.animationState, (k0.w0_2) this.fourth, (k0.w0_2) this.fifth, (k0.w0_2) this.sixth, (Integer) obj);
+                TunerScreenKt.adjustCents((k0.w0_2) this.first, (k0.c1_2) this.seventh, (k0.w0_2) this.second, (k0.w0_2) this.third, (l1.a_2) this.eighth, (k0.w0_2) this.fourth, (k0.w0_2) this.fifth, (k0.w0_2) this.sixth, (Integer) obj);
                 return x6.m_2.a;
             case 2:
-                l1.a_2 haptic = (l1.a_2) this.animationState;
+                l1.a_2 haptic = (l1.a_2) this.eighth;
                 k0.w0_2 exactCents = (k0.w0_2) this.first;
                 k0.w0_2 repeatJob = (k0.w0_2) this.second;
                 k0.w0_2 holding = (k0.w0_2) this.third;
-                k0.c1_2 appliedCents = (k0.c1_2) this.callback;
+                k0.c1_2 appliedCents = (k0.c1_2) this.seventh;
                 k0.w0_2 activeState = (k0.w0_2) this.fourth;
                 k0.w0_2 onCentsState = (k0.w0_2) this.fifth;
                 k0.w0_2 hapticsState = (k0.w0_2) this.sixth;
@@ -67,8 +67,8 @@ public final class AnimatedPathLambda implements k7.c_2 {
             default:
                 // draws the box, then the check mark path trimmed to the current fraction
                 j1.h_2 fill = (j1.h_2) this.third;
-                j1.h_2 stroke = (j1.h_2) this.callback;
-                h0.f0_2 pathState = (h0.f0_2) this.animationState;
+                j1.h_2 stroke = (j1.h_2) this.seventh;
+                h0.f0_2 pathState = (h0.f0_2) this.eighth;
                 j1.d_2 canvas = (j1.d_2) obj;
                 long boxColor = ((h1.s_2) this.first.getValue()).a;
                 long borderColor = ((h1.s_2) this.second.getValue()).a;
@@ -144,8 +144,8 @@ public final class AnimatedPathLambda implements k7.c_2 {
         this.fourth = checkColor;
         this.fifth = checkFraction;
         this.sixth = crossCenterGravitation;
-        this.callback = stroke;
-        this.animationState = pathState;
+        this.seventh = stroke;
+        this.eighth = pathState;
     }
 
     /**
@@ -153,11 +153,11 @@ public final class AnimatedPathLambda implements k7.c_2 {
      */
     public AnimatedPathLambda(l1.a_2 haptic, k0.w0_2 exactCents, k0.w0_2 repeatJob, k0.w0_2 holding, k0.c1_2 appliedCents, k0.w0_2 activeState, k0.w0_2 onCentsState, k0.w0_2 hapticsState) {
         this.kind = 2;
-        this.animationState = haptic;
+        this.eighth = haptic;
         this.first = exactCents;
         this.second = repeatJob;
         this.third = holding;
-        this.callback = appliedCents;
+        this.seventh = appliedCents;
         this.fourth = activeState;
         this.fifth = onCentsState;
         this.sixth = hapticsState;

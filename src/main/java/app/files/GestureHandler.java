@@ -37,7 +37,7 @@ public final class GestureHandler implements k7.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k0.w0_2 range = this.range;
         k0.w0_2 state = this.state;
-        Object coroutine = x6.m_2.a;
+        Object unit = x6.m_2.a;
         Object handler = this.handler;
         Object scope = this.scope;
         switch (this.kind) {
@@ -57,7 +57,7 @@ public final class GestureHandler implements k7.e_2 {
                 float touchSlop = r.z_2.a;
                 Object result = r.i1_2.d(pointerScope, new r.x_2(onDragStart, onDragEnd, onDragCancel, onDrag, null), continuation);
                 // Any result that is not the suspended marker is replaced by unit.
-                return result == suspended ? result : coroutine;
+                return result == suspended ? result : unit;
             }
             case 2: {
                 k0.w0_2 first = (k0.w0_2) scope;
@@ -73,9 +73,9 @@ public final class GestureHandler implements k7.e_2 {
                 r.a1_2 pressScope = new r.a1_2(pointerScope);
                 Object result = v7.v_2.d(new b0.x_2(pointerScope, onPress, onTap, pressScope, null), continuation);
                 if (result != suspended) {
-                    result = coroutine;
+                    result = unit;
                 }
-                return result == suspended ? result : coroutine;
+                return result == suspended ? result : unit;
             }
         }
     }
