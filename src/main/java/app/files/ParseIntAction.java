@@ -13,8 +13,7 @@ public final class ParseIntAction implements k7.a_2 {
 
     @Override
     public final Object a() {
-        String value = (String) this.text.getValue();
-        Integer parsed = t7.j_2.c0(value);
+        Integer parsed = t7.j_2.c0((String) this.text.getValue());
         // If c0 returns null, the result is fallback. A parsed number goes through q with bounds
         // -1200 and 1200.
         Integer clamped = parsed != null ? a.a_2.q(parsed.intValue(), -1200, 1200) : this.fallback;

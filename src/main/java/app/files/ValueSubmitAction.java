@@ -25,20 +25,17 @@ public final class ValueSubmitAction implements k7.a_2 {
         switch (mode) {
             case 0:
                 {
-                    String value = (String) valueState.getValue();
-                    onValue.b(value);
+                    onValue.b((String) valueState.getValue());
                     break;
                 }
             case 1:
                 {
-                    String value = (String) valueState.getValue();
-                    onValue.b(value);
+                    onValue.b((String) valueState.getValue());
                     break;
                 }
             default:
                 {
-                    String value = (String) valueState.getValue();
-                    onValue.b(value);
+                    onValue.b((String) valueState.getValue());
                     break;
                 }
         }
