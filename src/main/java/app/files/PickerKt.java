@@ -228,18 +228,18 @@ public abstract class PickerKt {
         a1.r_2 appliedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EnumEntries entries = AudioFormat.ENTRIES;
-            int indexOf = entries.indexOf(selected);
+            int selectedIndex = entries.indexOf(selected);
             // A format missing from ENTRIES falls back to the first item rather than a negative
             // index.
-            if (indexOf < 0) {
-                indexOf = 0;
+            if (selectedIndex < 0) {
+                selectedIndex = 0;
             }
             Object positionSlot = composer.rememberedValue();
             Object empty = Empty.VALUE;
             if (positionSlot == empty) {
                 // Created only once with the starting index. Later selections move it through
                 // ScrollToIndexEffect, not by recreation.
-                positionSlot = AnimatableKt.create(indexOf);
+                positionSlot = AnimatableKt.create(selectedIndex);
                 composer.updateRememberedValue(positionSlot);
             }
             Animatable position = (Animatable) positionSlot;
@@ -266,12 +266,12 @@ public abstract class PickerKt {
             // Arc length of one 25° step on the wheel
             float stepPx = (float) Math.toRadians(25.0) * radiusPx;
             long selectedColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            Integer indexKey = indexOf;
+            Integer indexKey = selectedIndex;
             boolean scrollChanged = composer.changedInstance(position) | composer.changedInstance(entries)
-                    | composer.changedInt(indexOf);
+                    | composer.changedInt(selectedIndex);
             Object scrollSlot = composer.rememberedValue();
             if (scrollChanged || scrollSlot == empty) {
-                scrollSlot = new ScrollToSelectionJob(position.real, entries, indexOf, isDragging);
+                scrollSlot = new ScrollToSelectionJob(position.real, entries, selectedIndex, isDragging);
                 composer.updateRememberedValue(scrollSlot);
             }
             ComposerKt.launchedEffect(indexKey, composer, scrollSlot);

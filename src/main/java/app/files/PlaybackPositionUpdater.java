@@ -53,10 +53,10 @@ public final class PlaybackPositionUpdater implements k7.c_2 {
             }
         }
         long progress = (long) (clock.i + (((frameNanos - frameTime.i) / 1000000.0d) * speed));
-        long dur = ((Number) durationState.getValue()).longValue();
+        long duration = ((Number) durationState.getValue()).longValue();
         // The position is clamped to [0, duration], and a negative duration counts as 0.
-        long pos = a.a_2.r(progress, 0L, dur < 0 ? 0L : dur);
-        positionHolder.h(pos);
+        long position = a.a_2.r(progress, 0L, duration < 0 ? 0L : duration);
+        positionHolder.h(position);
         Window viewport = (Window) viewportState.getValue();
         // The viewport follows only when following is on, a viewport exists, nothing is pending
         // and the duration is positive.

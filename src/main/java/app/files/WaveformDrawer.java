@@ -98,13 +98,13 @@ public final class WaveformDrawer implements k7.c_2 {
                         Float.floatToRawIntBits(1.0F) & 0xffffffffL | (long) Float.floatToRawIntBits(1.0F) << 32, null, 240);
             }
         }
-        List<Bookmark> list = this.markers;
+        List<Bookmark> markers = this.markers;
         k0.w0_2 startState = this.startState;
         k0.w0_2 endState = this.endState;
         h2.n0_2 textMeasurer = this.textMeasurer;
         h2.p0_2 textStyle = new h2.p0_2(LoopEditorKt.getMarkerColor(), v3.g_2.z(10), l2.k_2.l, 0L, 0, 0L, 16777208);
         // Bookmark lines with labels rotated along them
-        for (Bookmark marker : list) {
+        for (Bookmark marker : markers) {
             // Bookmark times are in seconds and become milliseconds here. X comes from the start and
             // end states, and markers outside 0..width are skipped.
             float markerX = LoopEditorKt.msToFraction((androidx.compose.runtime.State) startState, (androidx.compose.runtime.State) endState, (long) (marker.time * 1000), width);
