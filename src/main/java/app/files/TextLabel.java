@@ -20,10 +20,10 @@ public final class TextLabel implements k7.e_2 {
         switch (this.style) {
             case 0:
                 f0_2 composer2 = (f0_2) composer;
-                int intValue = ((Integer) changedArg).intValue();
+                int changed = ((Integer) changedArg).intValue();
                 // The two arguments use bit 0 alone, and whether bits 0 and 1 together equal
                 // exactly 2.
-                if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.S(changed & 1, (changed & 3) != 2)) {
                     n4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.V();
@@ -31,8 +31,8 @@ public final class TextLabel implements k7.e_2 {
                 return m_2.a;
             case 1:
                 f0_2 composer3 = (f0_2) composer;
-                int intValue2 = ((Integer) changedArg).intValue();
-                if (composer3.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                int changed2 = ((Integer) changedArg).intValue();
+                if (composer3.S(changed2 & 1, (changed2 & 3) != 2)) {
                     n4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.V();
@@ -40,8 +40,8 @@ public final class TextLabel implements k7.e_2 {
                 return m_2.a;
             default:
                 f0_2 composer4 = (f0_2) composer;
-                int intValue3 = ((Integer) changedArg).intValue();
-                if (composer4.S(intValue3 & 1, (intValue3 & 3) != 2)) {
+                int changed3 = ((Integer) changedArg).intValue();
+                if (composer4.S(changed3 & 1, (changed3 & 3) != 2)) {
                     n4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.V();
