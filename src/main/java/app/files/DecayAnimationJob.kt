@@ -19,8 +19,8 @@ class DecayAnimationJob(
 ) {
     suspend fun run(coroutineScope: CoroutineScope) {
         isAnimating.value = true
-        var lastVal = valueState.value
-        var vel = initialVelocity
+        var lastValue = valueState.value
+        var velocity = initialVelocity
         var lastTime = withFrameNanos { it }
         while (true) {
             val frameNanos = withFrameNanos { it }
@@ -31,16 +31,16 @@ class DecayAnimationJob(
             val velocityCentsPerSec: Double
             val done: Boolean
             // Below 8 units/s the value is treated as settled and kept as is.
-            if (abs(vel) < 8.0) {
-                cents = lastVal
+            if (abs(velocity) < 8.0) {
+                cents = lastValue
                 velocityCentsPerSec = 0.0
                 done = true
             } else {
                 // Exponential velocity decay, integrated with the trapezoid rule
-                val decayed = exp(-4.0 * dt) * vel
-                // With vel 1000 and dt 0.0167: decayed is about 935.4, so the value moves by about
+                val decayed = exp(-4.0 * dt) * velocity
+                // With velocity 1000 and dt 0.0167: decayed is about 935.4, so the value moves by about
                 // (1000 + 935.4) / 2 * 0.0167 ≈ 16.2.
-                val next = (vel + decayed) / 2.0 * dt + lastVal
+                val next = (velocity + decayed) / 2.0 * dt + lastValue
                 // Reaching either bound clamps the value there and ends the animation at once.
                 if (next >= 1200.0) {
                     cents = 1200.0
@@ -65,9 +65,9 @@ class DecayAnimationJob(
                 return
             }
             // The decayed velocity and this frame's time and value feed the next step.
-            vel = velocityCentsPerSec
+            velocity = velocityCentsPerSec
             lastTime = frameNanos
-            lastVal = cents
+            lastValue = cents
         }
     }
 }

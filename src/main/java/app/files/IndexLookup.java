@@ -19,13 +19,13 @@ public final class IndexLookup extends Lambda<Object> implements Transformer {
      * throws from List.get.
      */
     @Override
-    public final Object transform(Object p1) {
+    public final Object transform(Object index) {
         switch (this.kind) {
             case 0:
-                this.items.get(((Number) p1).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             default:
-                this.items.get(((Number) p1).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
         }
     }
