@@ -26,15 +26,14 @@ public final class CanvasDrawAction implements k7.c_2 {
     }
 
     @Override
-    public final Object b(Object o) {
-        int variant = this.variant;
+    public final Object b(Object scopeArg) {
         Object unit = Unit.INSTANCE;
         boolean active = this.active;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     // Dashed rounded outline drawn behind the content while active
-                    DrawScope scope = DrawScope.of(o);
+                    DrawScope scope = DrawScope.of(scopeArg);
                     if (active) {
                         float strokeWidth = scope.toPx((float) 1.5);
                         long strokeColor = Color.withAlpha(0.8F, this.color);
@@ -65,7 +64,7 @@ public final class CanvasDrawAction implements k7.c_2 {
             default:
                 {
                     // Pause bars while active, otherwise a play triangle
-                    DrawScope scope = DrawScope.of(o);
+                    DrawScope scope = DrawScope.of(scopeArg);
                     float width = Float.intBitsToFloat((int) (scope.size() >> 32));
                     float height = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL));
                     long tint = this.color;

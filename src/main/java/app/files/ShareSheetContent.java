@@ -208,9 +208,8 @@ public final class ShareSheetContent implements k7.f_2 {
                 composer.k0(pickFolder);
             }
             n4_2.b(folderText, p.k_2.h(folderTextModifier, false, null, (k7.a_2) pickFolder, 7), folderColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, folderStyle, composer, 0, 24960, 110584);
-            Track track = this.track;
             // The action icon and callback depend on whether the rendered item has a folder.
-            if ((track != null ? track.saveFolder : null) != null) {
+            if ((this.track != null ? this.track.saveFolder : null) != null) {
                 // Each branch opens its own group key and closes it before the branch ends, so
                 // switching branches replaces the group instead of misreading slots.
                 composer.a0(-1921166064);
@@ -369,8 +368,7 @@ public final class ShareSheetContent implements k7.f_2 {
             k0.h2_2 optionTypographyLocal = e5_2.a;
             n4_2.b(loopsLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d5_2) composer.j(optionTypographyLocal)).k, composer, 0, 0, 131070);
             composer.p(true);
-            u0.d_2 playIcon = LibraryScreenKt.playIconSlot;
-            k3.f(this.onDismiss, null, false, null, null, null, playIcon, composer, 805306368, 510);
+            k3.f(this.onDismiss, null, false, null, null, null, LibraryScreenKt.playIconSlot, composer, 805306368, 510);
             composer.p(true);
             boolean atNormalSpeed;
             // This is an exact float comparison: only a speed of exactly 1.0 counts as normal,

@@ -109,29 +109,29 @@ public final class SheetContentLambda implements k7.f_2 {
 					// The list is sorted again because the moved edge may change the order.
 					sortedLoops = y6.l_2.z(updatedLoops, new SortComparator(2));
 				}
-				Iterator it2 = sortedLoops.iterator();
+				Iterator matchIterator = sortedLoops.iterator();
 				Object match;
 				do {
-					if (!it2.hasNext()) {
+					if (!matchIterator.hasNext()) {
 						match = null;
 						break;
 					}
-					match = it2.next();
+					match = matchIterator.next();
 				} while (((Loop)match).id != loopId);
 				Loop changedLoop = (Loop)match;
 				// Entries whose id equals loopId take the moved loop's start and end; all others
 				// are copied unchanged before setLoops.
 				if (changedLoop != null) {
 					Iterable loops = host.getLoops();
-					ArrayList arrayList = new ArrayList<>(y6.m_2.l(loops));
+					ArrayList newLoops = new ArrayList<>(y6.m_2.l(loops));
 					for (app.data.Loop entry : (Iterable<app.data.Loop>)loops) {
 						long id = entry.id;
 						if (id == loopId) {
 							entry = new app.data.Loop(id, entry.trackId, changedLoop.startMs, changedLoop.endMs, entry.name, entry.enabled);
 						}
-						arrayList.add(entry);
+						newLoops.add(entry);
 					}
-					host.setLoops(arrayList);
+					host.setLoops(newLoops);
 				}
 				return x6.m_2.a;
 			}

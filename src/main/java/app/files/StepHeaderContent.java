@@ -37,13 +37,13 @@ public final class StepHeaderContent implements k7.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
-        k0.f0_2 composer = (k0.f0_2) o;
-        int changed = (Integer) o2;
+    public final Object g(Object composerArg, Object changedArg) {
+        k0.f0_2 composer = (k0.f0_2) composerArg;
+        int changed = (Integer) changedArg;
         // Work is skipped only when bits 1-2 of changed equal 2 and the composer allows skipping.
-        boolean z = (changed & 3) != 2;
+        boolean parametersChanged = (changed & 3) != 2;
         int skipBit = changed & 1;
-        if (composer.S(skipBit, z)) {
+        if (composer.S(skipBit, parametersChanged)) {
             a1.o_2 modifier = a1.o_2.a;
             a1.r_2 padded = u.b_2.m(modifier, 20);
             u.s_2 topArrangement = u.i_2.a;
@@ -105,8 +105,7 @@ public final class StepHeaderContent implements k7.e_2 {
             // u.c1_2.i(modifier, 1) takes that spot.
             if (showSkip) {
                 composer.a0(-749924814);
-                u0.d_2 slot = LibraryScreenKt.emptyStateSlot;
-                k3.f(onSkip, null, false, null, null, null, slot, composer, 805306368, 510);
+                k3.f(onSkip, null, false, null, null, null, LibraryScreenKt.emptyStateSlot, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.a0(-749819321);
@@ -158,12 +157,12 @@ public final class StepHeaderContent implements k7.e_2 {
             // The next callback is rebuilt when steps or onDone change, so it never acts on an
             // old list or done callback.
             boolean invalid = stepsChanged | composer.f(onDone);
-            Object next = composer.P();
-            if (invalid || next == empty) {
-                next = new h0.l2_2(steps, onDone, indexState, 4);
-                composer.k0(next);
+            Object nextSlot = composer.P();
+            if (invalid || nextSlot == empty) {
+                nextSlot = new h0.l2_2(steps, onDone, indexState, 4);
+                composer.k0(nextSlot);
             }
-            k3.b((k7.a_2) next, null, false, null, null, null, null, null,
+            k3.b((k7.a_2) nextSlot, null, false, null, null, null, null, null,
                     u0.i_2.d(1904938039, new NextButtonLabel(steps, this.lastLabel, indexState, 0), composer), composer, 805306368, 510);
             // These three p(true) calls match the three d0 calls above, closing the button row,
             // then the outer row, then the column. Adding or removing a layout changes this count.

@@ -32,11 +32,11 @@ public final class WaveformDrawer implements k7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object scopeArg) {
         Window window = this.viewport;
         double end = window.end;
         double start = window.start;
-        j1.d_2 drawScope = (j1.d_2) obj;
+        j1.d_2 drawScope = (j1.d_2) scopeArg;
         l7.k_2.e(drawScope, "$this$Canvas");
         // The canvas size is packed as two floats in one long: the width is in the high 32 bits
         // and the height in the low 32 bits.
@@ -98,13 +98,13 @@ public final class WaveformDrawer implements k7.c_2 {
                         Float.floatToRawIntBits(1.0F) & 0xffffffffL | (long) Float.floatToRawIntBits(1.0F) << 32, null, 240);
             }
         }
-        List<Bookmark> list = this.markers;
+        List<Bookmark> markers = this.markers;
         k0.w0_2 startState = this.startState;
         k0.w0_2 endState = this.endState;
         h2.n0_2 textMeasurer = this.textMeasurer;
         h2.p0_2 textStyle = new h2.p0_2(LoopEditorKt.getMarkerColor(), v3.g_2.z(10), l2.k_2.l, 0L, 0, 0L, 16777208);
         // Bookmark lines with labels rotated along them
-        for (Bookmark marker : list) {
+        for (Bookmark marker : markers) {
             // Bookmark times are in seconds and become milliseconds here. X comes from the start and
             // end states, and markers outside 0..width are skipped.
             float markerX = LoopEditorKt.msToFraction((androidx.compose.runtime.State) startState, (androidx.compose.runtime.State) endState, (long) (marker.time * 1000), width);
