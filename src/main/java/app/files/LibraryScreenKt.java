@@ -1130,14 +1130,14 @@ public abstract class LibraryScreenKt {
             }
             k0.w0_2 renaming = (k0.w0_2) renameState;
             // The map never starts below a capacity of 16.
-            int capacity = y6.v_2.n(y6.m_2.l(variants));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(variants, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             // If two variants share an id, the later one in the list replaces the earlier in byId.
             LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
             for (Object variant : variants) {
                 byId.put(((Variant) variant).id, variant);
             }
-            int pitchCount = y6.m_2.l(variants);
+            int pitchCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(variants, 10);
             ArrayList pitches = new ArrayList<>(pitchCount);
             for (Variant variant : (List<Variant>) variants) {
                 long id = variant.id;

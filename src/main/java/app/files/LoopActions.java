@@ -113,7 +113,7 @@ public final class LoopActions implements k7.e_2 {
                 // v is in milliseconds, so 2500 becomes 2.5 seconds.
                 double seconds = ((double) ((Long) v).longValue()) / ((double) 1000);
                 Iterable bookmarks = viewModel.getBookmarks();
-                ArrayList updated = new ArrayList<>(y6.m_2.l(bookmarks));
+                ArrayList updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bookmarks, 10));
                 // Order is kept: each bookmark with the matching id is replaced by a copy with the
                 // new time, and the others are added unchanged.
                 for (Bookmark bookmark : (Iterable<Bookmark>) bookmarks) {

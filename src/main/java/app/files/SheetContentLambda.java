@@ -123,7 +123,7 @@ public final class SheetContentLambda implements k7.f_2 {
 				// are copied unchanged before setLoops.
 				if (changedLoop != null) {
 					Iterable loops = host.getLoops();
-					ArrayList arrayList = new ArrayList<>(y6.m_2.l(loops));
+					ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(loops, 10));
 					for (app.data.Loop entry : (Iterable<app.data.Loop>)loops) {
 						long id = entry.id;
 						if (id == loopId) {

@@ -80,7 +80,7 @@ public final class VariantItemContent extends kotlin.jvm.internal.Lambda<Object>
                     composer.a0(2072916652);
                     Long pillId = item.id;
                     l7.k_2.b(pillId);
-                    Variant file = (Variant) y6.v_2.m(this.byId, pillId);
+                    Variant file = (Variant) kotlin.collections.MapsKt.getValue(this.byId, pillId);
                     long id = file.id;
                     int cents = file.cents;
                     String title = file.name;
