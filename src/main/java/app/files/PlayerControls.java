@@ -25,7 +25,7 @@ public abstract class PlayerControls {
     /**
      * Thirteen choices: 0.5 to 1.5 in steps of 0.1, then 1.75 and 2.0. 1.0 is the sixth entry.
      */
-    public static final List speedOptions = w5.h0_2.g(new Float[]{0.5F, 0.6F, 0.7F, 0.8F, 0.9F, 1.0F, 1.1F, 1.2F, 1.3F, 1.4F, 1.5F,
+    public static final List speedOptions = kotlin.collections.CollectionsKt.listOf(new Float[]{0.5F, 0.6F, 0.7F, 0.8F, 0.9F, 1.0F, 1.1F, 1.2F, 1.3F, 1.4F, 1.5F,
             1.75F, 2.0F});
 
     /**

@@ -96,9 +96,9 @@ public final class SheetContentLambda implements k7.f_2 {
 						long lowerLimit = loop.startMs + 100L;
 						// The last loop's end is capped by the duration, or left uncapped when the
 						// duration is 0 or less. Other loops stop at the next loop's start.
-						if (i == w5.h0_2.e(sortedLoops) && upperLimit <= 0L) {
+						if (i == kotlin.collections.CollectionsKt.getLastIndex(sortedLoops) && upperLimit <= 0L) {
 							upperLimit = Long.MAX_VALUE;
-						} else if (i != w5.h0_2.e(sortedLoops)) {
+						} else if (i != kotlin.collections.CollectionsKt.getLastIndex(sortedLoops)) {
 							upperLimit = ((Loop)sortedLoops.get(i + 1)).startMs;
 						}
 						// The min keeps the range valid when the next start is closer than 100 ms.

@@ -15,7 +15,7 @@ import java.util.List;
 
 public abstract class TunerScreenKt {
     public static final List centTicks =
-            w5.h0_2.g(new Integer[]{1200, 1000, 800, 600, 400, 200, 0, -200, -400, -600, -800, -1000, -1200});
+            kotlin.collections.CollectionsKt.listOf(new Integer[]{1200, 1000, 800, 600, 400, 200, 0, -200, -400, -600, -800, -1000, -1200});
 
     public static final void centsDialog(int cents, k7.c_2 onConfirm, k7.a_2 onDismiss, k0.f0_2 composer, int changed) {
         composer.b0(-497781803);
@@ -327,7 +327,7 @@ public abstract class TunerScreenKt {
             }
             w1.g_2 setModifier = w1.h_2.c;
             k0.p_2.A(materialized, composer, setModifier);
-            List upSteps = w5.h0_2.g(new Integer[]{1, 10, 100});
+            List upSteps = kotlin.collections.CollectionsKt.listOf(new Integer[]{1, 10, 100});
             boolean upInvalid = composer.f(activeState) | composer.f(onCentsState) | composer.f(hapticsState) | composer.h(haptic);
             Object upHandler = composer.P();
             if (upInvalid || upHandler == empty) {
@@ -436,7 +436,7 @@ public abstract class TunerScreenKt {
             a1.i_2 centerStart = a1.b_2.l;
             drawCentsMeter(meterAlpha, cents, shifted & 112 | centsBits, color, u.s_2.b.e(plain, centerStart), composer);
             composer.p(true);
-            List downSteps = w5.h0_2.g(new Integer[]{-1, -10, -100});
+            List downSteps = kotlin.collections.CollectionsKt.listOf(new Integer[]{-1, -10, -100});
             boolean downInvalid = composer.f(activeState) | composer.f(onCentsState) | composer.f(hapticsState) | composer.h(haptic);
             Object downHandler = composer.P();
             if (downInvalid || downHandler == empty) {

@@ -570,13 +570,13 @@ public final class ComposeLambda implements e_2 {
           if (old == null) {
             updated = (Collection) changes;
           } else if (old instanceof Set) {
-            updated = w5.h0_2.g(new Set[]{(Set) old, changes});
+            updated = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) old, changes});
           } else {
             if (!(old instanceof List)) {
               k0.k_2.b("Unexpected notification");
               throw new NoWhenBranchMatchedException();
             }
-            updated = y6.l_2.y((Collection) old, w5.h0_2.f(changes));
+            updated = y6.l_2.y((Collection) old, kotlin.collections.CollectionsKt.listOf(changes));
           }
           do {
             // The CAS is retried while pending still holds old; once pending changes, the outer
