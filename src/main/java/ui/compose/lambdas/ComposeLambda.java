@@ -28,7 +28,6 @@ import u0.i_2;
 import u1.d0_2;
 import u1.i1_2;
 import u1.o0_2;
-import u1.p0_2;
 
 import w1.e1_2;
 import w1.f1_2;
@@ -285,7 +284,7 @@ public final class ComposeLambda extends Lambda<Object> implements k7.e_2 {
 
 				long pConstraints = ((t2.a_2)p2).a;
 				z_2 scope = new z_2((x.u_2)first, pMeasurable);
-				return ((p0_2)((k7.e_2)second).g(scope, new t2.a_2(pConstraints)));
+				return ((androidx.compose.ui.layout.MeasureResult)((k7.e_2)second).g(scope, new t2.a_2(pConstraints)));
 			}
 			default: {
 				f0_2 composer = (f0_2)p1;

@@ -6,7 +6,7 @@ import ui.compose.lambdas.e_2;
  * Re-enters owner.b with this frame after marking label with its sign bit.
  */
 public final class SuspendingContinuation extends d7.c_2 {
-	public x7.b_2 context;
+	public kotlinx.coroutines.channels.ChannelIterator<Object> context;
 	public int label;
 	public Object result;
 
