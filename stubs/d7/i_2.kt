@@ -1,5 +1,5 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda: k(completion, value) is create,
-// n(result) is invokeSuspend, e() and j are its context (as b7.h_2). Written in Kotlin so that a
+// n(result) is invokeSuspend, e() and j are its context. Written in Kotlin so that a
 // Kotlin subclass (MultiStateCoroutine) sees invokeSuspend(Result) implemented; Java subclasses
 // see the same class as before.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
@@ -16,9 +16,9 @@ abstract class i_2(arity: Int, completion: b7.c_2?) :
 
   abstract fun n(result: Any?): Any?
 
-  fun e(): b7.h_2 = context.let { it as? b7.h_2 ?: object : b7.h_2, CoroutineContext by it {} }
+  fun e(): CoroutineContext = context
 
-  val j: b7.h_2
+  val j: CoroutineContext
     get() = e()
 
   @Suppress("UNCHECKED_CAST")

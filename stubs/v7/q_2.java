@@ -3,7 +3,8 @@
 package v7;
 
 public final class q_2 {
-  public static final b7.g_2 j = new b7.g_2() {};
+  public static final kotlin.coroutines.CoroutineContext.Key<?> j =
+      new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {};
 
   private q_2() {}
 }

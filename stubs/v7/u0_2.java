@@ -3,7 +3,7 @@
 // needs only to compile.
 package v7;
 
-public interface u0_2 extends kotlinx.coroutines.Job, b7.f_2 {
+public interface u0_2 extends kotlinx.coroutines.Job {
   default void a(java.util.concurrent.CancellationException cause) {
     cancel(cause);
   }

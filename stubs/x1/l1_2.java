@@ -3,7 +3,7 @@
 package x1;
 
 public final class l1_2 {
-  public static final b7.g_2 i = null;
+  public static final kotlin.coroutines.CoroutineContext.Key<?> i = null;
 
   private l1_2() {}
 }

@@ -3,9 +3,9 @@
 package z7;
 
 public final class o_2 {
-  public final b7.h_2 m;
+  public final kotlin.coroutines.CoroutineContext m;
 
-  public o_2(b7.h_2 collectContext) {
+  public o_2(kotlin.coroutines.CoroutineContext collectContext) {
     this.m = collectContext;
   }
 }

@@ -70,9 +70,9 @@ class ValueDecoder(@JvmField val index: Int) : (Any?) -> Any?, k7.c_2 {
                 s2.f_2.a(topRatio)
                 s2.f_2(topRatio)
             }
-            // Yields the value only when it is a v7.p_2; any other b7.f_2, or null, gives null.
+            // Yields the value only when it is a v7.p_2; any other context element, or null, gives null.
             25 -> {
-                val element = value as b7.f_2?
+                val element = value as kotlin.coroutines.CoroutineContext.Element?
                 val contextElement = (if (element is v7.p_2) element else null)
                 contextElement
             }

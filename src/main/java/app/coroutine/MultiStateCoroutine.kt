@@ -332,7 +332,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                     capturedA = progress
                     label = 1
                     // This throws whenever the context holds an element for the l1_2.i key.
-                    if (e().o(l1_2.i) != null) {
+                    if (e().get(l1_2.i) != null) {
                         throw ClassCastException()
                     }
                     if (k0.p_2.q(e()).c(frame, this) === suspended) {

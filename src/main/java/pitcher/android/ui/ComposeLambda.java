@@ -596,9 +596,9 @@ public final class ComposeLambda implements e_2 {
       default: {
         z7.o_2 collector = (z7.o_2) target;
         int count = (Integer) first;
-        b7.f_2 element = (b7.f_2) second;
-        b7.g_2 key = element.getKey();
-        b7.f_2 collectElement = collector.m.o(key);
+        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+        kotlin.coroutines.CoroutineContext.Key<?> key = element.getKey();
+        kotlin.coroutines.CoroutineContext.Element collectElement = collector.m.get(key);
         Object parent = null;
         // For the job key, the emitting job must be collectJob itself or reach it through a8.q_2
         // parents; anything else throws.
