@@ -5,7 +5,7 @@ package layout;
 public final class BoxKt {
   private BoxKt() {}
 
-  public static measure.MeasurePolicy measurePolicy(a1.i_2 alignment, boolean propagateMinConstraints) {
-    return new measure.MeasurePolicy(u.o_2.d(alignment, propagateMinConstraints).real);
+  public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(a1.i_2 alignment, boolean propagateMinConstraints) {
+    return u.o_2.d(alignment, propagateMinConstraints).real;
   }
 }

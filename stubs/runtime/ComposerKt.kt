@@ -55,7 +55,6 @@ object ComposerKt {
   fun set(value: Any?, composer: Composer, setter: node.SetBlock) {
     val real = when (value) {
       is LocalMap -> value.real
-      is measure.MeasurePolicy -> value.real
       else -> value
     }
     k0.p_2.A(real, composer.f, setter.real)

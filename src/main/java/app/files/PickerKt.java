@@ -33,7 +33,7 @@ import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.Surface;
 import app.util.MiscUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.Variant;
 import app.data.Track;
 import node.ConstructorFn;
