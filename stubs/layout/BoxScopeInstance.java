@@ -7,8 +7,8 @@ public final class BoxScopeInstance {
 
   private BoxScopeInstance() {}
 
-  public ui.Modifier align(androidx.compose.ui.Modifier modifier, ui.BiasAlignment alignment) {
+  public ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
     return ui.Modifier.Companion.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE
-        .align(a1.r_2.Companion.p_real(modifier), alignment.real));
+        .align(a1.r_2.Companion.p_real(modifier), alignment));
   }
 }

@@ -5,7 +5,8 @@ package ui;
 
 public final class Alignment {
   public static final a1.i_2 BOX_ALIGNMENT = new a1.i_2(androidx.compose.ui.Alignment.Companion.getTopStart());
-  public static final BiasAlignment ITEM_ALIGNMENT = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getTopCenter());
+  public static final androidx.compose.ui.BiasAlignment ITEM_ALIGNMENT =
+      (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopCenter();
 
   private Alignment() {}
 }

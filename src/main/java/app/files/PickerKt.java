@@ -58,7 +58,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import support.NodeUpdates;
 import transforms.LayerBlock;
 import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
