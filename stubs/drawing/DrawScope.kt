@@ -41,9 +41,9 @@ class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawS
     }
 
     @JvmStatic
-    fun drawPath(scope: DrawScope, path: graphics.Path, color: Long, style: Stroke?, mask: Int) {
+    fun drawPath(scope: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, style: Stroke?, mask: Int) {
       scope.real.drawPath(
-        path = path.real,
+        path = path,
         color = Color(color.toULong()),
         style = if (mask and 8 == 0 && style != null) style.real else Fill,
       )

@@ -7,8 +7,9 @@ import drawing.DrawScope;
 import drawing.Stroke;
 import graphics.AndroidPathEffect;
 import graphics.Color;
-import graphics.Path;
-import graphics.Paths;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Variant 0 draws a dashed outline. Any other variant draws a play or pause icon in the given
@@ -95,12 +96,12 @@ public final class CanvasDrawAction implements k7.c_2 {
                     } else {
                         // The triangle's points are (0.26w, 0.14h), (0.86w, 0.5h) and (0.26w,
                         // 0.86h).
-                        Path path = Paths.create();
+                        Path path = AndroidPath_androidKt.Path();
                         float left = 0.26F * width;
                         path.moveTo(left, 0.14F * height);
                         path.lineTo(width * 0.86F, 0.5F * height);
                         path.lineTo(left, height * 0.86F);
-                        path.internalPath.close();
+                        ((AndroidPath) path).getInternalPath().close();
                         DrawScope.drawPath(scope, path, tint, null, 60);
                     }
                     return unit;
