@@ -1,6 +1,6 @@
 package app.files;
 
-import runtime.LongState;
+import androidx.compose.runtime.MutableLongState;
 import runtime.MutableState;
 
 /**
@@ -17,14 +17,14 @@ public final class LoopRowGestureHandler implements k7.e_2 {
     public final MutableState offsetState;
     public final MutableState velocityState;
     public final MutableState heightState;
-    public final LongState scrollAnim;
-    public final LongState flingAnim;
+    public final MutableLongState scrollAnim;
+    public final MutableLongState flingAnim;
     public final MutableState pivotState;
     public final MutableState sizeState;
 
     public LoopRowGestureHandler(MutableState selectedState, MutableState startState, MutableState prevState,
             MutableState dragState, MutableState pressState, MutableState offsetState, MutableState velocityState,
-            MutableState heightState, LongState scrollAnim, LongState flingAnim, MutableState pivotState,
+            MutableState heightState, MutableLongState scrollAnim, MutableLongState flingAnim, MutableState pivotState,
             MutableState sizeState) {
         this.selectedState = selectedState;
         this.startState = startState;
