@@ -453,7 +453,7 @@ class ValueDecoder(@JvmField val index: Int) : (Any?) -> Any?, k7.c_2 {
                 s2.g_2(mode)
             }
             else -> {
-                value as y0.j_2?
+                value as androidx.compose.runtime.snapshots.ObserverHandle?
                 Unit
             }
         }
