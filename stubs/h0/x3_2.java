@@ -14,9 +14,9 @@ public final class x3_2 {
 
   /** The sheet's AnchoredDraggableState, as far as case 2 reads it. */
   public static final class Anchored {
-    public final androidx.compose.runtime.State<y3_2> h;
+    public final androidx.compose.runtime.State<androidx.compose.material3.SheetValue> h;
 
-    public Anchored(androidx.compose.runtime.State<y3_2> current) {
+    public Anchored(androidx.compose.runtime.State<androidx.compose.material3.SheetValue> current) {
       this.h = current;
     }
   }

@@ -6,6 +6,7 @@ import a1.r_2;
 import android.graphics.RectF;
 import android.net.Uri;
 
+import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.lifecycle.UriHandledAction;
 import androidx.lifecycle.s0_2;
@@ -22,7 +23,6 @@ import h0.n0_2;
 import h0.n4_2;
 import h0.s1;
 import h0.x3_2;
-import h0.y3_2;
 
 import h1.y_2;
 
@@ -146,15 +146,15 @@ public final class ComposeLambda implements e_2 {
       }
 
       case 2: {
-        y3_2 partial = y3_2.PartiallyExpanded;
-        y3_2 targetValue = y3_2.Expanded;
+        SheetValue partial = SheetValue.PartiallyExpanded;
+        SheetValue targetValue = SheetValue.Expanded;
         x3_2 sheetState = (x3_2) target;
         l_2 size = (l_2) first;
         // fullHeight becomes the anchor for Hidden. With fullHeight 1000 and a sheet height of
         // 700, the anchors are Hidden 1000, PartiallyExpanded 500 and Expanded 300.
         float fullHeight = t2.a_2.g(((t2.a_2) second).a);
         Map map = new LinkedHashMap<>();
-        y3_2 hidden = y3_2.Hidden;
+        SheetValue hidden = SheetValue.Hidden;
         map.put(hidden, fullHeight);
         // The low 32 bits of size.a give the sheet height. PartiallyExpanded is added only when
         // that height exceeds half of fullHeight and sheetState.a is false.
