@@ -6,7 +6,7 @@ package r;
 
 public final class i_2 {
   public interface Mutator {
-    Object f(p.c1_2 priority, k7.e_2 block, b7.c_2 completion);
+    Object f(androidx.compose.foundation.MutatePriority priority, k7.e_2 block, b7.c_2 completion);
   }
 
   public interface Animation {

@@ -384,7 +384,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                         // E stays true only while the mutation runs; each path below resets it.
                         node.E = true
                         val mutator = node.x
-                        val priority = p.c1_2.Default
+                        val priority = androidx.compose.foundation.MutatePriority.Default
                         val target = second as j2_2
                         val request = third as r.d_2
                         val block = x_2(target, node, request, job, null, 6)
