@@ -13,11 +13,11 @@ public interface u_2 extends LifecycleOwner {
 
     public Lc(Lifecycle real) {
       this.real = real;
-      this.c = p_2.valueOf(real.getCurrentState().name());
+      this.c = real.getCurrentState();
     }
 
-    // c is the current state (androidx.lifecycle.p_2), read when g() is called.
-    public final p_2 c;
+    // c is the current state, read when g() is called.
+    public final Lifecycle.State c;
 
     public void f(Object observer) {
       real.removeObserver((LifecycleObserver) observer);

@@ -602,7 +602,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
 			registry.a();
         }
 
-        if (lifecycleOwner.g().c.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+        if (lifecycleOwner.g().c.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
             throw new IllegalStateException("performRestore cannot be called when owner is " + lifecycleOwner.g().c);
         } else if (registry.b) {
             throw new IllegalStateException("SavedStateRegistry was already restored.");
