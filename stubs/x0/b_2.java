@@ -4,5 +4,5 @@
 package x0;
 
 public class b_2 {
-  public f_2 j;
+  public androidx.compose.runtime.saveable.SaveableStateRegistry j;
 }

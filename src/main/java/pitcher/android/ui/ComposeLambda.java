@@ -545,9 +545,9 @@ public final class ComposeLambda implements e_2 {
         for (int index = 0; index < size; index++) {
           Object item = list.get(index);
           if (item != null) {
-            x0.f_2 registry = scope.j;
+            androidx.compose.runtime.saveable.SaveableStateRegistry registry = scope.j;
             // A null registry skips the check. Null items are never checked.
-            if (registry != null && !registry.c(item)) {
+            if (registry != null && !registry.canBeSaved(item)) {
               String message = "item at index " + index + " can't be saved: " + item;
               throw new IllegalArgumentException(message);
             }
