@@ -83,7 +83,7 @@ public final class PermissionRequestCoroutine extends i_2 implements e_2 {
             // is the request made, with code 100.
             if (((sdk < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS,
                 Manifest.permission.POST_NOTIFICATIONS)
-                ? new y2.e_2(activity).a.areNotificationsEnabled() ? 0 : -1
+                ? androidx.core.app.NotificationManagerCompat.from(activity).areNotificationsEnabled() ? 0 : -1
                 : activity.checkPermission(Manifest.permission.POST_NOTIFICATIONS,
                 android.os.Process.myPid(), android.os.Process.myUid())) != 0 ? 0 : 1) == 0) {
               activity.requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 100);
