@@ -12,6 +12,7 @@ import androidx.lifecycle.UriHandledAction;
 import androidx.lifecycle.s0_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import c.x_2;
 
@@ -59,7 +60,6 @@ import l.g0_2;
 import l.h0_2;
 
 import l7.k_2;
-import l7.z_2;
 
 import pitcher.android.MainActivity;
 
@@ -359,7 +359,7 @@ public final class ComposeLambda implements e_2 {
         synchronized (owner.a) {
           g0_2 pending = owner.b;
           d.f_2 notifier = new d.f_2(11, changes, owner);
-          z_2.b(1, notifier);
+          TypeIntrinsics.beforeCheckcastToFunctionOfArity(notifier, 1);
           Object[] keys = pending.b;
           long[] metadata = pending.a;
           int lastGroup = metadata.length - 2;
