@@ -26,6 +26,7 @@ import android.view.WindowInsetsAnimation;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.i0_2;
+import androidx.media3.common.MimeTypes;
 
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -49,7 +50,6 @@ import k0.f1_2;
 import u1.o0_2;
 
 import u3.n0_2;
-import u3.q0_2;
 
 import w1.d0_2;
 import w1.h0_2;
@@ -468,7 +468,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
        }
        final String sampleMimeType = format.p;
        sampleMimeType.getClass();
-       final int encoding = q0_2.b(sampleMimeType, format.l);
+       final int encoding = MimeTypes.getEncoding(sampleMimeType, format.l);
        // Rejects encoding 0, or an API level below the one j0_2.m gives for the encoding.
        if (encoding == 0 || sdkInt < j0_2.m(encoding)) {
            return d4.j_2.d;
