@@ -637,7 +637,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
         synchronized ((i0_2) registry.f) {
             for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) registry.g).entrySet()) {
                 String key = (String) entry.getKey();
-                Bundle state = ((e6.d_2) entry.getValue()).a();
+                Bundle state = ((androidx.savedstate.SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState();
                 l7.k_2.e(key, "key");
                 components.putBundle(key, state);
             }
