@@ -27,6 +27,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.i0_2;
 import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Util;
 
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -58,8 +59,6 @@ import w1.l1_2;
 import w5.b0_2;
 import w5.c0_2;
 import w5.e0_2;
-
-import x3.j0_2;
 
 import z5.q3_2;
 import z5.w0_2;
@@ -469,14 +468,16 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
        final String sampleMimeType = format.p;
        sampleMimeType.getClass();
        final int encoding = MimeTypes.getEncoding(sampleMimeType, format.l);
-       // Rejects encoding 0, or an API level below the one j0_2.m gives for the encoding.
-       if (encoding == 0 || sdkInt < j0_2.m(encoding)) {
+       // Rejects encoding 0, or an API level below the one
+       // Util.getApiLevelThatAudioFormatIntroducedAudioEncoding gives for the encoding.
+       if (encoding == 0 || sdkInt < Util.getApiLevelThatAudioFormatIntroducedAudioEncoding(encoding)) {
            return d4.j_2.d;
        }
        int channelMask = format.K;
-       // A mask of -1 is derived from format.J through j0_2.n. A result of 0 is rejected next.
+       // A mask of -1 is derived from format.J through Util.getAudioTrackChannelConfig. A result of 0
+       // is rejected next.
        if (channelMask == -1) {
-           channelMask = j0_2.n(format.J);
+           channelMask = Util.getAudioTrackChannelConfig(format.J);
        }
        if (channelMask == 0) {
            return d4.j_2.d;
