@@ -9,11 +9,11 @@ public final class i_2 {
   public boolean b;
   public boolean c;
 
-  public j_2 a() {
-    return new j_2(new AudioOffloadSupport.Builder()
+  public AudioOffloadSupport a() {
+    return new AudioOffloadSupport.Builder()
         .setIsFormatSupported(a)
         .setIsGaplessSupported(b)
         .setIsSpeedChangeSupported(c)
-        .build());
+        .build();
   }
 }

@@ -28,6 +28,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.lifecycle.i0_2;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.audio.AudioOffloadSupport;
 
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -436,16 +437,16 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
     }
 
    /**
-    * Every rejected case returns d4.j_2.d.
+    * Every rejected case returns AudioOffloadSupport.DEFAULT_UNSUPPORTED.
     */
-   public d4.j_2 getOffloadSupport(final u3.t_2 format, final u3.d_2 audioAttributes) {
+   public AudioOffloadSupport getOffloadSupport(final u3.t_2 format, final u3.d_2 audioAttributes) {
        format.getClass();
        audioAttributes.getClass();
        final int sdkInt = Build.VERSION.SDK_INT;
        final int sampleRateInHz = format.L;
        // Offload is queried from the platform only from API 29 on.
        if (sdkInt < 29 || sampleRateInHz == -1) {
-           return d4.j_2.d;
+           return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
        }
        final Context context = (Context)this.adaptedObj;
        // The variable-rate flag is queried from AudioManager once and cached in obj. A null
@@ -471,7 +472,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
        // Rejects encoding 0, or an API level below the one
        // Util.getApiLevelThatAudioFormatIntroducedAudioEncoding gives for the encoding.
        if (encoding == 0 || sdkInt < Util.getApiLevelThatAudioFormatIntroducedAudioEncoding(encoding)) {
-           return d4.j_2.d;
+           return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
        }
        int channelMask = format.K;
        // A mask of -1 is derived from format.J through Util.getAudioTrackChannelConfig. A result of 0
@@ -480,7 +481,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
            channelMask = Util.getAudioTrackChannelConfig(format.J);
        }
        if (channelMask == 0) {
-           return d4.j_2.d;
+           return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
        }
        AudioFormat audioFormat;
        // The builder throws for combinations it cannot represent; that counts as no offload.
@@ -488,14 +489,14 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
            audioFormat = new AudioFormat.Builder().setSampleRate(sampleRateInHz).setChannelMask(channelMask).setEncoding(encoding).build();
        }
        catch (final IllegalArgumentException ignored) {
-           return d4.j_2.d;
+           return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
        }
        if (sdkInt >= 33) {
            final int directPlaybackSupport = AudioManager.getDirectPlaybackSupport(audioFormat, audioAttributes.c());
            // Bit 0x1 means offload is supported. Gapless needs both 0x1 and 0x2, so 0x1 alone
            // gives non-gapless support.
            if ((directPlaybackSupport & 0x1) == 0x0) {
-               return d4.j_2.d;
+               return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
            }
            final boolean isGaplessSupported = (directPlaybackSupport & 0x3) == 0x3;
            final d4.i_2 builder = new d4.i_2();
@@ -508,7 +509,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
            // 0 means offload is not supported; 2 means gapless offload is supported.
            final int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(audioFormat, audioAttributes.c());
            if (playbackOffloadSupport == 0) {
-               return d4.j_2.d;
+               return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
            }
            final d4.i_2 builder2 = new d4.i_2();
            boolean isGaplessSupported;
@@ -527,7 +528,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
            // Below API 31 the platform gives only a yes/no answer, so the gapless field keeps the
            // builder's default.
            if (!AudioManager.isOffloadedPlaybackSupported(audioFormat, audioAttributes.c())) {
-               return d4.j_2.d;
+               return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
            }
            final d4.i_2 builder3 = new d4.i_2();
            builder3.a = true;
