@@ -25,6 +25,7 @@ import android.view.View;
 import android.view.WindowInsetsAnimation;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.graphics.Insets;
 import androidx.lifecycle.i0_2;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.Util;
@@ -619,7 +620,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
        // Only type 9 has its own format; every other kind falls back to Object.toString.
        switch (this.type) {
        case 9:
-           return "Bounds{lower=" + (b3.a_2)this.adaptedObj + " upper=" + (b3.a_2)this.obj + "}";
+           return "Bounds{lower=" + (Insets)this.adaptedObj + " upper=" + (Insets)this.obj + "}";
        }
        return super.toString();
    }
@@ -727,8 +728,8 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
 
     public ObjectAdapter(WindowInsetsAnimation.Bounds bounds) {
         this.type = 9;
-        this.adaptedObj = b3.a_2.c(bounds.getLowerBound());
-        this.obj = b3.a_2.c(bounds.getUpperBound());
+        this.adaptedObj = Insets.toCompatInsets(bounds.getLowerBound());
+        this.obj = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     public ObjectAdapter(i0.p_2 source) {
