@@ -4,7 +4,7 @@
 package e3;
 
 public interface d_2 {
-  t6.b0_2 A(u3.n0_2 metadata);
+  t6.b0_2 A(androidx.media3.common.MediaMetadata metadata);
 
   t6.b0_2 K(android.net.Uri uri);
 

@@ -27,6 +27,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.graphics.Insets;
 import androidx.lifecycle.i0_2;
+import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.audio.AudioOffloadSupport;
@@ -51,8 +52,6 @@ import java.util.regex.Matcher;
 import k0.f1_2;
 
 import u1.o0_2;
-
-import u3.n0_2;
 
 import w1.d0_2;
 import w1.h0_2;
@@ -194,7 +193,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
     }
 
     @Override
-    public t6.b0_2 A(n0_2 metadata) {
+    public t6.b0_2 A(MediaMetadata metadata) {
         // A null future from the delegate is passed through. Any other result is mapped by q3_2 on
         // the direct executor.
         t6.b0_2 future = ((e3.d_2) this.adaptedObj).A(metadata);
