@@ -27,6 +27,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.graphics.Insets;
 import androidx.lifecycle.i0_2;
+import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.Util;
@@ -439,7 +440,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
    /**
     * Every rejected case returns AudioOffloadSupport.DEFAULT_UNSUPPORTED.
     */
-   public AudioOffloadSupport getOffloadSupport(final u3.t_2 format, final u3.d_2 audioAttributes) {
+   public AudioOffloadSupport getOffloadSupport(final u3.t_2 format, final AudioAttributes audioAttributes) {
        format.getClass();
        audioAttributes.getClass();
        final int sdkInt = Build.VERSION.SDK_INT;
@@ -492,7 +493,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
            return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
        }
        if (sdkInt >= 33) {
-           final int directPlaybackSupport = AudioManager.getDirectPlaybackSupport(audioFormat, audioAttributes.c());
+           final int directPlaybackSupport = AudioManager.getDirectPlaybackSupport(audioFormat, audioAttributes.getAudioAttributesV21().audioAttributes);
            // Bit 0x1 means offload is supported. Gapless needs both 0x1 and 0x2, so 0x1 alone
            // gives non-gapless support.
            if ((directPlaybackSupport & 0x1) == 0x0) {
@@ -507,7 +508,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
        }
        else if (sdkInt >= 31) {
            // 0 means offload is not supported; 2 means gapless offload is supported.
-           final int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(audioFormat, audioAttributes.c());
+           final int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(audioFormat, audioAttributes.getAudioAttributesV21().audioAttributes);
            if (playbackOffloadSupport == 0) {
                return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
            }
@@ -527,7 +528,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
        else {
            // Below API 31 the platform gives only a yes/no answer, so the gapless field keeps the
            // builder's default.
-           if (!AudioManager.isOffloadedPlaybackSupported(audioFormat, audioAttributes.c())) {
+           if (!AudioManager.isOffloadedPlaybackSupported(audioFormat, audioAttributes.getAudioAttributesV21().audioAttributes)) {
                return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
            }
            final d4.i_2 builder3 = new d4.i_2();
