@@ -8,11 +8,7 @@ import androidx.activity.compose.BackHandlerKt;
 public final class a_2 {
   private a_2() {}
 
-  // Y = RangesKt.until (as q7.d_2); z = the Bundle saved under a key (the savedstate reader).
-  public static q7.d_2 Y(int start, int end) {
-    return new q7.d_2(kotlin.ranges.RangesKt.until(start, end));
-  }
-
+  // z = the Bundle saved under a key (the savedstate reader).
   public static android.os.Bundle z(String key, android.os.Bundle state) {
     return state.getBundle(key);
   }

@@ -563,9 +563,9 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
         return (o0_2) ((f1_2)obj).getValue();
     }
 
-    public q7.d_2 getMatchRange() {
+    public kotlin.ranges.IntRange getMatchRange() {
         Matcher matcher = (Matcher) this.adaptedObj;
-        return a.a_2.Y(matcher.start(), matcher.end());
+        return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
     }
 
     /**
