@@ -64,7 +64,7 @@ public final class StepProgressContent implements k7.f_2 {
             float maxHeight = t2.a_2.g(constraints);
             t2.c_2 density = this.density;
             float padding = density.y(8);
-            y0.t_2 bounds = stepStates.state;
+            androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object> bounds = stepStates.state;
             TutorialStep step = this.step;
             // Null until step's target has registered bounds; in that case the whole box is
             // dimmed at once.
