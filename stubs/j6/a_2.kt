@@ -26,14 +26,14 @@ object a_2 {
     throw UnsupportedOperationException("library-internal pointer tracking: only compiles")
 
   @JvmStatic
-  fun c(modifier: r_2?, state: w.r_2?, contentPadding: u.u0_2?, arrangement: u.c_2?, alignment: a1.g_2?,
+  fun c(modifier: r_2?, state: w.r_2?, contentPadding: PaddingValues?, arrangement: u.c_2?, alignment: a1.g_2?,
         flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, content: k7.c_2, composer: k0.f0_2,
         changed: Int) {
     composer.call {
       LazyColumn(
         modifier = r_2.p_real(modifier),
         state = state?.real ?: rememberLazyListState(),
-        contentPadding = contentPadding?.real ?: PaddingValues(0.dp),
+        contentPadding = contentPadding ?: PaddingValues(0.dp),
         reverseLayout = reverseLayout,
         verticalArrangement = arrangement?.let { u.i_2.real(it) as Arrangement.Vertical }
           ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
@@ -43,14 +43,14 @@ object a_2 {
   }
 
   @JvmStatic
-  fun d(modifier: r_2?, state: w.r_2?, contentPadding: u.u0_2?, arrangement: u.s_2?, alignment: a1.h_2?,
+  fun d(modifier: r_2?, state: w.r_2?, contentPadding: PaddingValues?, arrangement: u.s_2?, alignment: a1.h_2?,
         flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, content: k7.c_2, composer: k0.f0_2,
         changed: Int) {
     composer.call {
       LazyRow(
         modifier = r_2.p_real(modifier),
         state = state?.real ?: rememberLazyListState(),
-        contentPadding = contentPadding?.real ?: PaddingValues(0.dp),
+        contentPadding = contentPadding ?: PaddingValues(0.dp),
         reverseLayout = reverseLayout,
         horizontalArrangement = arrangement?.let { u.i_2.real(it) as Arrangement.Horizontal }
           ?: if (!reverseLayout) Arrangement.Start else Arrangement.End,

@@ -27,7 +27,7 @@ object b_2 {
       top = if (defaults and 2 != 0) 0.dp else top.dp,
       end = if (defaults and 4 != 0) 0.dp else end.dp,
       bottom = if (defaults and 8 != 0) 0.dp else bottom.dp))
-  @JvmStatic fun b(horizontal: Float, vertical: Float): u0_2 = u0_2(PaddingValues(horizontal.dp, vertical.dp))
+  @JvmStatic fun b(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
   @JvmStatic fun e(modifier: Modifier, composer: k0.f0_2) = composer.call { Spacer(r_2.p_real(modifier)) }
   @JvmStatic fun q(modifier: Modifier): r_2 = r_2.of(r_2.p_real(modifier).systemBarsPadding())
 }

@@ -1255,7 +1255,7 @@ public abstract class LibraryScreenKt {
             a1.r_2 gridModifier = PitchLabelsKt.anchor(modifier, tour, "save");
             u.s_2 arrangement = u.i_2.a;
             u.f_2 spacing = new u.f_2(8);
-            u.u0_2 contentPadding = u.b_2.b(2, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = u.b_2.b(2, 2);
             // The stored grid content is rebuilt when any argument it captures is marked changed,
             // or when sorted or byId differ by h. Both are rebuilt on every call.
             boolean contentChanged = composer.h(sorted) | (flags & 0x380) == 256 | (0xe000 & flags) == 16384
