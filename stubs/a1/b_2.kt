@@ -10,8 +10,8 @@ object b_2 {
   @JvmField val m = i_2(Alignment.Center)
   @JvmField val l = i_2(Alignment.CenterStart)
   @JvmField val p = i_2(Alignment.BottomCenter)
-  @JvmField val r = h_2(Alignment.Top)
-  @JvmField val s = h_2(Alignment.CenterVertically)
-  @JvmField val u = g_2(Alignment.Start)
-  @JvmField val v = g_2(Alignment.CenterHorizontally)
+  @JvmField val r: Alignment.Vertical = Alignment.Top
+  @JvmField val s: Alignment.Vertical = Alignment.CenterVertically
+  @JvmField val u: Alignment.Horizontal = Alignment.Start
+  @JvmField val v: Alignment.Horizontal = Alignment.CenterHorizontally
 }

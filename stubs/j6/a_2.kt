@@ -26,7 +26,7 @@ object a_2 {
     throw UnsupportedOperationException("library-internal pointer tracking: only compiles")
 
   @JvmStatic
-  fun c(modifier: r_2?, state: w.r_2?, contentPadding: PaddingValues?, arrangement: u.c_2?, alignment: a1.g_2?,
+  fun c(modifier: r_2?, state: w.r_2?, contentPadding: PaddingValues?, arrangement: u.c_2?, alignment: Alignment.Horizontal?,
         flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, content: k7.c_2, composer: k0.f0_2,
         changed: Int) {
     composer.call {
@@ -37,13 +37,13 @@ object a_2 {
         reverseLayout = reverseLayout,
         verticalArrangement = arrangement?.let { u.i_2.real(it) as Arrangement.Vertical }
           ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
-        horizontalAlignment = alignment?.real ?: Alignment.Start,
+        horizontalAlignment = alignment ?: Alignment.Start,
       ) { content.b(w.f_2.Of(this)) }
     }
   }
 
   @JvmStatic
-  fun d(modifier: r_2?, state: w.r_2?, contentPadding: PaddingValues?, arrangement: u.s_2?, alignment: a1.h_2?,
+  fun d(modifier: r_2?, state: w.r_2?, contentPadding: PaddingValues?, arrangement: u.s_2?, alignment: Alignment.Vertical?,
         flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, content: k7.c_2, composer: k0.f0_2,
         changed: Int) {
     composer.call {
@@ -54,7 +54,7 @@ object a_2 {
         reverseLayout = reverseLayout,
         horizontalArrangement = arrangement?.let { u.i_2.real(it) as Arrangement.Horizontal }
           ?: if (!reverseLayout) Arrangement.Start else Arrangement.End,
-        verticalAlignment = alignment?.real ?: Alignment.Top,
+        verticalAlignment = alignment ?: Alignment.Top,
       ) { content.b(w.f_2.Of(this)) }
     }
   }

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 public final class u_2 {
   private u_2() {}
 
-  public static v_2 a(c_2 arrangement, a1.g_2 alignment, k0.f0_2 composer, int changed) {
-    v_2 policy = new v_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) i_2.real(arrangement), alignment.real,
+  public static v_2 a(c_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment, k0.f0_2 composer, int changed) {
+    v_2 policy = new v_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) i_2.real(arrangement), alignment,
         composer.real, changed));
     composer.sync();
     return policy;

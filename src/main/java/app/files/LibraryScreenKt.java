@@ -187,7 +187,7 @@ public abstract class LibraryScreenKt {
             u.a0_2 fullSize = u.c1_2.c;
             a1.r_2 screenModifier = u.b_2.q(fullSize);
             u.c_2 top = u.i_2.c;
-            a1.g_2 start = a1.b_2.u;
+            androidx.compose.ui.Alignment.Horizontal start = a1.b_2.u;
             u.v_2 columnPolicy = u.u_2.a(top, start, composer, 0);
             int hash = Long.hashCode(composer.T);
             k0.i1_2 localMap = composer.l();
@@ -1407,7 +1407,7 @@ public abstract class LibraryScreenKt {
                 composer.p(false);
             }
             a1.r_2 rowModifier = u.b_2.n(p.k_2.h(u.c1_2.a, false, null, onClick, 7), 16, 14);
-            a1.h_2 centerVertically = a1.b_2.s;
+            androidx.compose.ui.Alignment.Vertical centerVertically = a1.b_2.s;
             u.z0_2 rowPolicy = u.y0_2.a(u.i_2.e, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.T);
             k0.i1_2 localMap = composer.l();

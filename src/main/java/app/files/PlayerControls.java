@@ -85,7 +85,7 @@ public abstract class PlayerControls {
         if (composer.S(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             // Row of controls: a skip button on each side of play/pause, then speed and loop.
             a1.r_2 rowModifier = u.b_2.o(u.c1_2.a, 0.0F, 8, 1);
-            a1.h_2 verticalAlignment = a1.b_2.s;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.b_2.s;
             u.z0_2 rowPolicy = u.y0_2.a(u.i_2.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             k0.i1_2 locals = composer.l();

@@ -63,14 +63,14 @@ public final class ShareSheetContent implements k7.f_2 {
         u.w_2 sheetScope = (u.w_2) scopeArg;
         k0.f0_2 composer = (k0.f0_2) composerArg;
         int changed = (Integer) changedArg;
-        a1.h_2 rowAlignment = a1.b_2.s;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = a1.b_2.s;
         l7.k_2.e(sheetScope, "$this$ModalBottomSheet");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             a1.r_2 sheetModifier = u.b_2.p(u.b_2.o(a1.a_2.a(u.c1_2.a, new u.n1_2(3, 1)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
             u.s_2 startArrangement = u.i_2.a;
             float spacing = 12;
             u.f_2 spacedBy = new u.f_2(spacing);
-            a1.g_2 columnAlignment = a1.b_2.u;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = a1.b_2.u;
             u.v_2 sheetColumnPolicy = u.u_2.a(spacedBy, columnAlignment, composer, 6);
             int sheetColumnHash = k0.p_2.p(composer);
             k0.i1_2 sheetColumnLocals = composer.l();

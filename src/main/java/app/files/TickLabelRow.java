@@ -32,7 +32,7 @@ public final class TickLabelRow implements k7.e_2 {
         int changed = ((Integer) obj).intValue();
         if (composer2.S(changed & 1, (changed & 3) != 2)) {
             a1.r_2 rowModifier = u.b_2.o(a1.o_2.a, 0.0f, 12, 1);
-            a1.g_2 alignment = a1.b_2.v;
+            androidx.compose.ui.Alignment.Horizontal alignment = a1.b_2.v;
             u.s_2 arrangement = u.i_2.a;
             u.v_2 rowPolicy = u.u_2.a(new u.f_2(2), alignment, composer2, 54);
             int keyHash = k0.p_2.p(composer2);

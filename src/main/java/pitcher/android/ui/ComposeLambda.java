@@ -1,12 +1,12 @@
 package pitcher.android.ui;
 
-import a1.h_2;
 import a1.r_2;
 
 import android.graphics.RectF;
 import android.net.Uri;
 
 import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.lifecycle.UriHandledAction;
 import androidx.lifecycle.s0_2;
@@ -221,7 +221,7 @@ public final class ComposeLambda implements e_2 {
         int forced = changed & 1;
         if (composer.S(forced, shouldCompose)) {
           r_2 rowModifier = u.b_2.n(a1.o_2.a, 16, 12);
-          h_2 verticalAlignment = a1.b_2.s;
+          Alignment.Vertical verticalAlignment = a1.b_2.s;
           z0_2 rowPolicy = y0_2.a(i_2.a, verticalAlignment, composer, 48);
           int rowHash = p_2.p(composer);
           i1_2 rowLocals = composer.l();
