@@ -5,11 +5,11 @@ package a1
 import androidx.compose.ui.Alignment
 
 object b_2 {
-  @JvmField val i = i_2(Alignment.TopStart)
-  @JvmField val j = i_2(Alignment.TopCenter)
-  @JvmField val m = i_2(Alignment.Center)
-  @JvmField val l = i_2(Alignment.CenterStart)
-  @JvmField val p = i_2(Alignment.BottomCenter)
+  @JvmField val i: Alignment = Alignment.TopStart
+  @JvmField val j: Alignment = Alignment.TopCenter
+  @JvmField val m: Alignment = Alignment.Center
+  @JvmField val l: Alignment = Alignment.CenterStart
+  @JvmField val p: Alignment = Alignment.BottomCenter
   @JvmField val r: Alignment.Vertical = Alignment.Top
   @JvmField val s: Alignment.Vertical = Alignment.CenterVertically
   @JvmField val u: Alignment.Horizontal = Alignment.Start

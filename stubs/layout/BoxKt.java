@@ -5,7 +5,7 @@ package layout;
 public final class BoxKt {
   private BoxKt() {}
 
-  public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(a1.i_2 alignment, boolean propagateMinConstraints) {
+  public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
     return u.o_2.d(alignment, propagateMinConstraints).real;
   }
 }

@@ -11,7 +11,7 @@ public final class o_2 {
     composer.sync();
   }
 
-  public static u1.o0_2 d(a1.i_2 alignment, boolean propagateMinConstraints) {
-    return new u1.o0_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+  public static u1.o0_2 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    return new u1.o0_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
   }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 
 public final class t1_2 {
-  public a1.r_2 e(Modifier modifier, a1.i_2 alignment) {
-    return a1.r_2.of(BoxScopeInstance.INSTANCE.align(a1.r_2.p_real(modifier), alignment.real));
+  public a1.r_2 e(Modifier modifier, androidx.compose.ui.Alignment alignment) {
+    return a1.r_2.of(BoxScopeInstance.INSTANCE.align(a1.r_2.p_real(modifier), alignment));
   }
 }

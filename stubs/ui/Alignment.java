@@ -4,7 +4,7 @@
 package ui;
 
 public final class Alignment {
-  public static final a1.i_2 BOX_ALIGNMENT = new a1.i_2(androidx.compose.ui.Alignment.Companion.getTopStart());
+  public static final androidx.compose.ui.Alignment BOX_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getTopStart();
   public static final androidx.compose.ui.BiasAlignment ITEM_ALIGNMENT =
       (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopCenter();
 

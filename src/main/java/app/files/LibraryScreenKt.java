@@ -619,7 +619,7 @@ public abstract class LibraryScreenKt {
                 float speed = viewModel.speed();
                 int baseIndex = PitchColors.baseIndex;
                 long color = PitchColors.colorFor(viewModel.getCents());
-                a1.i_2 alignment = a1.b_2.m;
+                androidx.compose.ui.Alignment alignment = a1.b_2.m;
                 PlayerControls.speedBar(speed, color, u.s_2.b.e(a1.o_2.a, alignment), composer, 0);
                 composer.p(false);
             } else {

@@ -124,7 +124,7 @@ public abstract class PlayerControls {
             a1.o_2 base = a1.o_2.a;
             // Skip buttons are fixed at 56, independent of defaultButtonSize.
             k3.f((k7.a_2) firstSkip, u.c1_2.m(base, smallButtonSize), false, null, null, null, LibraryScreenKt.checkboxSlot, composer, 805306416, 508);
-            a1.i_2 center = a1.b_2.m;
+            androidx.compose.ui.Alignment center = a1.b_2.m;
             // The 96 box carries onPlayPause as its click.
             a1.r_2 playModifier = u.b_2.o(p.k_2.h(u.c1_2.m(base, largeButtonSize), false, null, onPlayPause, 7), 0.0F, 6, 1);
             int playingBits = dirty & 14;

@@ -124,7 +124,7 @@ public final class StepProgressContent implements k7.f_2 {
             k0.p_2.A(materialized, composer, w1.h_2.c);
 
             // Card goes to the half of the screen away from the target
-            a1.i_2 alignment = cutout == null ? a1.b_2.m
+            androidx.compose.ui.Alignment alignment = cutout == null ? a1.b_2.m
                     : Float.intBitsToFloat((int) (cutout.b() & 0xFFFFFFFFL)) < maxHeight / 2.0F ? a1.b_2.p : a1.b_2.j;
             c4_2.a(u.b_2.m(u.s_2.b.e(a1.o_2.a, alignment).e(u.c1_2.a), 16), a0.e_2.a(20), h1.y_2.c(4279505946L), 0L, 0.0F, 12,
                     u0.i_2.d(-1969992795, new StepHeaderContent(steps, outlineColor, step, index, showSkip, onSkip, onDone, lastLabel), composer),

@@ -433,7 +433,7 @@ public abstract class TunerScreenKt {
             composer.p(true);
             float meterAlpha = ((Number) o.f_2.a(((Boolean) meterVisible.getValue()).booleanValue() ? 1.0F : 0.0F, null,
                     composer, 3072, 22).getValue()).floatValue();
-            a1.i_2 centerStart = a1.b_2.l;
+            androidx.compose.ui.Alignment centerStart = a1.b_2.l;
             drawCentsMeter(meterAlpha, cents, shifted & 112 | centsBits, color, u.s_2.b.e(plain, centerStart), composer);
             composer.p(true);
             List downSteps = kotlin.collections.CollectionsKt.listOf(new Integer[]{-1, -10, -100});
