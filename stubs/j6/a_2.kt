@@ -26,7 +26,7 @@ object a_2 {
     throw UnsupportedOperationException("library-internal pointer tracking: only compiles")
 
   @JvmStatic
-  fun c(modifier: r_2?, state: w.r_2?, contentPadding: PaddingValues?, arrangement: u.c_2?, alignment: Alignment.Horizontal?,
+  fun c(modifier: r_2?, state: w.r_2?, contentPadding: PaddingValues?, arrangement: Arrangement.Vertical?, alignment: Alignment.Horizontal?,
         flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, content: k7.c_2, composer: k0.f0_2,
         changed: Int) {
     composer.call {

@@ -5,6 +5,6 @@ package u
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class f_2(@JvmField val real: Arrangement.HorizontalOrVertical) : s_2, c_2, Arrangement.HorizontalOrVertical by real {
+class f_2(@JvmField val real: Arrangement.HorizontalOrVertical) : s_2, Arrangement.HorizontalOrVertical by real {
   constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
 }

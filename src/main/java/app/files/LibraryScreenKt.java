@@ -186,7 +186,7 @@ public abstract class LibraryScreenKt {
         if (composer.S(flags & 1, (flags & 0x492493) != 4793490)) {
             u.a0_2 fullSize = u.c1_2.c;
             a1.r_2 screenModifier = u.b_2.q(fullSize);
-            u.c_2 top = u.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = u.i_2.c;
             androidx.compose.ui.Alignment.Horizontal start = a1.b_2.u;
             u.v_2 columnPolicy = u.u_2.a(top, start, composer, 0);
             int hash = Long.hashCode(composer.T);

@@ -304,7 +304,7 @@ public abstract class TunerScreenKt {
             }
             k0.p_2.f(activeEffectKey, composer, (k7.e_2) activeEffect);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = a1.b_2.v;
-            u.c_2 arrangement = u.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = u.i_2.c;
             u.v_2 columnPolicy = u.u_2.a(arrangement, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             k0.i1_2 locals = composer.l();
