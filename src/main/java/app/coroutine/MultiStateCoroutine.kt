@@ -332,7 +332,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                     capturedA = progress
                     label = 1
                     // This throws whenever the context holds an element for the l1_2.i key.
-                    if (e().o(l1_2.i) != null) {
+                    if (e().get(l1_2.i) != null) {
                         throw ClassCastException()
                     }
                     if (k0.p_2.q(e()).c(frame, this) === suspended) {
@@ -384,7 +384,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                         // E stays true only while the mutation runs; each path below resets it.
                         node.E = true
                         val mutator = node.x
-                        val priority = p.c1_2.Default
+                        val priority = androidx.compose.foundation.MutatePriority.Default
                         val target = second as j2_2
                         val request = third as r.d_2
                         val block = x_2(target, node, request, job, null, 6)

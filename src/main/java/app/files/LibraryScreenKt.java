@@ -186,8 +186,8 @@ public abstract class LibraryScreenKt {
         if (composer.S(flags & 1, (flags & 0x492493) != 4793490)) {
             u.a0_2 fullSize = u.c1_2.c;
             a1.r_2 screenModifier = u.b_2.q(fullSize);
-            u.c_2 top = u.i_2.c;
-            a1.g_2 start = a1.b_2.u;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = u.i_2.c;
+            androidx.compose.ui.Alignment.Horizontal start = a1.b_2.u;
             u.v_2 columnPolicy = u.u_2.a(top, start, composer, 0);
             int hash = Long.hashCode(composer.T);
             k0.i1_2 localMap = composer.l();
@@ -619,7 +619,7 @@ public abstract class LibraryScreenKt {
                 float speed = viewModel.speed();
                 int baseIndex = PitchColors.baseIndex;
                 long color = PitchColors.colorFor(viewModel.getCents());
-                a1.i_2 alignment = a1.b_2.m;
+                androidx.compose.ui.Alignment alignment = a1.b_2.m;
                 PlayerControls.speedBar(speed, color, u.s_2.b.e(a1.o_2.a, alignment), composer, 0);
                 composer.p(false);
             } else {
@@ -1130,14 +1130,14 @@ public abstract class LibraryScreenKt {
             }
             k0.w0_2 renaming = (k0.w0_2) renameState;
             // The map never starts below a capacity of 16.
-            int capacity = y6.v_2.n(y6.m_2.l(variants));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(variants, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             // If two variants share an id, the later one in the list replaces the earlier in byId.
             LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
             for (Object variant : variants) {
                 byId.put(((Variant) variant).id, variant);
             }
-            int pitchCount = y6.m_2.l(variants);
+            int pitchCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(variants, 10);
             ArrayList pitches = new ArrayList<>(pitchCount);
             for (Variant variant : (List<Variant>) variants) {
                 long id = variant.id;
@@ -1254,7 +1254,7 @@ public abstract class LibraryScreenKt {
             a1.r_2 gridModifier = PitchLabelsKt.anchor(modifier, tour, "save");
             u.s_2 arrangement = u.i_2.a;
             u.f_2 spacing = new u.f_2(8);
-            u.u0_2 contentPadding = u.b_2.b(2, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = u.b_2.b(2, 2);
             // The stored grid content is rebuilt when any argument it captures is marked changed,
             // or when sorted or byId differ by h. Both are rebuilt on every call.
             boolean contentChanged = composer.h(sorted) | (flags & 0x380) == 256 | (0xe000 & flags) == 16384
@@ -1406,7 +1406,7 @@ public abstract class LibraryScreenKt {
                 composer.p(false);
             }
             a1.r_2 rowModifier = u.b_2.n(p.k_2.h(u.c1_2.a, false, null, onClick, 7), 16, 14);
-            a1.h_2 centerVertically = a1.b_2.s;
+            androidx.compose.ui.Alignment.Vertical centerVertically = a1.b_2.s;
             u.z0_2 rowPolicy = u.y0_2.a(u.i_2.e, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.T);
             k0.i1_2 localMap = composer.l();

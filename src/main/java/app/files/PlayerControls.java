@@ -25,7 +25,7 @@ public abstract class PlayerControls {
     /**
      * Thirteen choices: 0.5 to 1.5 in steps of 0.1, then 1.75 and 2.0. 1.0 is the sixth entry.
      */
-    public static final List speedOptions = w5.h0_2.g(new Float[]{0.5F, 0.6F, 0.7F, 0.8F, 0.9F, 1.0F, 1.1F, 1.2F, 1.3F, 1.4F, 1.5F,
+    public static final List speedOptions = kotlin.collections.CollectionsKt.listOf(new Float[]{0.5F, 0.6F, 0.7F, 0.8F, 0.9F, 1.0F, 1.1F, 1.2F, 1.3F, 1.4F, 1.5F,
             1.75F, 2.0F});
 
     /**
@@ -85,7 +85,7 @@ public abstract class PlayerControls {
         if (composer.S(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             // Row of controls: a skip button on each side of play/pause, then speed and loop.
             a1.r_2 rowModifier = u.b_2.o(u.c1_2.a, 0.0F, 8, 1);
-            a1.h_2 verticalAlignment = a1.b_2.s;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.b_2.s;
             u.z0_2 rowPolicy = u.y0_2.a(u.i_2.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             k0.i1_2 locals = composer.l();
@@ -124,7 +124,7 @@ public abstract class PlayerControls {
             a1.o_2 base = a1.o_2.a;
             // Skip buttons are fixed at 56, independent of defaultButtonSize.
             k3.f((k7.a_2) firstSkip, u.c1_2.m(base, smallButtonSize), false, null, null, null, LibraryScreenKt.checkboxSlot, composer, 805306416, 508);
-            a1.i_2 center = a1.b_2.m;
+            androidx.compose.ui.Alignment center = a1.b_2.m;
             // The 96 box carries onPlayPause as its click.
             a1.r_2 playModifier = u.b_2.o(p.k_2.h(u.c1_2.m(base, largeButtonSize), false, null, onPlayPause, 7), 0.0F, 6, 1);
             int playingBits = dirty & 14;

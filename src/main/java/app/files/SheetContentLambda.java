@@ -96,9 +96,9 @@ public final class SheetContentLambda implements k7.f_2 {
 						long lowerLimit = loop.startMs + 100L;
 						// The last loop's end is capped by the duration, or left uncapped when the
 						// duration is 0 or less. Other loops stop at the next loop's start.
-						if (i == w5.h0_2.e(sortedLoops) && upperLimit <= 0L) {
+						if (i == kotlin.collections.CollectionsKt.getLastIndex(sortedLoops) && upperLimit <= 0L) {
 							upperLimit = Long.MAX_VALUE;
-						} else if (i != w5.h0_2.e(sortedLoops)) {
+						} else if (i != kotlin.collections.CollectionsKt.getLastIndex(sortedLoops)) {
 							upperLimit = ((Loop)sortedLoops.get(i + 1)).startMs;
 						}
 						// The min keeps the range valid when the next start is closer than 100 ms.
@@ -123,7 +123,7 @@ public final class SheetContentLambda implements k7.f_2 {
 				// are copied unchanged before setLoops.
 				if (changedLoop != null) {
 					Iterable loops = host.getLoops();
-					ArrayList newLoops = new ArrayList<>(y6.m_2.l(loops));
+					ArrayList newLoops = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(loops, 10));
 					for (app.data.Loop entry : (Iterable<app.data.Loop>)loops) {
 						long id = entry.id;
 						if (id == loopId) {

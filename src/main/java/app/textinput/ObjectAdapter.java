@@ -25,7 +25,13 @@ import android.view.View;
 import android.view.WindowInsetsAnimation;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.graphics.Insets;
 import androidx.lifecycle.i0_2;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.audio.AudioOffloadSupport;
 
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -48,9 +54,6 @@ import k0.f1_2;
 
 import u1.o0_2;
 
-import u3.n0_2;
-import u3.q0_2;
-
 import w1.d0_2;
 import w1.h0_2;
 import w1.l1_2;
@@ -58,8 +61,6 @@ import w1.l1_2;
 import w5.b0_2;
 import w5.c0_2;
 import w5.e0_2;
-
-import x3.j0_2;
 
 import z5.q3_2;
 import z5.w0_2;
@@ -193,7 +194,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
     }
 
     @Override
-    public t6.b0_2 A(n0_2 metadata) {
+    public t6.b0_2 A(MediaMetadata metadata) {
         // A null future from the delegate is passed through. Any other result is mapped by q3_2 on
         // the direct executor.
         t6.b0_2 future = ((e3.d_2) this.adaptedObj).A(metadata);
@@ -437,16 +438,16 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
     }
 
    /**
-    * Every rejected case returns d4.j_2.d.
+    * Every rejected case returns AudioOffloadSupport.DEFAULT_UNSUPPORTED.
     */
-   public d4.j_2 getOffloadSupport(final u3.t_2 format, final u3.d_2 audioAttributes) {
+   public AudioOffloadSupport getOffloadSupport(final u3.t_2 format, final AudioAttributes audioAttributes) {
        format.getClass();
        audioAttributes.getClass();
        final int sdkInt = Build.VERSION.SDK_INT;
        final int sampleRateInHz = format.L;
        // Offload is queried from the platform only from API 29 on.
        if (sdkInt < 29 || sampleRateInHz == -1) {
-           return d4.j_2.d;
+           return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
        }
        final Context context = (Context)this.adaptedObj;
        // The variable-rate flag is queried from AudioManager once and cached in obj. A null
@@ -468,18 +469,20 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
        }
        final String sampleMimeType = format.p;
        sampleMimeType.getClass();
-       final int encoding = q0_2.b(sampleMimeType, format.l);
-       // Rejects encoding 0, or an API level below the one j0_2.m gives for the encoding.
-       if (encoding == 0 || sdkInt < j0_2.m(encoding)) {
-           return d4.j_2.d;
+       final int encoding = MimeTypes.getEncoding(sampleMimeType, format.l);
+       // Rejects encoding 0, or an API level below the one
+       // Util.getApiLevelThatAudioFormatIntroducedAudioEncoding gives for the encoding.
+       if (encoding == 0 || sdkInt < Util.getApiLevelThatAudioFormatIntroducedAudioEncoding(encoding)) {
+           return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
        }
        int channelMask = format.K;
-       // A mask of -1 is derived from format.J through j0_2.n. A result of 0 is rejected next.
+       // A mask of -1 is derived from format.J through Util.getAudioTrackChannelConfig. A result of 0
+       // is rejected next.
        if (channelMask == -1) {
-           channelMask = j0_2.n(format.J);
+           channelMask = Util.getAudioTrackChannelConfig(format.J);
        }
        if (channelMask == 0) {
-           return d4.j_2.d;
+           return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
        }
        AudioFormat audioFormat;
        // The builder throws for combinations it cannot represent; that counts as no offload.
@@ -487,14 +490,14 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
            audioFormat = new AudioFormat.Builder().setSampleRate(sampleRateInHz).setChannelMask(channelMask).setEncoding(encoding).build();
        }
        catch (final IllegalArgumentException ignored) {
-           return d4.j_2.d;
+           return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
        }
        if (sdkInt >= 33) {
-           final int directPlaybackSupport = AudioManager.getDirectPlaybackSupport(audioFormat, audioAttributes.c());
+           final int directPlaybackSupport = AudioManager.getDirectPlaybackSupport(audioFormat, audioAttributes.getAudioAttributesV21().audioAttributes);
            // Bit 0x1 means offload is supported. Gapless needs both 0x1 and 0x2, so 0x1 alone
            // gives non-gapless support.
            if ((directPlaybackSupport & 0x1) == 0x0) {
-               return d4.j_2.d;
+               return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
            }
            final boolean isGaplessSupported = (directPlaybackSupport & 0x3) == 0x3;
            final d4.i_2 builder = new d4.i_2();
@@ -505,9 +508,9 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
        }
        else if (sdkInt >= 31) {
            // 0 means offload is not supported; 2 means gapless offload is supported.
-           final int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(audioFormat, audioAttributes.c());
+           final int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(audioFormat, audioAttributes.getAudioAttributesV21().audioAttributes);
            if (playbackOffloadSupport == 0) {
-               return d4.j_2.d;
+               return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
            }
            final d4.i_2 builder2 = new d4.i_2();
            boolean isGaplessSupported;
@@ -525,8 +528,8 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
        else {
            // Below API 31 the platform gives only a yes/no answer, so the gapless field keeps the
            // builder's default.
-           if (!AudioManager.isOffloadedPlaybackSupported(audioFormat, audioAttributes.c())) {
-               return d4.j_2.d;
+           if (!AudioManager.isOffloadedPlaybackSupported(audioFormat, audioAttributes.getAudioAttributesV21().audioAttributes)) {
+               return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
            }
            final d4.i_2 builder3 = new d4.i_2();
            builder3.a = true;
@@ -560,9 +563,9 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
         return (o0_2) ((f1_2)obj).getValue();
     }
 
-    public q7.d_2 getMatchRange() {
+    public kotlin.ranges.IntRange getMatchRange() {
         Matcher matcher = (Matcher) this.adaptedObj;
-        return a.a_2.Y(matcher.start(), matcher.end());
+        return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
     }
 
     /**
@@ -602,7 +605,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
 			registry.a();
         }
 
-        if (lifecycleOwner.g().c.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+        if (lifecycleOwner.g().c.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
             throw new IllegalStateException("performRestore cannot be called when owner is " + lifecycleOwner.g().c);
         } else if (registry.b) {
             throw new IllegalStateException("SavedStateRegistry was already restored.");
@@ -617,7 +620,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
        // Only type 9 has its own format; every other kind falls back to Object.toString.
        switch (this.type) {
        case 9:
-           return "Bounds{lower=" + (b3.a_2)this.adaptedObj + " upper=" + (b3.a_2)this.obj + "}";
+           return "Bounds{lower=" + (Insets)this.adaptedObj + " upper=" + (Insets)this.obj + "}";
        }
        return super.toString();
    }
@@ -637,7 +640,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
         synchronized ((i0_2) registry.f) {
             for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) registry.g).entrySet()) {
                 String key = (String) entry.getKey();
-                Bundle state = ((e6.d_2) entry.getValue()).a();
+                Bundle state = ((androidx.savedstate.SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState();
                 l7.k_2.e(key, "key");
                 components.putBundle(key, state);
             }
@@ -725,8 +728,8 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
 
     public ObjectAdapter(WindowInsetsAnimation.Bounds bounds) {
         this.type = 9;
-        this.adaptedObj = b3.a_2.c(bounds.getLowerBound());
-        this.obj = b3.a_2.c(bounds.getUpperBound());
+        this.adaptedObj = Insets.toCompatInsets(bounds.getLowerBound());
+        this.obj = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     public ObjectAdapter(i0.p_2 source) {

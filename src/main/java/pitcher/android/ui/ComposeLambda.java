@@ -1,16 +1,18 @@
 package pitcher.android.ui;
 
-import a1.h_2;
 import a1.r_2;
 
 import android.graphics.RectF;
 import android.net.Uri;
 
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.lifecycle.UriHandledAction;
 import androidx.lifecycle.s0_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import c.x_2;
 
@@ -22,7 +24,6 @@ import h0.n0_2;
 import h0.n4_2;
 import h0.s1;
 import h0.x3_2;
-import h0.y3_2;
 
 import h1.y_2;
 
@@ -59,7 +60,6 @@ import l.g0_2;
 import l.h0_2;
 
 import l7.k_2;
-import l7.z_2;
 
 import pitcher.android.MainActivity;
 
@@ -146,15 +146,15 @@ public final class ComposeLambda implements e_2 {
       }
 
       case 2: {
-        y3_2 partial = y3_2.PartiallyExpanded;
-        y3_2 targetValue = y3_2.Expanded;
+        SheetValue partial = SheetValue.PartiallyExpanded;
+        SheetValue targetValue = SheetValue.Expanded;
         x3_2 sheetState = (x3_2) target;
         l_2 size = (l_2) first;
         // fullHeight becomes the anchor for Hidden. With fullHeight 1000 and a sheet height of
         // 700, the anchors are Hidden 1000, PartiallyExpanded 500 and Expanded 300.
         float fullHeight = t2.a_2.g(((t2.a_2) second).a);
         Map map = new LinkedHashMap<>();
-        y3_2 hidden = y3_2.Hidden;
+        SheetValue hidden = SheetValue.Hidden;
         map.put(hidden, fullHeight);
         // The low 32 bits of size.a give the sheet height. PartiallyExpanded is added only when
         // that height exceeds half of fullHeight and sheetState.a is false.
@@ -221,7 +221,7 @@ public final class ComposeLambda implements e_2 {
         int forced = changed & 1;
         if (composer.S(forced, shouldCompose)) {
           r_2 rowModifier = u.b_2.n(a1.o_2.a, 16, 12);
-          h_2 verticalAlignment = a1.b_2.s;
+          Alignment.Vertical verticalAlignment = a1.b_2.s;
           z0_2 rowPolicy = y0_2.a(i_2.a, verticalAlignment, composer, 48);
           int rowHash = p_2.p(composer);
           i1_2 rowLocals = composer.l();
@@ -359,7 +359,7 @@ public final class ComposeLambda implements e_2 {
         synchronized (owner.a) {
           g0_2 pending = owner.b;
           d.f_2 notifier = new d.f_2(11, changes, owner);
-          z_2.b(1, notifier);
+          TypeIntrinsics.beforeCheckcastToFunctionOfArity(notifier, 1);
           Object[] keys = pending.b;
           long[] metadata = pending.a;
           int lastGroup = metadata.length - 2;
@@ -545,9 +545,9 @@ public final class ComposeLambda implements e_2 {
         for (int index = 0; index < size; index++) {
           Object item = list.get(index);
           if (item != null) {
-            x0.f_2 registry = scope.j;
+            androidx.compose.runtime.saveable.SaveableStateRegistry registry = scope.j;
             // A null registry skips the check. Null items are never checked.
-            if (registry != null && !registry.c(item)) {
+            if (registry != null && !registry.canBeSaved(item)) {
               String message = "item at index " + index + " can't be saved: " + item;
               throw new IllegalArgumentException(message);
             }
@@ -570,13 +570,13 @@ public final class ComposeLambda implements e_2 {
           if (old == null) {
             updated = (Collection) changes;
           } else if (old instanceof Set) {
-            updated = w5.h0_2.g(new Set[]{(Set) old, changes});
+            updated = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) old, changes});
           } else {
             if (!(old instanceof List)) {
               k0.k_2.b("Unexpected notification");
               throw new NoWhenBranchMatchedException();
             }
-            updated = y6.l_2.y((Collection) old, w5.h0_2.f(changes));
+            updated = y6.l_2.y((Collection) old, kotlin.collections.CollectionsKt.listOf(changes));
           }
           do {
             // The CAS is retried while pending still holds old; once pending changes, the outer
@@ -596,9 +596,9 @@ public final class ComposeLambda implements e_2 {
       default: {
         z7.o_2 collector = (z7.o_2) target;
         int count = (Integer) first;
-        b7.f_2 element = (b7.f_2) second;
-        b7.g_2 key = element.getKey();
-        b7.f_2 collectElement = collector.m.o(key);
+        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+        kotlin.coroutines.CoroutineContext.Key<?> key = element.getKey();
+        kotlin.coroutines.CoroutineContext.Element collectElement = collector.m.get(key);
         Object parent = null;
         // For the job key, the emitting job must be collectJob itself or reach it through a8.q_2
         // parents; anything else throws.
