@@ -51,9 +51,9 @@ public final class SaverDispatcher implements Combiner, k7.e_2
 
     /** The callers hand this to u0.d_2 as a k7.e_2 (Function2): g is combine. */
     @Override
-    public final Object g(Object a, Object s)
+    public final Object g(Object first, Object second)
     {
-        return combine(a, s);
+        return combine(first, second);
     }
 
 
@@ -63,13 +63,13 @@ public final class SaverDispatcher implements Combiner, k7.e_2
      * when unboxed.
      */
     @Override
-    public final Object combine(Object a, Object s)
+    public final Object combine(Object first, Object second)
     {
         switch (kind) {
             // Saves each locale in list order, so an empty list saves as an empty list.
             case 0: {
-                SaverScope scope = (SaverScope) a;
-                List save = ((LocaleItems) s).items;
+                SaverScope scope = (SaverScope) first;
+                List save = ((LocaleItems) second).items;
                 // Pre-sized to the item count, since each item adds exactly one entry.
                 ArrayList arrayList = new ArrayList(save.size());
                 for (int i = 0; i < save.size(); i++) {
@@ -79,13 +79,13 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return arrayList;
             }
             case 1: {
-                SaverScope scope = (SaverScope) a;
+                SaverScope scope = (SaverScope) first;
                 // A locale is saved as its language tag string, not through a nested saver.
-                return ((LocaleItem) s).locale.toLanguageTag();
+                return ((LocaleItem) second).locale.toLanguageTag();
             }
             case 2: {
-                SaverScope scope = (SaverScope) a;
-                LineHeightSpec lineHeightSpec = (LineHeightSpec) s;
+                SaverScope scope = (SaverScope) first;
+                LineHeightSpec lineHeightSpec = (LineHeightSpec) second;
 
                 // The positions in the returned list are the saved layout: alignment, trim, mode.
                 // Reordering them changes what a reader of the list finds at each index.
@@ -101,25 +101,25 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return CollectionsKt.listOf(array);
             }
             case 3: {
-                SaverScope scope = (SaverScope) a;
+                SaverScope scope = (SaverScope) first;
                 // Kinds 3 to 6, 8, 12, 13 and 15 unwrap a single value and save it as it is.
-                return ((LineAlignment) s).value;
+                return ((LineAlignment) second).value;
             }
             case 4: {
-                SaverScope scope = (SaverScope) a;
-                return ((LineTrim) s).value;
+                SaverScope scope = (SaverScope) first;
+                return ((LineTrim) second).value;
             }
             case 5: {
-                SaverScope scope = (SaverScope) a;
-                return ((LineMode) s).value;
+                SaverScope scope = (SaverScope) first;
+                return ((LineMode) second).value;
             }
             case 6: {
-                SaverScope scope = (SaverScope) a;
-                return ((VerbatimAnnotation) s).value;
+                SaverScope scope = (SaverScope) first;
+                return ((VerbatimAnnotation) second).value;
             }
             case 7: {
-                SaverScope scope = (SaverScope) a;
-                ParagraphAttributes paragraphStyle = (ParagraphAttributes) s;
+                SaverScope scope = (SaverScope) first;
+                ParagraphAttributes paragraphStyle = (ParagraphAttributes) second;
 
                 // Nine fixed slots: alignment, direction, line height, indent, platform style,
                 // line height spec, line break, hyphenation, motion. Slot order is the saved
@@ -155,12 +155,12 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return CollectionsKt.listOf(array2);
             }
             case 8: {
-                SaverScope scope = (SaverScope) a;
-                return ((UrlAnnotation) s).value;
+                SaverScope scope = (SaverScope) first;
+                return ((UrlAnnotation) second).value;
             }
             case 9: {
-                SaverScope scope = (SaverScope) a;
-                SpanAttributes s2 = (SpanAttributes) s;
+                SaverScope scope = (SaverScope) first;
+                SpanAttributes s2 = (SpanAttributes) second;
 
                 // Fourteen fixed slots. Each value is saved into a local first and then placed, so
                 // the saving order matches the slot order.
@@ -218,8 +218,8 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return result;
             }
             case 10: {
-                SaverScope scope = (SaverScope) a;
-                SpanAttributeSet pair = (SpanAttributeSet) s;
+                SaverScope scope = (SaverScope) first;
+                SpanAttributeSet pair = (SpanAttributeSet) second;
 
                 // The four states are saved in the order normal, focused, hovered, pressed, and
                 // each becomes a whole span attribute list.
@@ -251,8 +251,8 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return CollectionsKt.listOf(array6);
             }
             case 11: {
-                SaverScope scope = (SaverScope) a;
-                ParagraphStyle paraStyle = (ParagraphStyle) s;
+                SaverScope scope = (SaverScope) first;
+                ParagraphStyle paraStyle = (ParagraphStyle) second;
 
                 // Font padding is stored raw in slot 0, and the match mode is wrapped and saved in
                 // slot 1.
@@ -269,16 +269,16 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return CollectionsKt.listOf(array7);
             }
             case 12: {
-                SaverScope scope = (SaverScope) a;
-                return ((MatchMode) s).value;
+                SaverScope scope = (SaverScope) first;
+                return ((MatchMode) second).value;
             }
             case 13: {
-                SaverScope scope = (SaverScope) a;
-                return ((LineBreak) s).value;
+                SaverScope scope = (SaverScope) first;
+                return ((LineBreak) second).value;
             }
             case 14: {
-                SaverScope scope = (SaverScope) a;
-                Motion motion = (Motion) s;
+                SaverScope scope = (SaverScope) first;
+                Motion motion = (Motion) second;
 
                 // Linearity is wrapped and saved in slot 0, and subpixel is stored raw in slot 1.
                 Object invokeSave13 = Savers.save(
@@ -292,13 +292,13 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return CollectionsKt.listOf(array9);
             }
             case 15: {
-                SaverScope scope = (SaverScope) a;
-                return ((Linearity) s).value;
+                SaverScope scope = (SaverScope) first;
+                return ((Linearity) second).value;
             }
             case 16: {
-                Composer composer = Composer.of((k0.f0_2) a);
+                Composer composer = Composer.of((k0.f0_2) first);
                 // The count carries flags in its low bits.
-                int n = (Integer) s;
+                int n = (Integer) second;
 
                 // Bit 0 is passed straight through. The second argument is false only when the low
                 // two bits are exactly 2: n = 2 gives false, while n = 0, 1 and 3 give true.
@@ -331,8 +331,8 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 17: {
-                Composer composer = Composer.of((k0.f0_2) a);
-                int n = (Integer) s;
+                Composer composer = Composer.of((k0.f0_2) first);
+                int n = (Integer) second;
 
                 // Kinds 17 to 25 repeat kind 16 with a different label. Kinds 23, 24 and 25 all
                 // show the same text.
@@ -362,8 +362,8 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 18: {
-                Composer composer = Composer.of((k0.f0_2) a);
-                int n = (Integer) s;
+                Composer composer = Composer.of((k0.f0_2) first);
+                int n = (Integer) second;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
                     TextLabel.render(
@@ -391,8 +391,8 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 19: {
-                Composer composer = Composer.of((k0.f0_2) a);
-                int n = (Integer) s;
+                Composer composer = Composer.of((k0.f0_2) first);
+                int n = (Integer) second;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
                     TextLabel.render(
@@ -420,8 +420,8 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 20: {
-                Composer composer = Composer.of((k0.f0_2) a);
-                int n = (Integer) s;
+                Composer composer = Composer.of((k0.f0_2) first);
+                int n = (Integer) second;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
                     TextLabel.render(
@@ -449,8 +449,8 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 21: {
-                Composer composer = Composer.of((k0.f0_2) a);
-                int n = (Integer) s;
+                Composer composer = Composer.of((k0.f0_2) first);
+                int n = (Integer) second;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
                     TextLabel.render(
@@ -478,8 +478,8 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 22: {
-                Composer composer = Composer.of((k0.f0_2) a);
-                int n = (Integer) s;
+                Composer composer = Composer.of((k0.f0_2) first);
+                int n = (Integer) second;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
                     TextLabel.render(
@@ -507,8 +507,8 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 23: {
-                Composer composer = Composer.of((k0.f0_2) a);
-                int n = (Integer) s;
+                Composer composer = Composer.of((k0.f0_2) first);
+                int n = (Integer) second;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
                     TextLabel.render(
@@ -536,8 +536,8 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 24: {
-                Composer composer = Composer.of((k0.f0_2) a);
-                int n = (Integer) s;
+                Composer composer = Composer.of((k0.f0_2) first);
+                int n = (Integer) second;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
                     TextLabel.render(
@@ -565,8 +565,8 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 25: {
-                Composer composer = Composer.of((k0.f0_2) a);
-                int n = (Integer) s;
+                Composer composer = Composer.of((k0.f0_2) first);
+                int n = (Integer) second;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
                     TextLabel.render(
@@ -594,8 +594,8 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 26: {
-                Composer composer = Composer.of((k0.f0_2) a);
-                int n = (Integer) s;
+                Composer composer = Composer.of((k0.f0_2) first);
+                int n = (Integer) second;
 
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
                     // Unlike the other labels, this one passes 0 where the others pass 6.
@@ -624,23 +624,23 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 return Empty.INSTANCE;
             }
             case 27: {
-                CoroutineContext after = (CoroutineContext) a;
+                CoroutineContext after = (CoroutineContext) first;
                 // A fold step: the element is added to the accumulated chain and the new chain is
                 // returned for the next step. Kind 28 behaves identically.
-                return after.plus((CoroutineContext.Element) s);
+                return after.plus((CoroutineContext.Element) second);
             }
             case 28: {
-                CoroutineContext after = (CoroutineContext) a;
-                return after.plus((CoroutineContext.Element) s);
+                CoroutineContext after = (CoroutineContext) first;
+                return after.plus((CoroutineContext.Element) second);
             }
             default: {
                 // Unknown kinds land here. The accumulated flag is returned unchanged and the
                 // element is ignored.
-                Boolean mergeable = (Boolean) a;
+                Boolean mergeable = (Boolean) first;
                 // Unboxing here makes a null accumulator throw NullPointerException before
                 // anything is returned.
                 mergeable.booleanValue();
-                CoroutineContext.Element prev = (CoroutineContext.Element) s;
+                CoroutineContext.Element prev = (CoroutineContext.Element) second;
                 return mergeable;
             }
         }

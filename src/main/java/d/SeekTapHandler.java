@@ -20,8 +20,8 @@ public final class SeekTapHandler implements k7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        float x = Float.intBitsToFloat((int) (((g1.b_2) obj).a >> 32));
+    public final Object b(Object offset) {
+        float x = Float.intBitsToFloat((int) (((g1.b_2) offset).a >> 32));
         float width = (int) (((q1.g0_2) this.pointerScope).F >> 32);
         long ms = app.files.LoopEditorKt.fractionToMs((androidx.compose.runtime.State) this.durationState,
                 (androidx.compose.runtime.State) this.windowState, x, width);

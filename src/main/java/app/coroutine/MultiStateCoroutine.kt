@@ -61,25 +61,25 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
         capturedC = third
     }
 
-    override fun g(a: Any?, b: Any?): Any? = when (caseIndex) {
+    override fun g(scope: Any?, completion: Any?): Any? = when (caseIndex) {
         0, 2, 4, 6, 7 ->
-            (k(b as b7.c_2, a) as MultiStateCoroutine).n(x6.m_2.a)
+            (k(completion as b7.c_2, scope) as MultiStateCoroutine).n(x6.m_2.a)
         // Bodies 1 and 5 never return normally: 1 throws after its inner call, and 5 only
         // suspends. So the result is always reported as suspended.
         1, 5 ->
-            (k(b as b7.c_2, a) as MultiStateCoroutine)
+            (k(completion as b7.c_2, scope) as MultiStateCoroutine)
                 .n(x6.m_2.a)
                 .let { kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED }
         // Body 3 never suspends, so invoking it always yields unit.
         3 ->
-            (k(b as b7.c_2, a) as MultiStateCoroutine)
+            (k(completion as b7.c_2, scope) as MultiStateCoroutine)
                 .n(x6.m_2.a)
                 .let { x6.m_2.a }
         8 ->
-            (k(b as b7.c_2, a) as MultiStateCoroutine)
+            (k(completion as b7.c_2, scope) as MultiStateCoroutine)
                 .n(x6.m_2.a)
         else ->
-            (k(b as b7.c_2, a) as MultiStateCoroutine).n(x6.m_2.a)
+            (k(completion as b7.c_2, scope) as MultiStateCoroutine).n(x6.m_2.a)
     }
 
     /**
