@@ -59,7 +59,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
 
     /**
      * The argument types depend on kind, and both are cast without checks. A mismatched value
-     * throws ClassCastException, and a null count in kinds 16 to 26 throws NullPointerException
+     * throws ClassCastException, and null changed flags in kinds 16 to 26 throw NullPointerException
      * when unboxed.
      */
     @Override
@@ -69,11 +69,11 @@ public final class SaverDispatcher implements Combiner, k7.e_2
             // Saves each locale in list order, so an empty list saves as an empty list.
             case 0: {
                 SaverScope scope = (SaverScope) first;
-                List save = ((LocaleItems) second).items;
+                List items = ((LocaleItems) second).items;
                 // Pre-sized to the item count, since each item adds exactly one entry.
-                ArrayList arrayList = new ArrayList(save.size());
-                for (int i = 0; i < save.size(); i++) {
-                    Object item = save.get(i);
+                ArrayList arrayList = new ArrayList(items.size());
+                for (int i = 0; i < items.size(); i++) {
+                    Object item = items.get(i);
                     arrayList.add(Savers.save((LocaleItem) item, Savers.localeSaver, scope));
                 }
                 return arrayList;
@@ -90,14 +90,14 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 // The positions in the returned list are the saved layout: alignment, trim, mode.
                 // Reordering them changes what a reader of the list finds at each index.
                 var array = new Object[3];
-                LineAlignment s3 = new LineAlignment(lineHeightSpec.alignment);
-                array[0] = Savers.save(s3, Savers.lineAlignmentSaver, scope);
-                LineTrim s4 = new LineTrim(lineHeightSpec.trim);
+                LineAlignment alignment = new LineAlignment(lineHeightSpec.alignment);
+                array[0] = Savers.save(alignment, Savers.lineAlignmentSaver, scope);
+                LineTrim trim = new LineTrim(lineHeightSpec.trim);
                 array[1] =
-                    Savers.save(s4, Savers.lineTrimSaver, scope);
-                LineMode s5 = new LineMode(lineHeightSpec.mode);
+                    Savers.save(trim, Savers.lineTrimSaver, scope);
+                LineMode mode = new LineMode(lineHeightSpec.mode);
                 array[2] =
-                    Savers.save(s5, Savers.lineModeSaver, scope);
+                    Savers.save(mode, Savers.lineModeSaver, scope);
                 return CollectionsKt.listOf(array);
             }
             case 3: {
@@ -124,35 +124,35 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 // Nine fixed slots: alignment, direction, line height, indent, platform style,
                 // line height spec, line break, hyphenation, motion. Slot order is the saved
                 // layout.
-                var array2 = new Object[9];
-                Alignment s6 = new Alignment(paragraphStyle.alignment);
-                array2[0] = Savers.save(s6, Savers.alignmentSaver, scope);
-                Direction s7 = new Direction(paragraphStyle.direction);
-                array2[1] =
-                    Savers.save(s7, Savers.directionSaver, scope);
-                ValueSaver saver6 = Savers.dimensionSaver;
-                Dimension s8 = new Dimension(paragraphStyle.lineHeight);
-                array2[2] =
-                    Savers.save(s8, saver6, scope);
-                Indent s9 = paragraphStyle.indent;
+                var slots = new Object[9];
+                Alignment alignment = new Alignment(paragraphStyle.alignment);
+                slots[0] = Savers.save(alignment, Savers.alignmentSaver, scope);
+                Direction direction = new Direction(paragraphStyle.direction);
+                slots[1] =
+                    Savers.save(direction, Savers.directionSaver, scope);
+                ValueSaver dimensionSaver = Savers.dimensionSaver;
+                Dimension lineHeight = new Dimension(paragraphStyle.lineHeight);
+                slots[2] =
+                    Savers.save(lineHeight, dimensionSaver, scope);
+                Indent indent = paragraphStyle.indent;
                 Indent defaultIndent = Indent.DEFAULT;
-                array2[3] =
-                    Savers.save(s9, Savers.indentSaver, scope);
+                slots[3] =
+                    Savers.save(indent, Savers.indentSaver, scope);
                 // Slot 4 uses the platform saver, unlike its neighbours.
-                array2[4] = Savers.save(paragraphStyle.platformStyle, PlatformSavers.platformParagraphSaver, scope);
-                LineHeightSpec s10 = paragraphStyle.lineHeightSpec;
+                slots[4] = Savers.save(paragraphStyle.platformStyle, PlatformSavers.platformParagraphSaver, scope);
+                LineHeightSpec lineHeightSpec = paragraphStyle.lineHeightSpec;
                 LineHeightSpec defaultSpec = LineHeightSpec.DEFAULT;
-                array2[5] =
-                    Savers.save(s10, Savers.lineHeightSpecSaver, scope);
-                LineBreak s11 = new LineBreak(paragraphStyle.lineBreak);
-                array2[6] =
-                    Savers.save(s11, PlatformSavers.lineBreakSaver, scope);
-                Hyphenation s12 = new Hyphenation(paragraphStyle.hyphenation);
-                array2[7] =
-                    Savers.save(s12, Savers.hyphenationSaver, scope);
-                array2[8] =
+                slots[5] =
+                    Savers.save(lineHeightSpec, Savers.lineHeightSpecSaver, scope);
+                LineBreak lineBreak = new LineBreak(paragraphStyle.lineBreak);
+                slots[6] =
+                    Savers.save(lineBreak, PlatformSavers.lineBreakSaver, scope);
+                Hyphenation hyphenation = new Hyphenation(paragraphStyle.hyphenation);
+                slots[7] =
+                    Savers.save(hyphenation, Savers.hyphenationSaver, scope);
+                slots[8] =
                     Savers.save(paragraphStyle.motion, PlatformSavers.motionSaver, scope);
-                return CollectionsKt.listOf(array2);
+                return CollectionsKt.listOf(slots);
             }
             case 8: {
                 SaverScope scope = (SaverScope) first;
@@ -160,60 +160,60 @@ public final class SaverDispatcher implements Combiner, k7.e_2
             }
             case 9: {
                 SaverScope scope = (SaverScope) first;
-                SpanAttributes s2 = (SpanAttributes) second;
+                SpanAttributes spanAttributes = (SpanAttributes) second;
 
                 // Fourteen fixed slots. Each value is saved into a local first and then placed, so
                 // the saving order matches the slot order.
-                var array3 = new Object[14];
+                var slots = new Object[14];
 
                 // Foreground here and background at slot 11 go through the same color saver.
-                PackedColor color = new PackedColor(s2.foreground.color());
-                ValueSaver saver12 = Savers.colorSaver;
-                var invokeSave = Savers.save(color, saver12, scope);
-                Dimension dimension = new Dimension(s2.fontSize);
-                ValueSaver saver13 = Savers.dimensionSaver;
+                PackedColor color = new PackedColor(spanAttributes.foreground.color());
+                ValueSaver colorSaver = Savers.colorSaver;
+                var savedForeground = Savers.save(color, colorSaver, scope);
+                Dimension dimension = new Dimension(spanAttributes.fontSize);
+                ValueSaver dimensionSaver = Savers.dimensionSaver;
                 // Font size here and letter spacing at slot 7 share the dimension saver.
-                var invokeSave2 = Savers.save(dimension, saver13, scope);
-                Weight weight = s2.weight;
+                var savedFontSize = Savers.save(dimension, dimensionSaver, scope);
+                Weight weight = spanAttributes.weight;
                 Weight defaultWeight = Weight.DEFAULT;
-                var invokeSave3 = Savers.save(weight, Savers.weightSaver, scope);
-                var invokeSave4 = Savers.save(s2.fontStyle, Savers.fontStyleSaver, scope);
-                var invokeSave5 = Savers.save(s2.fontSynthesis, Savers.fontSynthesisSaver, scope);
+                var savedWeight = Savers.save(weight, Savers.weightSaver, scope);
+                var savedFontStyle = Savers.save(spanAttributes.fontStyle, Savers.fontStyleSaver, scope);
+                var savedFontSynthesis = Savers.save(spanAttributes.fontSynthesis, Savers.fontSynthesisSaver, scope);
                 // The font family is not saved; -1 marks its slot.
                 int i = -1;
                 var noFamily = i;
                 // Feature settings go into slot 6 as they are, with no saver applied.
-                var featureSettings = s2.featureSettings;
-                var letterSpacing = s2.letterSpacing;
+                var featureSettings = spanAttributes.featureSettings;
+                var letterSpacing = spanAttributes.letterSpacing;
                 dimension = new Dimension(letterSpacing);
-                var inv6 = Savers.save(dimension, saver13, scope);
-                var inv7 = Savers.save(s2.baselineShift, Savers.baselineShiftSaver, scope);
-                var inv8 = Savers.save(s2.transform, Savers.transformSaver, scope);
-                LocaleItems locales = s2.locales;
+                var savedLetterSpacing = Savers.save(dimension, dimensionSaver, scope);
+                var savedBaselineShift = Savers.save(spanAttributes.baselineShift, Savers.baselineShiftSaver, scope);
+                var savedTransform = Savers.save(spanAttributes.transform, Savers.transformSaver, scope);
+                LocaleItems locales = spanAttributes.locales;
                 LocaleItems defaultLocales = LocaleItems.DEFAULT;
-                var inv10 = Savers.save(locales, Savers.localesSaver, scope);
-                color = new PackedColor(s2.background);
-                var backgroundSave = Savers.save(color, saver12, scope);
-                var inv11 = Savers.save(s2.decoration, Savers.decorationSaver, scope);
-                ShadowSpec shadow = s2.shadow;
+                var savedLocales = Savers.save(locales, Savers.localesSaver, scope);
+                color = new PackedColor(spanAttributes.background);
+                var backgroundSave = Savers.save(color, colorSaver, scope);
+                var savedDecoration = Savers.save(spanAttributes.decoration, Savers.decorationSaver, scope);
+                ShadowSpec shadow = spanAttributes.shadow;
                 ShadowSpec defaultShadow = ShadowSpec.DEFAULT;
-                var inv12 = Savers.save(shadow, Savers.shadowSaver, scope);
+                var savedShadow = Savers.save(shadow, Savers.shadowSaver, scope);
 
-                array3[0] = invokeSave;
-                array3[1] = invokeSave2;
-                array3[2] = invokeSave3;
-                array3[3] = invokeSave4;
-                array3[4] = invokeSave5;
-                array3[5] = noFamily;
-                array3[6] = featureSettings;
-                array3[7] = inv6;
-                array3[8] = inv7;
-                array3[9] = inv8;
-                array3[10] = inv10;
-                array3[11] = backgroundSave;
-                array3[12] = inv11;
-                array3[13] = inv12;
-                var result = CollectionsKt.listOf(array3);
+                slots[0] = savedForeground;
+                slots[1] = savedFontSize;
+                slots[2] = savedWeight;
+                slots[3] = savedFontStyle;
+                slots[4] = savedFontSynthesis;
+                slots[5] = noFamily;
+                slots[6] = featureSettings;
+                slots[7] = savedLetterSpacing;
+                slots[8] = savedBaselineShift;
+                slots[9] = savedTransform;
+                slots[10] = savedLocales;
+                slots[11] = backgroundSave;
+                slots[12] = savedDecoration;
+                slots[13] = savedShadow;
+                var result = CollectionsKt.listOf(slots);
 
                 return result;
             }
@@ -223,32 +223,32 @@ public final class SaverDispatcher implements Combiner, k7.e_2
 
                 // The four states are saved in the order normal, focused, hovered, pressed, and
                 // each becomes a whole span attribute list.
-                Object invokeSave6 = Savers.save(
+                Object savedNormal = Savers.save(
                     pair.normal,
                     Savers.spanAttributesSaver,
                     scope
                 );
-                Object invokeSave7 = Savers.save(
+                Object savedFocused = Savers.save(
                     pair.focused,
                     Savers.spanAttributesSaver,
                     scope
                 );
-                Object invokeSave8 = Savers.save(
+                Object savedHovered = Savers.save(
                     pair.hovered,
                     Savers.spanAttributesSaver,
                     scope
                 );
-                Object invokeSave9 = Savers.save(
+                Object savedPressed = Savers.save(
                     pair.pressed,
                     Savers.spanAttributesSaver,
                     scope
                 );
-                var array6 = new Object[4];
-                array6[0] = invokeSave6;
-                array6[1] = invokeSave7;
-                array6[2] = invokeSave8;
-                array6[3] = invokeSave9;
-                return CollectionsKt.listOf(array6);
+                var slots = new Object[4];
+                slots[0] = savedNormal;
+                slots[1] = savedFocused;
+                slots[2] = savedHovered;
+                slots[3] = savedPressed;
+                return CollectionsKt.listOf(slots);
             }
             case 11: {
                 SaverScope scope = (SaverScope) first;
@@ -256,17 +256,17 @@ public final class SaverDispatcher implements Combiner, k7.e_2
 
                 // Font padding is stored raw in slot 0, and the match mode is wrapped and saved in
                 // slot 1.
-                Object invokeSave10 = paraStyle.fontPadding;
-                Saver saver17 = Savers.textSaver;
-                Object invokeSave11 = Savers.save(
+                Object fontPadding = paraStyle.fontPadding;
+                Saver textSaver = Savers.textSaver;
+                Object savedMatchMode = Savers.save(
                     new MatchMode(paraStyle.matchMode),
                     PlatformSavers.matchModeSaver,
                     scope
                 );
-                var array7 = new Object[2];
-                array7[0] = invokeSave10;
-                array7[1] = invokeSave11;
-                return CollectionsKt.listOf(array7);
+                var slots = new Object[2];
+                slots[0] = fontPadding;
+                slots[1] = savedMatchMode;
+                return CollectionsKt.listOf(slots);
             }
             case 12: {
                 SaverScope scope = (SaverScope) first;
@@ -281,15 +281,15 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 Motion motion = (Motion) second;
 
                 // Linearity is wrapped and saved in slot 0, and subpixel is stored raw in slot 1.
-                Object invokeSave13 = Savers.save(
+                Object savedLinearity = Savers.save(
                     new Linearity(motion.linearity),
                     PlatformSavers.linearitySaver,
                     scope
                 );
-                var array9 = new Object[2];
-                array9[0] = invokeSave13;
-                array9[1] = motion.subpixel;
-                return CollectionsKt.listOf(array9);
+                var slots = new Object[2];
+                slots[0] = savedLinearity;
+                slots[1] = motion.subpixel;
+                return CollectionsKt.listOf(slots);
             }
             case 15: {
                 SaverScope scope = (SaverScope) first;
@@ -297,12 +297,12 @@ public final class SaverDispatcher implements Combiner, k7.e_2
             }
             case 16: {
                 Composer composer = Composer.of((k0.f0_2) first);
-                // The count carries flags in its low bits.
-                int n = (Integer) second;
+                // The changed value carries flags in its low bits.
+                int changed = (Integer) second;
 
                 // Bit 0 is passed straight through. The second argument is false only when the low
-                // two bits are exactly 2: n = 2 gives false, while n = 0, 1 and 3 give true.
-                if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
+                // two bits are exactly 2: changed = 2 gives false, while 0, 1 and 3 give true.
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(
                         "Delete this song?",
                         null,
@@ -332,11 +332,11 @@ public final class SaverDispatcher implements Combiner, k7.e_2
             }
             case 17: {
                 Composer composer = Composer.of((k0.f0_2) first);
-                int n = (Integer) second;
+                int changed = (Integer) second;
 
                 // Kinds 17 to 25 repeat kind 16 with a different label. Kinds 23, 24 and 25 all
                 // show the same text.
-                if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(
                         "File name",
                         null,
@@ -363,9 +363,9 @@ public final class SaverDispatcher implements Combiner, k7.e_2
             }
             case 18: {
                 Composer composer = Composer.of((k0.f0_2) first);
-                int n = (Integer) second;
+                int changed = (Integer) second;
 
-                if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(
                         "Cancel?",
                         null,
@@ -392,9 +392,9 @@ public final class SaverDispatcher implements Combiner, k7.e_2
             }
             case 19: {
                 Composer composer = Composer.of((k0.f0_2) first);
-                int n = (Integer) second;
+                int changed = (Integer) second;
 
-                if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(
                         "This file will not be saved. Other pitches keep going.",
                         null,
@@ -421,9 +421,9 @@ public final class SaverDispatcher implements Combiner, k7.e_2
             }
             case 20: {
                 Composer composer = Composer.of((k0.f0_2) first);
-                int n = (Integer) second;
+                int changed = (Integer) second;
 
-                if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(
                         "Exact pitch (cents)",
                         null,
@@ -450,9 +450,9 @@ public final class SaverDispatcher implements Combiner, k7.e_2
             }
             case 21: {
                 Composer composer = Composer.of((k0.f0_2) first);
-                int n = (Integer) second;
+                int changed = (Integer) second;
 
-                if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(
                         "-1200 to 1200",
                         null,
@@ -479,9 +479,9 @@ public final class SaverDispatcher implements Combiner, k7.e_2
             }
             case 22: {
                 Composer composer = Composer.of((k0.f0_2) first);
-                int n = (Integer) second;
+                int changed = (Integer) second;
 
-                if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(
                         "Name this pitch",
                         null,
@@ -508,9 +508,9 @@ public final class SaverDispatcher implements Combiner, k7.e_2
             }
             case 23: {
                 Composer composer = Composer.of((k0.f0_2) first);
-                int n = (Integer) second;
+                int changed = (Integer) second;
 
-                if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(
                         "Name",
                         null,
@@ -537,9 +537,9 @@ public final class SaverDispatcher implements Combiner, k7.e_2
             }
             case 24: {
                 Composer composer = Composer.of((k0.f0_2) first);
-                int n = (Integer) second;
+                int changed = (Integer) second;
 
-                if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(
                         "Name",
                         null,
@@ -566,9 +566,9 @@ public final class SaverDispatcher implements Combiner, k7.e_2
             }
             case 25: {
                 Composer composer = Composer.of((k0.f0_2) first);
-                int n = (Integer) second;
+                int changed = (Integer) second;
 
-                if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextLabel.render(
                         "Name",
                         null,
@@ -595,9 +595,9 @@ public final class SaverDispatcher implements Combiner, k7.e_2
             }
             case 26: {
                 Composer composer = Composer.of((k0.f0_2) first);
-                int n = (Integer) second;
+                int changed = (Integer) second;
 
-                if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Unlike the other labels, this one passes 0 where the others pass 6.
                     TextLabel.render(
                         "Rename bookmark",
