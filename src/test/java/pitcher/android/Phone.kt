@@ -42,14 +42,14 @@ object Phone {
     // A short 16-bit mono PCM WAV (a 440 Hz tone).
     @JvmStatic
     fun writeWav(file: File, rate: Int = 8000, ms: Int = 500): File {
-        val n = rate * ms / 1000
-        val b = java.nio.ByteBuffer.allocate(44 + 2 * n).order(java.nio.ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + 2 * n).put("WAVEfmt ".toByteArray()).putInt(16)
+        val samples = rate * ms / 1000
+        val buffer = java.nio.ByteBuffer.allocate(44 + 2 * samples).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        buffer.put("RIFF".toByteArray()).putInt(36 + 2 * samples).put("WAVEfmt ".toByteArray()).putInt(16)
             .putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(2 * n)
-        for (i in 0 until n) b.putShort((8000 * sin(2 * PI * 440 * i / rate)).toInt().toShort())
+            .put("data".toByteArray()).putInt(2 * samples)
+        for (i in 0 until samples) buffer.putShort((8000 * sin(2 * PI * 440 * i / rate)).toInt().toShort())
         file.parentFile?.mkdirs()
-        file.writeBytes(b.array())
+        file.writeBytes(buffer.array())
         return file
     }
 }
