@@ -72,7 +72,7 @@ public final class ComposeLambda extends Lambda<Object> implements k7.e_2 {
 			case 1: {
 				f0_2 composer = (f0_2)p1;
 
-				int i = ((Number)p2).intValue();
+				int changed = ((Number)p2).intValue();
 
 				n7.a_2.c((r_2)first, (u0.d_2)second, composer, k0.p_2.B(49));
 				return (m_2.a);
@@ -80,7 +80,7 @@ public final class ComposeLambda extends Lambda<Object> implements k7.e_2 {
 			case 2: {
 				f0_2 composer = (f0_2)p1;
 
-				int i = ((Number)p2).intValue();
+				int changed = ((Number)p2).intValue();
 
 				((q.f_2)first).a((q.b_2)second, composer, k0.p_2.B(1));
 				return (m_2.a);
@@ -88,7 +88,7 @@ public final class ComposeLambda extends Lambda<Object> implements k7.e_2 {
 			case 3: {
 				f0_2 composer = (f0_2)p1;
 
-				int i = ((Number)p2).intValue();
+				int changed = ((Number)p2).intValue();
 				q.l_2.a((q.b_2)first, (u0.d_2)second, composer, k0.p_2.B(385));
 				return (m_2.a);
 			}
@@ -107,12 +107,12 @@ public final class ComposeLambda extends Lambda<Object> implements k7.e_2 {
 			case 4: {
 				f0_2 composer = (f0_2)p1;
 
-				int i = ((Number)p2).intValue();
+				int changed = ((Number)p2).intValue();
 
-				// S gets bit 0 of i and whether the low two bits differ from 2. For example, i=2
-				// passes (0,false) and i=3 passes (1,true). When S returns false, the body is
+				// S gets bit 0 of changed and whether the low two bits differ from 2. For example, 2
+				// passes (0,false) and 3 passes (1,true). When S returns false, the body is
 				// skipped through V.
-				if (composer.S(i & 1, (i & 3) != 2)) {
+				if (composer.S(changed & 1, (changed & 3) != 2)) {
 					q.l_2.a((q.b_2)first, i_2.d(1156688164, new g2_2(3, (b0.m_2)second, (q.b_2)first), composer), composer, 384);
 				} else {
 					composer.V();
@@ -122,9 +122,9 @@ public final class ComposeLambda extends Lambda<Object> implements k7.e_2 {
 			case 6: {
 				f0_2 composer = (f0_2)p1;
 
-				int i = ((Number)p2).intValue();
+				int changed = ((Number)p2).intValue();
 
-				if (composer.S(i & 1, (i & 3) != 2)) {
+				if (composer.S(changed & 1, (changed & 3) != 2)) {
 					((u0.d_2)first).f((t_2)second, composer, 0);
 				} else {
 					composer.V();
@@ -153,13 +153,13 @@ public final class ComposeLambda extends Lambda<Object> implements k7.e_2 {
 			case 8: {
 				f0_2 composer = (f0_2)p1;
 
-				int i = ((Number)p2).intValue();
+				int changed = ((Number)p2).intValue();
 
-				if (composer.S(i & 1, (i & 3) != 2)) {
+				if (composer.S(changed & 1, (changed & 3) != 2)) {
 					Boolean value = (Boolean)((d0_2)first).f.getValue();
 
 					composer.c0(value);
-					boolean changed = composer.g(value.booleanValue());
+					boolean valueChanged = composer.g(value.booleanValue());
 					if (value.booleanValue()) {
 						((k7.e_2)second).g(composer, 0);
 					} else {
@@ -169,7 +169,7 @@ public final class ComposeLambda extends Lambda<Object> implements k7.e_2 {
 						if (!composer.S) {
 							// An unchanged value skips the group with U. A changed value passes
 							// G's range g..h and s to k0.p_2.h before G.t() runs.
-							if (!changed) {
+							if (!valueChanged) {
 								composer.U();
 							} else {
 								n0.g_2 groupSlotTable = composer.G;
@@ -234,13 +234,13 @@ public final class ComposeLambda extends Lambda<Object> implements k7.e_2 {
 			case 10: {
 				f0_2 composer = (f0_2)p1;
 
-				int i = ((Number)p2).intValue();
+				int changed = ((Number)p2).intValue();
 
 				x.u_2 state = (x.u_2)first;
 				x.t_2 childScope = (x.t_2)second;
 
 				Object itemKey = childScope.a;
-				if (composer.S(i & 1, (i & 3) != 2)) {
+				if (composer.S(changed & 1, (changed & 3) != 2)) {
 					w.g_2 itemProvider = (w.g_2)state.b.a();
 					int index = childScope.c;
 					// The cached index is kept only if it is in range and still maps to itemKey.
@@ -263,11 +263,11 @@ public final class ComposeLambda extends Lambda<Object> implements k7.e_2 {
 						composer.p(false);
 					}
 
-					boolean changed = composer.h(childScope);
+					boolean scopeChanged = composer.h(childScope);
 					Object remembered = composer.P();
 					// A new b0.c_2 is stored when childScope changed or nothing is remembered yet
 					// (j_2.a).
-					if (changed || remembered == j_2.a) {
+					if (scopeChanged || remembered == j_2.a) {
 						b0.c_2 ref = new b0.c_2(28, childScope);
 
 						composer.k0(ref);
@@ -289,9 +289,9 @@ public final class ComposeLambda extends Lambda<Object> implements k7.e_2 {
 			default: {
 				f0_2 composer = (f0_2)p1;
 
-				int i = ((Number)p2).intValue();
+				int changed = ((Number)p2).intValue();
 
-				if (composer.S(i & 1, (i & 3) != 2)) {
+				if (composer.S(changed & 1, (changed & 3) != 2)) {
 					((u0.d_2)first).f((s0_2)second, composer, 0);
 				} else {
 					composer.V();
