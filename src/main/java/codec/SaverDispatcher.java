@@ -135,13 +135,11 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 slots[2] =
                     Savers.save(lineHeight, dimensionSaver, scope);
                 Indent indent = paragraphStyle.indent;
-                Indent defaultIndent = Indent.DEFAULT;
                 slots[3] =
                     Savers.save(indent, Savers.indentSaver, scope);
                 // Slot 4 uses the platform saver, unlike its neighbours.
                 slots[4] = Savers.save(paragraphStyle.platformStyle, PlatformSavers.platformParagraphSaver, scope);
                 LineHeightSpec lineHeightSpec = paragraphStyle.lineHeightSpec;
-                LineHeightSpec defaultSpec = LineHeightSpec.DEFAULT;
                 slots[5] =
                     Savers.save(lineHeightSpec, Savers.lineHeightSpecSaver, scope);
                 LineBreak lineBreak = new LineBreak(paragraphStyle.lineBreak);
@@ -175,13 +173,11 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 // Font size here and letter spacing at slot 7 share the dimension saver.
                 var savedFontSize = Savers.save(dimension, dimensionSaver, scope);
                 Weight weight = spanAttributes.weight;
-                Weight defaultWeight = Weight.DEFAULT;
                 var savedWeight = Savers.save(weight, Savers.weightSaver, scope);
                 var savedFontStyle = Savers.save(spanAttributes.fontStyle, Savers.fontStyleSaver, scope);
                 var savedFontSynthesis = Savers.save(spanAttributes.fontSynthesis, Savers.fontSynthesisSaver, scope);
                 // The font family is not saved; -1 marks its slot.
-                int i = -1;
-                var noFamily = i;
+                var noFamily = -1;
                 // Feature settings go into slot 6 as they are, with no saver applied.
                 var featureSettings = spanAttributes.featureSettings;
                 var letterSpacing = spanAttributes.letterSpacing;
@@ -190,13 +186,11 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 var savedBaselineShift = Savers.save(spanAttributes.baselineShift, Savers.baselineShiftSaver, scope);
                 var savedTransform = Savers.save(spanAttributes.transform, Savers.transformSaver, scope);
                 LocaleItems locales = spanAttributes.locales;
-                LocaleItems defaultLocales = LocaleItems.DEFAULT;
                 var savedLocales = Savers.save(locales, Savers.localesSaver, scope);
                 color = new PackedColor(spanAttributes.background);
                 var backgroundSave = Savers.save(color, colorSaver, scope);
                 var savedDecoration = Savers.save(spanAttributes.decoration, Savers.decorationSaver, scope);
                 ShadowSpec shadow = spanAttributes.shadow;
-                ShadowSpec defaultShadow = ShadowSpec.DEFAULT;
                 var savedShadow = Savers.save(shadow, Savers.shadowSaver, scope);
 
                 slots[0] = savedForeground;
@@ -257,7 +251,6 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 // Font padding is stored raw in slot 0, and the match mode is wrapped and saved in
                 // slot 1.
                 Object fontPadding = paraStyle.fontPadding;
-                Saver textSaver = Savers.textSaver;
                 Object savedMatchMode = Savers.save(
                     new MatchMode(paraStyle.matchMode),
                     PlatformSavers.matchModeSaver,
