@@ -292,24 +292,24 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
         for (int sectionLength = sectionData.a() / 4, i = 0; i < sectionLength; ++i) {
             sectionData.k(patScratch.d, 0, 4);
             patScratch.m(0);
-            final int pid = patScratch.g(16);
+            final int programNumber = patScratch.g(16);
             patScratch.o(3);
             // Program number 0 marks the network entry; its 13-bit PID is skipped and gets no
             // reader.
-            if (pid == 0) {
+            if (programNumber == 0) {
                 patScratch.o(13);
             } else {
-                final int pid2 = patScratch.g(13);
+                final int pmtPid = patScratch.g(13);
                 // A reader is registered only for a PID that has none. A program listed twice
                 // keeps its first reader, and tsState.m counts each new PID once.
-                if (tsPayloadReaders.get(pid2) == null) {
+                if (tsPayloadReaders.get(pmtPid) == null) {
                     final v6.h_2 pmtReader = new v6.h_2();
                     pmtReader.m = tsState;
                     pmtReader.j = new n5.f_2(new byte[5], 5);
                     pmtReader.k = new SparseArray<>();
                     pmtReader.l = new SparseIntArray();
-                    pmtReader.i = pid2;
-                    tsPayloadReaders.put(pid2, new c0_2(pmtReader));
+                    pmtReader.i = pmtPid;
+                    tsPayloadReaders.put(pmtPid, new c0_2(pmtReader));
                     ++tsState.m;
                 }
             }
