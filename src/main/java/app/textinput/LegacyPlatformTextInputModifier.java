@@ -64,7 +64,6 @@ final class LegacyPlatformTextInputModifier extends z0_2 {
             node.serviceAdapter.h();
             node.serviceAdapter.k(node);
         }
-        d_2 serviceAdapter = this.serviceAdapter;
         node.serviceAdapter = serviceAdapter;
         if (node.v_3) {
             if (serviceAdapter.a != null) {

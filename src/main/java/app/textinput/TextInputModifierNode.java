@@ -40,7 +40,6 @@ public final class TextInputModifierNode extends a1.q_2 implements CompositionLo
      */
     @Override
     public final void w0() {
-        d_2 serviceAdapter = this.serviceAdapter;
         if (serviceAdapter.a != null) {
             t.a_2.c("Expected textInputModifierNode to be null");
         }
