@@ -67,22 +67,22 @@ import z5.w0_2;
 
 /**
  * Multi-purpose holder whose behaviour depends on {@link #type}; {@link #adaptedObj} and
- * {@link #obj} keep the state used by that kind.
+ * {@link #state} keep the state used by that kind.
  */
 public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.base.Function, b0_2, x0.j_2, x3.c_2 {
    public final int type;
    public Object adaptedObj;
-   public Object obj;
+   public Object state;
 
-   public ObjectAdapter(int type, Object adaptedObj, Object obj) {
+   public ObjectAdapter(int type, Object adaptedObj, Object state) {
       this.type = type;
       this.adaptedObj = adaptedObj;
-      this.obj = obj;
+      this.state = state;
    }
 
    /**
     * Accepts the new snapshot only if every entry in adaptedObj has a null key and the snapshot
-    * matches the current one on that entry's key list. The first mismatch throws and leaves obj
+    * matches the current one on that entry's key list. The first mismatch throws and leaves state
     * unchanged. The loop runs over a copy, so it does not depend on later changes to the map.
     */
    public static void applySnapshot(ObjectAdapter adapter, b4.b_2 snapshot) {
@@ -93,11 +93,11 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
                 throw new ClassCastException();
             }
             List keys = (List) entry.getValue();
-            if (!filterKeys(snapshot, keys).equals(filterKeys((b4.b_2) adapter.obj, keys))) {
+            if (!filterKeys(snapshot, keys).equals(filterKeys((b4.b_2) adapter.state, keys))) {
                 throw null;
             }
         }
-        adapter.obj = snapshot;
+        adapter.state = snapshot;
     }
 
    /**
@@ -213,7 +213,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
         int currentOffset = offset;
         final CharSequence text = (CharSequence)this.adaptedObj;
         while (true) {
-            currentOffset = ((j2.c_2)this.obj).k(currentOffset);
+            currentOffset = ((j2.c_2)this.state).k(currentOffset);
             if (currentOffset == -1) {
                 break;
             }
@@ -243,7 +243,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
         int currentOffset = offset;
         final CharSequence text = (CharSequence)this.adaptedObj;
         while (true) {
-            currentOffset = ((j2.c_2)this.obj).o(currentOffset);
+            currentOffset = ((j2.c_2)this.state).o(currentOffset);
             if (currentOffset == -1) {
                 break;
             }
@@ -278,7 +278,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
      */
     @Override
     public void c(final x3.v_2 sectionData) {
-        final e0_2 tsState = (e0_2)this.obj;
+        final e0_2 tsState = (e0_2)this.state;
         final SparseArray tsPayloadReaders = tsState.g;
         final n5.f_2 patScratch = (n5.f_2)this.adaptedObj;
         // The section is parsed only if the first value read is 0 and the next one has bit 0x80
@@ -324,7 +324,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
     public void cancel() {
         // compareAndSet(1, 1) never changes the flag; it only tests it. So the job's a() runs
         // unless the flag already holds 1.
-        if (!(((u0.a_2)this.obj).compareAndSet(1, 1))) {
+        if (!(((u0.a_2)this.state).compareAndSet(1, 1))) {
             ((l2_2)this.adaptedObj).a();
         }
     }
@@ -355,7 +355,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
                     }
                     adaptedObj = spannableString;
                 }
-                ((l2.n_2) obj).getClass();
+                ((l2.n_2) state).getClass();
                 m3.u_2 span = new m3.u_2(spanInfo);
                 ((m3.v_2) adaptedObj).setSpan(span, start, end, 33);
                 return true;
@@ -364,25 +364,25 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
 
     @Override
     public Object f(Object value) {
-        return ((k7.c_2) this.obj).b(value);
+        return ((k7.c_2) this.state).b(value);
     }
 
    /**
     * Entries are copied out and the queue cleared before any node is handled, so nodes queued
-    * during handling wait for the next call. obj stays null while the array is in use, so a nested
+    * during handling wait for the next call. state stays null while the array is in use, so a nested
     * call allocates its own array instead of overwriting this one.
     */
    public void drainQueue() {
        final l0.e_2 queueField = (l0.e_2) adaptedObj;
        queueField.n(l1_2.j);
        int count = queueField.k;
-       h0_2[] queue = (h0_2[]) obj;
+       h0_2[] queue = (h0_2[]) state;
        // The array is reused across calls and grows only when too small, never below 16 slots. For
        // example, 20 entries give a 20-slot array.
        if (queue == null || queue.length < count) {
            queue = new h0_2[Math.max(16, count)];
        }
-       obj = null;
+       state = null;
        for (int i = 0; i < count; i++) {
            ((Object[]) queue)[i] = queueField.i[i];
        }
@@ -399,7 +399,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
            queue[i] = null;
        }
 
-       obj = queue;
+       state = queue;
    }
 
     /**
@@ -407,7 +407,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
      * rethrown.
      */
     public void flushCommands() {
-        w0_2 controller = (w0_2) this.obj;
+        w0_2 controller = (w0_2) this.state;
         IInterface binderInterface = controller.D;
         if (binderInterface != null && binderInterface.asBinder().isBinderAlive()) {
             try {
@@ -427,7 +427,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
     public int l(final int offset) {
         int currentOffset = offset;
         while (true) {
-            currentOffset = ((j2.c_2)this.obj).o(currentOffset);
+            currentOffset = ((j2.c_2)this.state).o(currentOffset);
             if (currentOffset == -1) {
                 return -1;
             }
@@ -450,9 +450,9 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
            return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
        }
        final Context context = (Context)this.adaptedObj;
-       // The variable-rate flag is queried from AudioManager once and cached in obj. A null
+       // The variable-rate flag is queried from AudioManager once and cached in state. A null
        // context caches false.
-       final Boolean cachedVariableRateSupported = (Boolean)this.obj;
+       final Boolean cachedVariableRateSupported = (Boolean)this.state;
        boolean isOffloadVariableRateSupported;
        if (cachedVariableRateSupported != null) {
            isOffloadVariableRateSupported = cachedVariableRateSupported;
@@ -460,12 +460,12 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
            if (context != null) {
                final String valueString = v3.g_2.t(context).getParameters("offloadVariableRateSupported");
                // True only when the parameter string is exactly "offloadVariableRateSupported=1".
-               this.obj = (valueString != null && valueString.equals("offloadVariableRateSupported=1"));
+               this.state = (valueString != null && valueString.equals("offloadVariableRateSupported=1"));
            }
            else {
-               this.obj = Boolean.FALSE;
+               this.state = Boolean.FALSE;
            }
-           isOffloadVariableRateSupported = (Boolean)this.obj;
+           isOffloadVariableRateSupported = (Boolean)this.state;
        }
        final String sampleMimeType = format.p;
        sampleMimeType.getClass();
@@ -545,7 +545,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
     public int n(final int offset) {
         int currentOffset = offset;
         while (true) {
-            currentOffset = ((j2.c_2)this.obj).k(currentOffset);
+            currentOffset = ((j2.c_2)this.state).k(currentOffset);
             if (currentOffset == -1) {
                 return -1;
             }
@@ -556,11 +556,11 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((kotlin.Lazy)obj).getValue();
+        return (InputMethodManager) ((kotlin.Lazy)state).getValue();
     }
 
     public o0_2 getSoftwareKeyboard() {
-        return (o0_2) ((f1_2)obj).getValue();
+        return (o0_2) ((f1_2)state).getValue();
     }
 
     public kotlin.ranges.IntRange getMatchRange() {
@@ -570,14 +570,14 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
 
     /**
      * The unmodifiable copy is built on the first call and then returned unchanged. Later changes
-     * to adaptedObj are not reflected while obj is set. The method is synchronized, so concurrent
+     * to adaptedObj are not reflected while state is set. The method is synchronized, so concurrent
      * first calls build a single copy.
      */
     public synchronized Map snapshotMap() {
-        if ((Map) obj == null) {
-            obj = Collections.unmodifiableMap(new HashMap((HashMap) adaptedObj));
+        if ((Map) state == null) {
+            state = Collections.unmodifiableMap(new HashMap((HashMap) adaptedObj));
         }
-        return (Map) obj;
+        return (Map) state;
     }
 
     /**
@@ -620,7 +620,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
        // Only type 9 has its own format; every other kind falls back to Object.toString.
        switch (this.type) {
        case 9:
-           return "Bounds{lower=" + (Insets)this.adaptedObj + " upper=" + (Insets)this.obj + "}";
+           return "Bounds{lower=" + (Insets)this.adaptedObj + " upper=" + (Insets)this.state + "}";
        }
        return super.toString();
    }
@@ -684,20 +684,20 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
     public ObjectAdapter(g6.a_2 registry) {
         this.type = 8;
         this.adaptedObj = registry;
-        this.obj = new p0_2(registry);
+        this.state = new p0_2(registry);
     }
 
     public ObjectAdapter(h0_2 node, o0_2 softwareKeyboard) {
         this.type = 21;
         this.adaptedObj = node;
-        this.obj = new f1_2<>(k0.p_2.s(softwareKeyboard));
+        this.state = new f1_2<>(k0.p_2.s(softwareKeyboard));
     }
 
     public ObjectAdapter(l2_2 job) {
         this.type = 12;
         this.adaptedObj = job;
         // With the flag at 0, cancel() calls the job.
-        this.obj = new u0.a_2(0);
+        this.state = new u0.a_2(0);
     }
 
     public ObjectAdapter(byte[] data) {
@@ -708,7 +708,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
     public ObjectAdapter(View view) {
         this.type = 0;
         this.adaptedObj = view;
-        this.obj = w4.c_2.b(new b0.q_2(3, this));
+        this.state = w4.c_2.b(new b0.q_2(3, this));
     }
 
     /**
@@ -723,36 +723,36 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
     public ObjectAdapter(MediaCodec.CryptoInfo cryptoInfo) {
         this.type = 1;
         this.adaptedObj = cryptoInfo;
-        this.obj = new MediaCodec.CryptoInfo.Pattern(0, 0);
+        this.state = new MediaCodec.CryptoInfo.Pattern(0, 0);
     }
 
     public ObjectAdapter(WindowInsetsAnimation.Bounds bounds) {
         this.type = 9;
         this.adaptedObj = Insets.toCompatInsets(bounds.getLowerBound());
-        this.obj = Insets.toCompatInsets(bounds.getUpperBound());
+        this.state = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     public ObjectAdapter(i0.p_2 source) {
         this.type = 10;
-        this.obj = source;
+        this.state = source;
         this.adaptedObj = new i0.o_2(source);
     }
 
     public ObjectAdapter(n4.d_2 source) {
         this.type = 15;
-        this.obj = source;
+        this.state = source;
     }
 
     public ObjectAdapter(e0_2 tsState) {
         this.type = 23;
-        this.obj = tsState;
+        this.state = tsState;
         this.adaptedObj = new n5.f_2(new byte[4], 4);
     }
 
     public ObjectAdapter(IBinder binder, Bundle extras) {
         this.type = 2;
         this.adaptedObj = new Messenger(binder);
-        this.obj = extras;
+        this.state = extras;
     }
 
     /**
@@ -764,28 +764,28 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
         switch (type) {
             case 13:
                 this.adaptedObj = new l2.n_2(11);
-                this.obj = new a6.d0_2(16);
+                this.state = new a6.d0_2(16);
                 return;
             case 22:
                 this.adaptedObj = new l0.e_2(new h0_2[16]);
                 return;
             case 25:
                 this.adaptedObj = new l0.e_2(new Reference[16]);
-                this.obj = new ReferenceQueue<>();
+                this.state = new ReferenceQueue<>();
                 return;
             case 27:
                 this.adaptedObj = new HashMap<>();
                 return;
             default:
                 this.adaptedObj = new HashMap<>();
-                this.obj = b4.b_2.b;
+                this.state = b4.b_2.b;
                 return;
         }
     }
 
     public ObjectAdapter(w0_2 controller, Looper looper) {
         this.type = 28;
-        this.obj = controller;
+        this.state = controller;
         this.adaptedObj = new Handler(looper, new x3.m_2(2, this));
     }
 }
