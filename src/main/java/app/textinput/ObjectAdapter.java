@@ -512,7 +512,7 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
            if (playbackOffloadSupport == 0) {
                return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
            }
-           final d4.i_2 builder2 = new d4.i_2();
+           final d4.i_2 builder = new d4.i_2();
            boolean isGaplessSupported;
            if (sdkInt > 32 && playbackOffloadSupport == 2) {
                isGaplessSupported = true;
@@ -520,10 +520,10 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
            else {
                isGaplessSupported = false;
            }
-           builder2.a = true;
-           builder2.b = isGaplessSupported;
-           builder2.c = isOffloadVariableRateSupported;
-           return builder2.a();
+           builder.a = true;
+           builder.b = isGaplessSupported;
+           builder.c = isOffloadVariableRateSupported;
+           return builder.a();
        }
        else {
            // Below API 31 the platform gives only a yes/no answer, so the gapless field keeps the
@@ -531,10 +531,10 @@ public class ObjectAdapter implements j2.b_2, k0.f_2, m3.n_2, com.google.common.
            if (!AudioManager.isOffloadedPlaybackSupported(audioFormat, audioAttributes.getAudioAttributesV21().audioAttributes)) {
                return AudioOffloadSupport.DEFAULT_UNSUPPORTED;
            }
-           final d4.i_2 builder3 = new d4.i_2();
-           builder3.a = true;
-           builder3.c = isOffloadVariableRateSupported;
-           return builder3.a();
+           final d4.i_2 builder = new d4.i_2();
+           builder.a = true;
+           builder.c = isOffloadVariableRateSupported;
+           return builder.a();
        }
    }
 
