@@ -117,8 +117,7 @@ class ValueDecoder(@JvmField val index: Int) : (Any?) -> Any?, k7.c_2 {
                 val subpixelEntry = saved[1]
                 // Entry 1 must be a Boolean; a null throws at the !! below.
                 val subpixelOrNull = if (subpixelEntry != null) subpixelEntry as Boolean else null
-                val subpixelValue = subpixelOrNull
-                val subpixel = subpixelValue!!
+                val subpixel = subpixelOrNull!!
                 s2.s_2(linearity, subpixel)
             }
             12 -> {
@@ -259,16 +258,14 @@ class ValueDecoder(@JvmField val index: Int) : (Any?) -> Any?, k7.c_2 {
                 val saved = value as List<*>
                 // Entry 0 must be a non-null Boolean, and entry 1 must restore to a non-null
                 // value.
-                val fontPaddingEntry = saved[0] as Boolean?
-                val includeFontPadding = fontPaddingEntry!!
+                val includeFontPadding = (saved[0] as Boolean?)!!
                 val emojiSupportMatchEntry = saved[1]
-                val packedEmojiSupportMatch =
+                val emojiSupportMatch =
                     (if (emojiSupportMatchEntry == false || emojiSupportMatchEntry == null)
                         null
                     else
                         (f0_2.b.k as (Any?) -> Any?).invoke(emojiSupportMatchEntry) as k_2?
                     )!!.a
-                val emojiSupportMatch = packedEmojiSupportMatch
                 w_2(emojiSupportMatch, includeFontPadding)
             }
             4 -> {
@@ -320,12 +317,11 @@ class ValueDecoder(@JvmField val index: Int) : (Any?) -> Any?, k7.c_2 {
                 else null
                 val lineHeight = lineHeightBox!!.a
                 val textIndentEntry = saved[3]
-                val restoredTextIndent = if (textIndentEntry == null || textIndentEntry == false) {
+                val textIndent = if (textIndentEntry == null || textIndentEntry == false) {
                     null
                 } else {
                     (e0_2.l.k as (Any?) -> Any?).invoke(textIndentEntry) as s2.q_2?
                 }
-                val textIndent = restoredTextIndent
                 val platformStyleEntry = saved[4]
                 val platformStyle = if (platformStyleEntry == false || platformStyleEntry == null)
                     null
@@ -368,12 +364,9 @@ class ValueDecoder(@JvmField val index: Int) : (Any?) -> Any?, k7.c_2 {
                 val saved = value as List<*>
                 val annotationType = (saved[0] as i_2?)!!
                 val itemEntry = saved[1]
-                val startEntry = saved[2] as Int?
-                val start = startEntry!!
-                val endEntry = saved[3] as Int?
-                val end = endEntry!!
-                val tagEntry = saved[4] as String?
-                val tag = tagEntry!!
+                val start = (saved[2] as Int?)!!
+                val end = (saved[3] as Int?)!!
+                val tag = (saved[4] as String?)!!
                 // The kind's ordinal picks the restorer for entry 1. Ordinal 6 takes a plain
                 // String, and any other ordinal outside 0 to 6 throws NoWhenBranchMatchedException. A false or null
                 // payload decodes to null, which then fails at the !! below, so the payload is
