@@ -269,11 +269,10 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                         return unit
                     }
                     val target = capturedA as o.c_2
-                    val targetValue = value
                     o.f_2.a
                     val spec = (second as w0_2).value as o.k_2
                     label = 1
-                    if (o.c_2.c(target, targetValue, spec, null, this, 12) === suspended) {
+                    if (o.c_2.c(target, value, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
@@ -453,8 +452,7 @@ class MultiStateCoroutine : d7.i_2, k7.e_2 {
                     try {
                         label = 1
                         val block = s1(recomposer, null)
-                        val context = j
-                        val frameClock = k0.p_2.q(context)
+                        val frameClock = k0.p_2.q(j)
                         var output = v7.v_2.x(recomposer.a, x_2(recomposer, block, frameClock, null), this)
                         // Any non-suspended result is replaced by unit, so this body never returns
                         // the inner value.
