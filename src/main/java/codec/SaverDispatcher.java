@@ -188,7 +188,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 LocaleItems locales = spanAttributes.locales;
                 var savedLocales = Savers.save(locales, Savers.localesSaver, scope);
                 color = new PackedColor(spanAttributes.background);
-                var backgroundSave = Savers.save(color, colorSaver, scope);
+                var savedBackground = Savers.save(color, colorSaver, scope);
                 var savedDecoration = Savers.save(spanAttributes.decoration, Savers.decorationSaver, scope);
                 ShadowSpec shadow = spanAttributes.shadow;
                 var savedShadow = Savers.save(shadow, Savers.shadowSaver, scope);
@@ -204,7 +204,7 @@ public final class SaverDispatcher implements Combiner, k7.e_2
                 slots[8] = savedBaselineShift;
                 slots[9] = savedTransform;
                 slots[10] = savedLocales;
-                slots[11] = backgroundSave;
+                slots[11] = savedBackground;
                 slots[12] = savedDecoration;
                 slots[13] = savedShadow;
                 var result = CollectionsKt.listOf(slots);
